@@ -1,0 +1,20 @@
+package com.app.baselib.http.params;
+
+import com.app.baselib.annotation.FieldProp;
+
+public class BaseParams {
+
+    /**
+     * Marked so that ConvertParams sends it as a request parameter.
+     */
+    @FieldProp
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

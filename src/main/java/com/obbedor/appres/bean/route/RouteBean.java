@@ -1,0 +1,251 @@
+package com.obbedor.appres.bean.route;
+
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
+
+import java.util.List;
+
+/**
+ * Route record in which the flags and day counts are primitive ints and the prices and distance
+ * are doubles, so every one of them defaults to 0 when absent.
+ */
+public class RouteBean {
+    private String route_id;
+    private String user_id;
+    private String car_id;
+    private String car_number;/*车辆编号*/
+    private String date_add;
+    private String end_area;/*目的地省市区*/
+    private String end_town;
+    private int end_type;
+    /**
+     * is_default, is_deleted and active are int flags rather than booleans; only the stored number
+     * is kept, and this class does no checking.
+     */
+    private int is_default;
+    private int is_deleted;
+    /**
+     * The minimum and maximum driving days are stored separately; nothing here ensures that min is
+     * at most max.
+     */
+    private int max_driving_date;
+    private int min_driving_date;
+    private RouteAddressBean routeAddress;
+    private List<RouterSerBean> routeSers;
+    private String start_area;/*出发地省市区*/
+    private String start_town;
+    /**
+     * Its field, area_names, is declared below this accessor; the order of declarations does not
+     * change its behaviour.
+     */
+    public String getArea_names() {
+        return area_names;
+    }
+
+    public void setArea_names(String area_names) {
+        this.area_names = area_names;
+    }
+
+    /**
+     * Several province names joined by commas; split on the comma to get the separate names.
+     */
+    private String area_names;//多个省名，逗号隔开
+    /**
+     * The latest arrival time, held as unparsed text.
+     */
+    private String date_end;//最晚到达时间
+
+    public String getDate_end() {
+        return date_end;
+    }
+
+    public void setDate_end(String date_end) {
+        this.date_end = date_end;
+    }
+
+    public String getRoute_id() {
+        return route_id;
+    }
+
+    public void setRoute_id(String route_id) {
+        this.route_id = route_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getCar_id() {
+        return car_id;
+    }
+
+    public void setCar_id(String car_id) {
+        this.car_id = car_id;
+    }
+
+    public String getCar_number() {
+        return car_number;
+    }
+
+    public void setCar_number(String car_number) {
+        this.car_number = car_number;
+    }
+
+    public String getDate_add() {
+        return date_add;
+    }
+
+    public void setDate_add(String date_add) {
+        this.date_add = date_add;
+    }
+
+    public int getEnd_type() {
+        return end_type;
+    }
+
+    public void setEnd_type(int end_type) {
+        this.end_type = end_type;
+    }
+
+    public String getStart_area() {
+        return start_area;
+    }
+
+    public void setStart_area(String start_area) {
+        this.start_area = start_area;
+    }
+
+    public String getEnd_area() {
+        return end_area;
+    }
+
+    public void setEnd_area(String end_area) {
+        this.end_area = end_area;
+    }
+
+    public int getIs_default() {
+        return is_default;
+    }
+
+    public void setIs_default(int is_default) {
+        this.is_default = is_default;
+    }
+
+    public List<RouterSerBean> getRouteSers() {
+        return routeSers;
+    }
+
+    public void setRouteSers(List<RouterSerBean> routeSers) {
+        this.routeSers = routeSers;
+    }
+
+    private int active;
+    private double distance;
+    public int getActive() {
+        return active;
+    }
+
+    public void setActive(int active) {
+        this.active = active;
+    }
+
+    public double getDistance() {
+        return distance;
+    }
+
+    public void setDistance(double distance) {
+        this.distance = distance;
+    }
+
+    public String getEnd_town() {
+        return end_town;
+    }
+
+    public void setEnd_town(String end_town) {
+        this.end_town = end_town;
+    }
+
+    public int getIs_deleted() {
+        return is_deleted;
+    }
+
+    public void setIs_deleted(int is_deleted) {
+        this.is_deleted = is_deleted;
+    }
+
+    public int getMax_driving_date() {
+        return max_driving_date;
+    }
+
+    public void setMax_driving_date(int max_driving_date) {
+        this.max_driving_date = max_driving_date;
+    }
+
+    public int getMin_driving_date() {
+        return min_driving_date;
+    }
+
+    public void setMin_driving_date(int min_driving_date) {
+        this.min_driving_date = min_driving_date;
+    }
+
+    public RouteAddressBean getRouteAddress() {
+        return routeAddress;
+    }
+
+    public void setRouteAddress(RouteAddressBean routeAddress) {
+        this.routeAddress = routeAddress;
+    }
+
+    public String getStart_town() {
+        return start_town;
+    }
+
+    public void setStart_town(String start_town) {
+        this.start_town = start_town;
+    }
+
+    /**
+     * Free pickup thresholds and per-unit prices for volume and weight; they are defaults of 0.0
+     * until they are set.
+     */
+    private double volume_free_pick;
+    private double volume_per_price;
+    private double weight_free_pick;
+    private double weight_per_price;
+
+    public double getVolume_free_pick() {
+        return volume_free_pick;
+    }
+
+    public void setVolume_free_pick(double volume_free_pick) {
+        this.volume_free_pick = volume_free_pick;
+    }
+
+    public double getVolume_per_price() {
+        return volume_per_price;
+    }
+
+    public void setVolume_per_price(double volume_per_price) {
+        this.volume_per_price = volume_per_price;
+    }
+
+    public double getWeight_free_pick() {
+        return weight_free_pick;
+    }
+
+    public void setWeight_free_pick(double weight_free_pick) {
+        this.weight_free_pick = weight_free_pick;
+    }
+
+    public double getWeight_per_price() {
+        return weight_per_price;
+    }
+
+    public void setWeight_per_price(double weight_per_price) {
+        this.weight_per_price = weight_per_price;
+    }
+}

@@ -1,0 +1,7 @@
+package com.obbedor.city.bean.common;
+
+/**
+ * Empty; holds no fields.
+ */
+public class TrackBean {
+}

@@ -1,0 +1,4 @@
+package com.obbedor.city.dialog;
+
+public class TextDialog {
+}

@@ -1,0 +1,4 @@
+package com.obbedor.city.recyclerview.message;
+
+public class ContactsMessageAdapter {
+}

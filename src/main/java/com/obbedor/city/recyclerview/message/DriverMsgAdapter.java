@@ -1,0 +1,45 @@
+package com.obbedor.city.recyclerview.message;
+
+import android.content.Context;
+
+import com.app.baselib.adapter.base1.RecyclerAdapter;
+import com.app.baselib.adapter.base1.ViewHolder;
+import com.obbedor.city.R;
+import com.obbedor.city.bean.common.ActionBean;
+import com.obbedor.city.bean.message.MessageListBean;
+import com.obbedor.city.bean.message.MsgContentBean;
+import com.obbedor.city.util.TimeUtil;
+
+import java.util.List;
+
+public class DriverMsgAdapter extends RecyclerAdapter<MessageListBean> {
+
+    public DriverMsgAdapter(Context context, int layoutId, List<MessageListBean> datas) {
+        super(context, layoutId, datas);
+    }
+
+    @Override
+    protected void convert(ViewHolder holder, MessageListBean bean, int position) {
+
+        MsgContentBean msgContentBean = bean.getMessage();
+        holder.setText(R.id.driver_message_title, msgContentBean.getTitle());
+        holder.setText(R.id.driver_message_content, msgContentBean.getContent());
+        holder.setText(R.id.driver_message_time, TimeUtil.getDescriptionTimeFromTimestamp(msgContentBean.getDate_add()));
+
+        holder.setOnClickListener(R.id.driver_message_layout, v -> {
+            if (clickListener != null){
+                clickListener.onClick(bean.getAction());
+            }
+        });
+
+    }
+    private ClickListener clickListener;
+
+    public void setOnClickListener(ClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public interface ClickListener{
+        void onClick(ActionBean actionBean);
+    }
+}

@@ -1,0 +1,5 @@
+package com.obbedor.city.states.base;
+
+public interface RefreshActivity {
+    void refresh();
+}

@@ -1,0 +1,3 @@
+package com.obbedor.city.ui.message;
+
+public class ChatActivity {}

@@ -1,0 +1,4 @@
+package com.obbedor.city.usercenter.wallet;
+
+public class WalletContract {
+}
