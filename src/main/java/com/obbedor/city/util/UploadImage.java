@@ -111,6 +111,18 @@ public class UploadImage {
         void onSuccess(boolean isSuccess,String result);
     }
 
+    /**
+     * The same result as a SuccessListener, delivered to callback.
+     */
+    public interface UploadCallback extends SuccessListener {
+        void callback(boolean isSuccess, String result);
+
+        @Override
+        default void onSuccess(boolean isSuccess, String result) {
+            callback(isSuccess, result);
+        }
+    }
+
     private void resultCallBack(boolean isSuccess,String result){
         if(successListener != null){
             successListener.onSuccess(isSuccess,result);
