@@ -1,6 +1,6 @@
 package cjd.com.moduleorder.bean;
 
-import com.obbedor.appres.bean.TypeBean;
+import com.app.baselib.bean.TypeBean;
 
 import java.io.Serializable;
 
