@@ -2,10 +2,9 @@ package com.obbedor.appres.router;
 
 public class ResRouter {
     /**
-     * Same page name as AppRouter.WEB_ACTIVITY but under a different group, so the two paths
-     * differ.
+     * The app's web page (WebActivity) serves this path; it is the same route as
+     * AppRouter.WEB_ACTIVITY.
      */
-    private static final String RES_START = "/appres/";
     // 物流官网
-    public static final String WEB_ACTIVITY = RES_START + "web_activity";
+    public static final String WEB_ACTIVITY = "/app/web_activity";
 }

@@ -242,7 +242,7 @@ public class OrderDoProtectActivity extends BaseActivity<OrderDoProtectContract.
     void protectAgement() {
         Bundle bundle = new Bundle();
         bundle.putString("url", "http://203.0.113.10:8080/app/wap/insuranceAgreement.jhtml");
-        ARouterUtil.goActivity("/appres/web_activity", bundle);
+        ARouterUtil.goActivity("/app/web_activity", bundle);
     }
 
     private Double protect_amount;//下单保费

@@ -159,7 +159,7 @@ public class RegisterActivity extends BaseActivity<RegisterContract.Presenter> i
         Bundle bundle = new Bundle();
         bundle.putString("title", "用户协议");
         bundle.putString("url", "http://app.example:8080/portal/wap/userAgreement.jhtml");
-        ARouterUtil.goActivity("/appres/web_activity", bundle);
+        ARouterUtil.goActivity("/app/web_activity", bundle);
         LogUtils.d("startjump");
     }
 
