@@ -1,0 +1,93 @@
+/*
+ * Backend stand-in, written for this project: a user account as the state keeps it. Serialized as
+ * the app's UserBean (fastjson names the keys after the getters); the phone, password and driver
+ * profile stay out of that.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class User {
+
+    public static final int OWNER = 1;
+    public static final int DRIVER = 2;
+
+    private String user_id;
+    private String phone;
+    private String password;
+    private int user_type = OWNER;
+    private String nickname;
+    private String portrait;
+    /** Balance in yuan (UserBean.getAccount). */
+    private double account;
+    /** Driver profile (the app's DriverBean), null for an owner. */
+    private JSONObject driver;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    @JSONField(serialize = false)
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    @JSONField(serialize = false)
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public int getUser_type() {
+        return user_type;
+    }
+
+    public void setUser_type(int user_type) {
+        this.user_type = user_type;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getPortrait() {
+        return portrait;
+    }
+
+    public void setPortrait(String portrait) {
+        this.portrait = portrait;
+    }
+
+    public double getAccount() {
+        return account;
+    }
+
+    public void setAccount(double account) {
+        this.account = account;
+    }
+
+    @JSONField(serialize = false)
+    public JSONObject getDriver() {
+        return driver;
+    }
+
+    public void setDriver(JSONObject driver) {
+        this.driver = driver;
+    }
+}
