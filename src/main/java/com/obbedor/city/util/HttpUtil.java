@@ -2,6 +2,7 @@ package com.obbedor.city.util;
 
 import com.alibaba.fastjson.JSON;
 import com.app.baselib.Utils.ARouterUtil;
+import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.constant.Global;
 import com.yanzhenjie.nohttp.Binary;
 import com.yanzhenjie.nohttp.FileBinary;
@@ -46,7 +47,7 @@ public final class HttpUtil {
     public static Request httpRequest(final String url, final Map<String, String> params,
                                       final HttpInterface myResponse) {
 
-        final Request<String> request = NoHttp.createStringRequest(url, RequestMethod.POST);
+        final Request<String> request = NoHttp.createStringRequest(ServerSetting.url(url), RequestMethod.POST);
         request.addHeader("longitude", "" + Global.getLongitude());
         request.addHeader("latitude", "" + Global.getLatitude());
         request.addHeader("app_type", "3");
@@ -116,7 +117,7 @@ public final class HttpUtil {
                                               final Map<String, File> files,
                                               final HttpInterface myResponse) {
 
-        final Request<String> request = NoHttp.createStringRequest(url, RequestMethod.POST);
+        final Request<String> request = NoHttp.createStringRequest(ServerSetting.url(url), RequestMethod.POST);
         if (params != null) {
             for (String key : params.keySet()) {
                 request.add(key, params.get(key));
@@ -156,7 +157,7 @@ public final class HttpUtil {
                                             String fileKey, List<File> files,
                                             final HttpInterface myResponse) {
 
-        final Request<String> request = NoHttp.createStringRequest(url, RequestMethod.POST);
+        final Request<String> request = NoHttp.createStringRequest(ServerSetting.url(url), RequestMethod.POST);
         if (params != null) {
             for (String key : params.keySet()) {
                 request.add(key, params.get(key));
@@ -202,6 +203,7 @@ public final class HttpUtil {
     public static void httpDownloadFile(String url, String fielDir,
                                         String fileName, DownloadListener downloadListener) {
 
+        url = ServerSetting.url(url);
         // This string request is built but never queued; only downloadRequest is sent.
         Request<String> request = NoHttp.createStringRequest(url, RequestMethod.POST);
         request.setUserAgent(USER_AGENT);
