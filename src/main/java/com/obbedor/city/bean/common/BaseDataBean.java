@@ -1,5 +1,11 @@
 package com.obbedor.city.bean.common;
 
+import com.obbedor.appres.bean.VersionBean;
+import com.obbedor.appres.bean.UserBean;
+import com.obbedor.appres.bean.SysPortrait;
+import com.obbedor.appres.bean.OrderRemark;
+import com.obbedor.appres.bean.LimitBean;
+import com.app.baselib.bean.LevelBean;
 import com.app.baselib.bean.TypeBean;
 import com.obbedor.appres.bean.ExtraRequest;
 
@@ -44,7 +50,7 @@ public class BaseDataBean {
      */
     private Map<Integer, LevelBean> levelMap;//等级map
     /**
-     * This UserBean is the top-level one in this package, not the nested class in
+     * This UserBean is com.obbedor.appres.bean.UserBean, not the nested class in
      * InvoiceDetailBean.
      */
     private UserBean user;

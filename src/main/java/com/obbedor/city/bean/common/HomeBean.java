@@ -1,5 +1,6 @@
 package com.obbedor.city.bean.common;
 
+import com.obbedor.appres.bean.BannerBean;
 import com.obbedor.city.bean.driver.GoodsBean;
 import com.obbedor.city.bean.owner.HomeOrderBean;
 import com.obbedor.city.bean.owner.OwnerRouteBean;

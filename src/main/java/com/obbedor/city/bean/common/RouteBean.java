@@ -1,6 +1,6 @@
 package com.obbedor.city.bean.common;
 
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 
 import java.util.List;
 

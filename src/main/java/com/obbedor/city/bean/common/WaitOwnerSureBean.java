@@ -1,6 +1,6 @@
 package com.obbedor.city.bean.common;
 
-import com.obbedor.city.bean.owner.ServiceTypeBean;
+import com.obbedor.appres.bean.ServiceTypeBean;
 
 import java.util.List;
 

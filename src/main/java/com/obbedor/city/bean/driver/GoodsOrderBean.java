@@ -1,5 +1,6 @@
 package com.obbedor.city.bean.driver;
 
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package com.obbedor.city.bean.driver;
 
 import com.obbedor.city.bean.common.OrderListBtnBean;
-import com.obbedor.city.bean.owner.ServiceTypeBean;
+import com.obbedor.appres.bean.ServiceTypeBean;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.obbedor.city.bean.message;
 
-import com.obbedor.city.bean.common.ActionBean;
+import com.obbedor.appres.bean.BannerBean.ActionBean;
 
 /**
  * Holds one entry of a message list; every field may be null when the source data omits it, since

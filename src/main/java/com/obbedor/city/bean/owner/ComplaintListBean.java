@@ -1,5 +1,6 @@
 package com.obbedor.city.bean.owner;
 
+import com.obbedor.appres.bean.ServiceTypeBean;
 import java.util.List;
 
 /**

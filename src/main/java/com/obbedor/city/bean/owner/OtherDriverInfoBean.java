@@ -1,9 +1,10 @@
 package com.obbedor.city.bean.owner;
 
-import com.obbedor.city.bean.common.CommentListBean;
+import com.obbedor.appres.bean.driver.OtherDriverCarBean;
+import com.obbedor.appres.bean.comment.CommentListBean;
 import com.obbedor.city.bean.common.DriverBean;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.driver.DriverPreferenceBean;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.obbedor.city.bean.owner;
 
+import com.obbedor.appres.bean.comment.CommonDriverBean;
 import com.app.baselib.bean.AddressBean;
 
 /**

@@ -1,5 +1,6 @@
 package com.obbedor.city.bean.owner;
 
+import com.obbedor.appres.bean.ServiceTypeBean;
 import com.obbedor.city.bean.common.RouteBean;
 
 import java.util.List;

@@ -1,0 +1,7 @@
+package com.obbedor.city.bean.message;
+
+/**
+ * 聊天用户
+ */
+public class ChatBean {
+}
