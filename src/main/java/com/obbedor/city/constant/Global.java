@@ -9,17 +9,17 @@ import com.app.baselib.bean.AddressBean;
 import com.app.baselib.bean.TypeBean;
 import com.app.baselib.constant.BaseGlobal;
 import com.obbedor.appres.bean.ExtraRequest;
-import com.obbedor.city.bean.common.ContactBean;
+import com.obbedor.appres.bean.ContactBean;
 import com.obbedor.city.bean.common.DriverBean;
-import com.obbedor.city.bean.common.LevelBean;
-import com.obbedor.city.bean.common.OrderRemark;
+import com.app.baselib.bean.LevelBean;
+import com.obbedor.appres.bean.OrderRemark;
 import com.obbedor.city.bean.common.RateFeeBean;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.common.SysPortrait;
-import com.obbedor.city.bean.common.UserBean;
-import com.obbedor.city.bean.common.UserInfoStateBean;
-import com.obbedor.city.bean.common.VersionBean;
-import com.obbedor.city.bean.owner.CommonDriverBean;
+import com.obbedor.appres.bean.SysPortrait;
+import com.obbedor.appres.bean.UserBean;
+import com.obbedor.appres.bean.UserInfoStateBean;
+import com.obbedor.appres.bean.VersionBean;
+import com.obbedor.appres.bean.comment.CommonDriverBean;
 import com.obbedor.city.sharepref.SharePref;
 import com.obbedor.city.ui.common.base.MyApplication;
 import com.obbedor.city.util.CMLog;
@@ -176,7 +176,7 @@ public class Global {
 
     public static void  saveLocatingCountryID(Integer locating_city_id){
         SharePref.saveInt("locating_country_id",locating_city_id);
-        com.obbedor.appres.constant.Global.saveLocatingCityID(locating_city_id);
+        com.obbedor.appres.constant.Global.saveLocatingCountryID(locating_city_id);
     }
 
     public static String getLocatingCountry() {
@@ -1067,16 +1067,16 @@ public class Global {
     }
 
     /**
-     * Held in memory only, so it is false again after the process restarts.
+     * Held in memory only, so it is false again after the process restarts. The flag is the appres
+     * Global's, so a logout made here is seen by the login module's screen and a login made there
+     * resets it.
      */
-    private static boolean isClearAllUserInfo;
-
     public static boolean IsClearAllUserInfo() {
-        return isClearAllUserInfo;
+        return com.obbedor.appres.constant.Global.IsClearAllUserInfo();
     }
 
     public static void setIsClearAllUserInfo(boolean isClearAllUserInfo) {
-        Global.isClearAllUserInfo = isClearAllUserInfo;
+        com.obbedor.appres.constant.Global.setIsClearAllUserInfo(isClearAllUserInfo);
     }
 
 }
