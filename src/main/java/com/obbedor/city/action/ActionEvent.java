@@ -7,9 +7,8 @@ import android.text.TextUtils;
 
 import com.app.baselib.Utils.UrlDealUtil;
 import com.obbedor.appres.constant.Global;
-import com.obbedor.city.bean.common.ActionBean;
+import com.obbedor.appres.bean.BannerBean.ActionBean;
 import com.obbedor.city.bean.common.BannerJumpParamsBean;
-import com.obbedor.city.bean.common.UrlBean;
 import com.obbedor.city.login.request.LoginActivity;
 import com.obbedor.city.ui.common.WebActivity;
 import com.obbedor.city.ui.common.user.PersonalInfoActivity;
@@ -80,7 +79,7 @@ public class ActionEvent {
             Class<?> cls = Class.forName(mActivity.getPackageName() + clsName);
             Intent intent = new Intent(mActivity, cls);
             if (actionBean.getParams() != null && actionBean.getParams().size() > 0) {
-                for (UrlBean urlBean : actionBean.getParams()) {
+                for (ActionBean.ParamsBean urlBean : actionBean.getParams()) {
                     intent.putExtra(urlBean.getKey(), urlBean.getValue());
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.SysPortrait;
+import com.obbedor.appres.bean.SysPortrait;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.recyclerview.common.adapter.SysPortraitAdapter;
 

@@ -17,7 +17,7 @@ import butterknife.OnTextChanged;
 
 import com.obbedor.city.R;
 import com.obbedor.city.bean.driver.OrderListBean;
-import com.obbedor.city.bean.owner.ServiceTypeBean;
+import com.obbedor.appres.bean.ServiceTypeBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.util.HttpUtil;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
-import com.obbedor.city.bean.common.LevelBean;
+import com.app.baselib.bean.LevelBean;
 import com.obbedor.city.constant.Global;
 
 import java.lang.ref.WeakReference;

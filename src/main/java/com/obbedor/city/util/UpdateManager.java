@@ -11,7 +11,7 @@ import android.os.Environment;
 import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
-import com.obbedor.city.bean.common.VersionBean;
+import com.obbedor.appres.bean.VersionBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.sharepref.SharePref;
 import com.obbedor.city.view.DownProgressDialog;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.listener.DeleteListener;
 import com.obbedor.city.ui.driver.member.AddSpecialLineActivity;
 import com.obbedor.city.util.DistanceUtil;

@@ -2,6 +2,7 @@ package com.obbedor.city.login.convert;
 
 import android.support.v4.util.ArrayMap;
 
+import com.app.baselib.http.param_convert.ReflectUtil;
 import com.obbedor.city.login.annotation.FieldProp;
 import com.obbedor.city.login.requestParams.BaseParams;
 

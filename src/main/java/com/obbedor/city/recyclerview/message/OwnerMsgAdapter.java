@@ -5,7 +5,7 @@ import android.content.Context;
 import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.ActionBean;
+import com.obbedor.appres.bean.BannerBean.ActionBean;
 import com.obbedor.city.bean.message.MessageListBean;
 import com.obbedor.city.bean.message.MsgContentBean;
 import com.obbedor.city.util.TimeUtil;

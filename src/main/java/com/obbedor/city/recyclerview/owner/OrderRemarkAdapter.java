@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.OrderRemark;
+import com.obbedor.appres.bean.OrderRemark;
 
 import java.util.List;
 

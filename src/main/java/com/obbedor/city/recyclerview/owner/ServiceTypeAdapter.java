@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.owner.ServiceTypeBean;
+import com.obbedor.appres.bean.ServiceTypeBean;
 
 import java.util.List;
 

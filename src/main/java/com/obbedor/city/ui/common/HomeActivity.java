@@ -35,7 +35,7 @@ import com.app.baselib.bean.AddressBean;
 import com.blankj.utilcode.util.LogUtils;
 import com.obbedor.appres.event.LoginEvent;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.owner.ActivityDetailBean;
 import com.obbedor.city.bean.owner.HomeFunctionBean;
 import com.obbedor.city.constant.Global;

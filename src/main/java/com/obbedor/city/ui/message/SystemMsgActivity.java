@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.obbedor.city.R;
 import com.obbedor.city.action.ActionEvent;
-import com.obbedor.city.bean.common.ActionBean;
+import com.obbedor.appres.bean.BannerBean.ActionBean;
 import com.obbedor.city.bean.message.MessageListBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.recyclerview.message.SystemMsgAdapter;

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.AgentAreaBean;
 import com.obbedor.city.bean.common.RealNameStateBean;
-import com.obbedor.city.bean.common.ReturnAddressBean;
+import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.WebActivity;
 import com.obbedor.city.ui.common.base.BaseActivity;

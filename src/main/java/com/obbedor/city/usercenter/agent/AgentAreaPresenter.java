@@ -9,8 +9,8 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.ReturnAddressBean;
-import com.obbedor.city.listener.ClickSpan;
+import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
+import com.app.baselib.listener.ClickSpan;
 import com.obbedor.city.logic.common.contract.RegistThreeContract;
 import com.obbedor.city.util.ToastUtils;
 import com.yanzhenjie.nohttp.rest.Request;

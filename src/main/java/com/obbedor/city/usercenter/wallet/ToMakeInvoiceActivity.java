@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
-import com.obbedor.city.event.WXPayEvent;
+import com.app.baselib.event.BaseModuleEvents.WXPayEvent;
 import com.obbedor.city.pay.PayFactrory;
 import com.obbedor.city.pay.listener.IPayBean;
 import com.obbedor.city.ui.common.base.BaseActivity;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 
-import com.obbedor.city.bean.common.ReturnAddressBean;
+import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
 import com.obbedor.city.login.register.RegisterRuquestParams;
 import com.yanzhenjie.nohttp.rest.Request;
 

@@ -2,7 +2,7 @@ package com.obbedor.city.logic.common.model;
 
 import android.support.v4.util.ArrayMap;
 
-import com.obbedor.city.bean.common.ReturnAddressBean;
+import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
 import com.obbedor.city.logic.common.contract.RegistThreeContract;
 import com.obbedor.city.login.convert.ConvertRequestParams;
 import com.obbedor.city.login.register.RegisterRuquestParams;

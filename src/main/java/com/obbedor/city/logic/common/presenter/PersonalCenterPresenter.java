@@ -2,7 +2,7 @@ package com.obbedor.city.logic.common.presenter;
 
 import android.content.Context;
 
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.logic.common.contract.PersonalCenterContract;
 import com.obbedor.city.logic.common.model.PersonalCenterModel;

@@ -3,7 +3,7 @@ package com.obbedor.city.logic.driver.contract;
 import android.content.Context;
 
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.params.LineParams;
 import com.yanzhenjie.nohttp.rest.Request;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.logic.driver.contract.AddSpecialLineContract;
 import com.obbedor.city.logic.driver.model.AddSpecialLineModel;

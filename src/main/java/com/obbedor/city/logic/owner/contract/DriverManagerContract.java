@@ -3,7 +3,7 @@ package com.obbedor.city.logic.owner.contract;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
-import com.obbedor.city.bean.owner.CommonDriverBean;
+import com.obbedor.appres.bean.comment.CommonDriverBean;
 import com.yanzhenjie.nohttp.rest.Request;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.obbedor.city.logic.owner.model;
 
 import android.support.v4.util.ArrayMap;
 
-import com.obbedor.city.bean.owner.CommonDriverBean;
+import com.obbedor.appres.bean.comment.CommonDriverBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.logic.owner.contract.DriverManagerContract;
 import com.obbedor.city.util.HttpUtil;

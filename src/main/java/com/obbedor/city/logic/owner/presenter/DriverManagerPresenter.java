@@ -3,7 +3,7 @@ package com.obbedor.city.logic.owner.presenter;
 import android.app.Activity;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.owner.CommonDriverBean;
+import com.obbedor.appres.bean.comment.CommonDriverBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.listener.DeleteListener;
 import com.obbedor.city.listener.OnRequestDataListener;

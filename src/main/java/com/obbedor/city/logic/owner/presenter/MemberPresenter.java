@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.MemberMenuBean;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.driver.MemberBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.logic.owner.contract.MemberContract;

@@ -13,7 +13,7 @@ import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.CommentListBean;
+import com.obbedor.appres.bean.comment.CommentListBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.driver.order.DriverOrderDetailActivity;
 import com.obbedor.city.ui.owner.member.DriverInfoActivity;

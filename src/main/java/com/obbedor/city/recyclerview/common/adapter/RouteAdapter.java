@@ -8,7 +8,7 @@ import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.owner.OwnerRouteBean;
-import com.obbedor.city.bean.owner.ServiceTypeBean;
+import com.obbedor.appres.bean.ServiceTypeBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.owner.home.SendLongActivity;
 import com.obbedor.city.ui.owner.member.DriverInfoActivity;

@@ -7,7 +7,7 @@ import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.SysPortrait;
+import com.obbedor.appres.bean.SysPortrait;
 import com.obbedor.city.util.BitmapUtil;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.ReturnAddressBean;
+import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
 import com.obbedor.city.logic.common.component.DaggerRegistThreeComponent;
 import com.obbedor.city.logic.common.contract.RegistThreeContract;
 import com.obbedor.city.logic.common.module.RegistThreeModule;

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.CommentListBean;
+import com.obbedor.appres.bean.comment.CommentListBean;
 import com.obbedor.city.bean.common.CommentNumberBean;
 import com.obbedor.city.bean.owner.OtherDriverInfoBean;
 import com.obbedor.city.constant.Global;

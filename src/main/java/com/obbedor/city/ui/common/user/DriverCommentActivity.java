@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.CommentListBean;
+import com.obbedor.appres.bean.comment.CommentListBean;
 import com.obbedor.city.bean.common.CommentNumberBean;
 import com.obbedor.city.bean.owner.OtherDriverInfoBean;
 import com.obbedor.city.constant.Global;

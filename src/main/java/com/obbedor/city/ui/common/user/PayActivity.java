@@ -24,7 +24,7 @@ import com.obbedor.city.bean.common.PrepayBean;
 import com.obbedor.city.bean.owner.CouponBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.event.OrderPayEvent;
-import com.obbedor.city.event.WXPayEvent;
+import com.app.baselib.event.BaseModuleEvents.WXPayEvent;
 import com.obbedor.city.pay.PayFactrory;
 import com.obbedor.city.pay.listener.IPayBean;
 import com.obbedor.city.recyclerview.common.adapter.PayTypeAdapter;

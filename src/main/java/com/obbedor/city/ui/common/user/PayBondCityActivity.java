@@ -29,7 +29,7 @@ import com.obbedor.city.bean.common.PrepayBondBean;
 import com.obbedor.city.bean.owner.CouponBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.event.PayBondEvent;
-import com.obbedor.city.event.WXPayEvent;
+import com.app.baselib.event.BaseModuleEvents.WXPayEvent;
 import com.obbedor.city.listener.NavigationClickListener;
 import com.obbedor.city.pay.PayFactrory;
 import com.obbedor.city.pay.listener.IPayBean;

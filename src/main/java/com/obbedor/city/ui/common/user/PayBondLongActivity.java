@@ -28,7 +28,7 @@ import com.obbedor.city.bean.common.PrepayBondBean;
 import com.obbedor.city.bean.owner.OwnerOrderBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.event.PayBondEvent;
-import com.obbedor.city.event.WXPayEvent;
+import com.app.baselib.event.BaseModuleEvents.WXPayEvent;
 import com.obbedor.city.pay.PayFactrory;
 import com.obbedor.city.pay.listener.IPayBean;
 import com.obbedor.city.recyclerview.common.adapter.PayTypeAdapter;

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.dialog.ChooseAvatarPop;
 import com.obbedor.city.dialog.GenderDialog;

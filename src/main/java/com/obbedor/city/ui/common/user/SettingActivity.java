@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.app.baselib.Utils.ARouterUtil;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.VersionBean;
+import com.obbedor.appres.bean.VersionBean;
 import com.obbedor.city.constant.Constants;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.WebActivity;

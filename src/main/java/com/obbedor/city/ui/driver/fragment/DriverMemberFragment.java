@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.app.baselib.Utils.ARouterUtil;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.DriverBean;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.driver.MemberBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.dialog.QrCodeDialog;

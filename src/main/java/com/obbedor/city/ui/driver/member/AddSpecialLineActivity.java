@@ -21,7 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.listener.OnAddressCListener;
 import com.obbedor.city.logic.driver.contract.AddSpecialLineContract;
 import com.obbedor.city.logic.driver.presenter.AddSpecialLinePresenter;

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.DriverBean;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.dialog.QrCodeDialog;
 import com.obbedor.city.ui.common.WebActivity;

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.listener.NavigationClickListener;
 import com.obbedor.city.recyclerview.common.view.DividerListDecoration;
 import com.obbedor.city.recyclerview.driver.DistrictAdapter;

@@ -3,7 +3,7 @@ package com.obbedor.city.ui.driver.member;
 import android.content.Context;
 import android.support.v4.util.ArrayMap;
 
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.view.spinner.CitySpinnerBean;
 import com.obbedor.city.util.ToastUtils;

@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
 import com.obbedor.city.action.ActionEvent;
-import com.obbedor.city.bean.common.BannerBean;
+import com.obbedor.appres.bean.BannerBean;
 import com.obbedor.city.bean.common.HomeBean;
 import com.obbedor.city.bean.owner.HomeOrderBean;
 import com.obbedor.city.constant.Global;

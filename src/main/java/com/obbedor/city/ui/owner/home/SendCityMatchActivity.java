@@ -43,7 +43,7 @@ import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.appres.dialog.AlertBaseHelper;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.DistanceBean;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.owner.OrderAddressBean;
 import com.obbedor.city.bean.owner.OwnerOrderBean;
 import com.obbedor.city.bean.owner.SendFeeCityBean;

@@ -46,7 +46,7 @@ import com.app.baselib.bean.TypeBean;
 import com.bumptech.glide.Glide;
 import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.owner.OrderAddressBean;
 import com.obbedor.city.bean.owner.OwnerOrderBean;
 import com.obbedor.city.bean.owner.SendFeeCityBean;

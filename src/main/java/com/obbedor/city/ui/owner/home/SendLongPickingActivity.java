@@ -44,7 +44,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.owner.OrderAddressBean;
 import com.obbedor.city.bean.owner.OwnerOrderBean;
 import com.obbedor.city.bean.owner.SendFeeCityBean;

@@ -36,7 +36,7 @@ import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.appres.utils.GoodsUnitUtil;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.DistanceBean;
-import com.obbedor.city.bean.common.UserBean;
+import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.bean.owner.CarInfoBean;
 import com.obbedor.city.bean.owner.OwnerOrderBean;
 import com.obbedor.city.bean.owner.SendFeeCityBean;

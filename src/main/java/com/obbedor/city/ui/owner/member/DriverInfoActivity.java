@@ -15,12 +15,12 @@ import butterknife.OnClick;
 
 import com.app.baselib.Utils.ARouterUtil;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.CommentListBean;
+import com.obbedor.appres.bean.comment.CommentListBean;
 import com.obbedor.city.bean.common.DriverBean;
 import com.obbedor.city.bean.common.RouteBean;
-import com.obbedor.city.bean.common.UserBean;
-import com.obbedor.city.bean.driver.RouterSerBean;
-import com.obbedor.city.bean.owner.OtherDriverCarBean;
+import com.obbedor.appres.bean.UserBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
+import com.obbedor.appres.bean.driver.OtherDriverCarBean;
 import com.obbedor.city.bean.owner.OtherDriverInfoBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.dialog.QrCodeDialog;

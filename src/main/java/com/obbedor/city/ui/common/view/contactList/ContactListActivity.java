@@ -25,7 +25,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.PinyinUtils;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.ContactBean;
+import com.obbedor.appres.bean.ContactBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.ui.common.view.citypicker.view.ContactListSideLetterBar;

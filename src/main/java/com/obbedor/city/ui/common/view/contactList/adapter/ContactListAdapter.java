@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.ContactBean;
+import com.obbedor.appres.bean.ContactBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.driver.RouterSerBean;
+import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
 import com.obbedor.city.ui.common.view.wheel.bean.AddressJsonBean;
 import com.obbedor.city.ui.common.view.wheel.util.WheelUtils;

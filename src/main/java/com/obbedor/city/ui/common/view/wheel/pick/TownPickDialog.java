@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.obbedor.city.R;
-import com.obbedor.city.bean.common.ReturnAddressBean;
+import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
 import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
 import com.obbedor.city.ui.common.view.wheel.util.WheelUtils;
 import com.obbedor.city.ui.common.view.wheel.view.WheelView;
