@@ -7,6 +7,7 @@ import java.util.List;
  */
 public class BannerBean {
     private String image;
+    private String url;//网页地址，有值时打开网页
     private ActionBean action;//点击后的跳转
 
     public String getImage() {
@@ -15,6 +16,14 @@ public class BannerBean {
 
     public void setImage(String image) {
         this.image = image;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public ActionBean getAction() {
