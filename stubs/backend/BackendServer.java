@@ -36,7 +36,8 @@ public class BackendServer {
         return Arrays.asList(
                 new CommonHandler(),
                 new AccountHandler(),
-                new WapHandler());
+                new WapHandler(),
+                new OrderHandler());
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Backend stand-in, written for this project: everything the backend knows, in memory: the seed
- * data a fresh install finds (backend/seed.json on the class path), users, their tokens and the
- * SMS codes sent. Each area keeps what it adds here.
+ * data a fresh install finds (backend/seed.json on the class path), users, their tokens, the
+ * SMS codes sent and the orders. Each area keeps what it adds here.
  */
 package backend;
 
@@ -11,13 +11,22 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 public class State {
 
@@ -29,6 +38,9 @@ public class State {
     private final Map<String, String> codes = new HashMap<>();
     private final Random random = new SecureRandom();
     private int lastUserId;
+    /** order_sn -> the order document (see "Orders" below), in the order they were published. */
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    private int lastOrder;
 
     public State(JSONObject seed) {
         this.seed = seed;
@@ -113,5 +125,82 @@ public class State {
      */
     public synchronized void clearCode(String phone) {
         codes.remove(phone);
+    }
+
+    /*
+     * Orders. Each order is one fastjson JSONObject, keyed by its order_sn, with the app's own key
+     * names (OwnerOrderBean, OrderAddressBean), so an endpoint can copy what its bean reads:
+     *  - order_sn; user_id: the owner; driver_id: the chosen driver's user id, absent until then.
+     *  - order_state_id, the app's numbers: 1 published, waiting for bids / the owner's choice;
+     *    2 driver chosen, owner to pay; 3 waiting for the driver's confirmation; 4 driver confirmed,
+     *    on the way to pick up; 5 picked up, in transit; 6 delivered, waiting for the owner's
+     *    receipt; 7 received (comments); 96 closed; 97 cancelled; 98 deleted.
+     *  - route_type (1 city, 2 long haul), order_type_id, send_type, date_add and date_end (pickup
+     *    deadline; ms), date_end_wait, pick_time_slot.
+     *  - goods: goods_type_name, goods_price (declared value), packages_number, goods_weight (t),
+     *    goods_volume (m3), images (upload keys, comma-joined), notes, remark and remark_id (the
+     *    extra needs' names and ids, comma-joined; id 9 = invoice).
+     *  - car_type_id, car_type_name, car_length, rate_id; mileage (km, from to to).
+     *  - orderAddress: {from_name, from_phone, from_province(_id), from_city(_id),
+     *    from_county(_id), from_town(_id), from_address, from_latitude, from_longitude, and the
+     *    same with to_}.
+     *  - money, yuan: express_amount (freight), thank_fee, increase_price_money, protect_amount
+     *    (insurance; is_protected as sent), attached_fee (added by the driver), has_tax;
+     *    order_amount = their sum (recountOrder); paid_amount: what the owner has paid so far.
+     *  - is_owner_sure_order: 1 once the owner confirmed the goods the driver picked up.
+     */
+
+    /**
+     * Keeps the order under a new order_sn (date and time, then a running number).
+     */
+    public synchronized JSONObject addOrder(JSONObject order) {
+        String orderSn = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date())
+                + String.format(Locale.ROOT, "%04d", ++lastOrder);
+        order.put("order_sn", orderSn);
+        orders.put(orderSn, order);
+        return order;
+    }
+
+    public synchronized JSONObject findOrder(String orderSn) {
+        return orderSn == null ? null : orders.get(orderSn);
+    }
+
+    /**
+     * The orders the filter takes, newest first.
+     */
+    public synchronized List<JSONObject> listOrders(Predicate<JSONObject> filter) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject order : orders.values()) {
+            if (filter.test(order)) {
+                found.add(order);
+            }
+        }
+        Collections.reverse(found);
+        return found;
+    }
+
+    /**
+     * Sets order_amount to the sum of the order's money parts.
+     */
+    public static void recountOrder(JSONObject order) {
+        double sum = 0;
+        for (String part : new String[]{"express_amount", "thank_fee", "increase_price_money", "protect_amount", "attached_fee"}) {
+            sum += order.getDoubleValue(part);
+        }
+        order.put("order_amount", money(sum));
+    }
+
+    /**
+     * What the owner still has to pay for the order.
+     */
+    public static double amountDue(JSONObject order) {
+        return money(order.getDoubleValue("order_amount") - order.getDoubleValue("paid_amount"));
+    }
+
+    /**
+     * Yuan to two decimals, half up.
+     */
+    public static double money(double yuan) {
+        return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 }

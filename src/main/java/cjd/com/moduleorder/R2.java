@@ -3274,12 +3274,29 @@ public final class R2 {
         @IdRes
         public static final int wvPopwin = 2131493648;
         /**
-         * Last view id, entry 0x0311 (785). No field in this class may reuse a name, because Java
+         * Last view id of the first list, entry 0x0311 (785); the ids after it continue the
+         * sequence. No field in this class may reuse a name, because Java
          * rejects duplicate field declarations. Every value in this class is distinct, since each
          * step adds one.
          */
         @IdRes
         public static final int year = 2131493649;
+        @IdRes
+        public static final int btn_next_submit = 2131493650;
+        @IdRes
+        public static final int ll_extra_message = 2131493651;
+        @IdRes
+        public static final int tv_element_0_price = 2131493652;
+        @IdRes
+        public static final int tv_element_1_price = 2131493653;
+        @IdRes
+        public static final int tv_extra_need = 2131493654;
+        @IdRes
+        public static final int tv_extra_protect = 2131493655;
+        @IdRes
+        public static final int tv_price3 = 2131493656;
+        @IdRes
+        public static final int tv_price5 = 2131493657;
     }
     public static final class drawable {
     /**
