@@ -134,13 +134,13 @@ public class OrderHandler implements AreaHandler {
         }
         JSONArray infos = new JSONArray();
         infos.add(info("goods_type_name", "货物名称", order.getString("goods_type_name"), ""));
-        infos.add(info("packages_number", "货物件数", order.getIntValue("packages_number"), "件"));
-        infos.add(info("weight", "货物重量", order.getDoubleValue("goods_weight"), "吨"));
-        infos.add(info("volumne", "货物体积", order.getDoubleValue("goods_volume"), "方"));
+        infos.add(info("packages_number", "货物件数", plain(order.getIntValue("packages_number")), "件"));
+        infos.add(info("weight", "货物重量", plain(order.getDoubleValue("goods_weight")), "吨"));
+        infos.add(info("volumne", "货物体积", plain(order.getDoubleValue("goods_volume")), "方"));
         String remark = order.getString("remark");
         infos.add(info("remark", "额外需求", remark == null || remark.isEmpty() ? "无" : remark, ""));
-        infos.add(info("attached", "附加费用", order.getDoubleValue("attached_fee"), "元"));
-        infos.add(info("express", "运费", order.getDoubleValue("express_amount"), "元"));
+        infos.add(info("attached", "附加费用", plain(order.getDoubleValue("attached_fee")), "元"));
+        infos.add(info("express", "运费", plain(order.getDoubleValue("express_amount")), "元"));
         double due = State.amountDue(order);
         JSONObject data = new JSONObject(true);
         data.put("order_sn", order.getString("order_sn"));
@@ -245,14 +245,14 @@ public class OrderHandler implements AreaHandler {
         data.put("order_price", price);
         data.put("coupon_count", 0);
         data.put("freeRange_amount", freight.getJSONObject("protect").getDoubleValue("free_range_amount"));
-        data.put("fee_startDesc", yuan(startingPrice) + "元(含" + yuan(startingMileage) + "公里)");
-        data.put("fee_outDesc", yuan(overKm) + "公里×" + yuan(perKm) + "元=" + yuan(overFee) + "元");
-        data.put("fee_allDesc", yuan(price) + "元");
-        data.put("additional_req", extraNames.isEmpty() ? "无" : String.join("、", extraNames) + " " + yuan(extraFee) + "元");
+        data.put("fee_startDesc", plain(startingPrice) + "元(含" + plain(startingMileage) + "公里)");
+        data.put("fee_outDesc", plain(overKm) + "公里×" + plain(perKm) + "元=" + plain(overFee) + "元");
+        data.put("fee_allDesc", plain(price) + "元");
+        data.put("additional_req", extraNames.isEmpty() ? "无" : String.join("、", extraNames) + " " + plain(extraFee) + "元");
         data.put("cost_description", "标准运费(起步价+超里程费)" + (extraNames.isEmpty() ? "" : "+额外需求费")
                 + (invoice ? "，开票价含税" : ""));
-        data.put("expect_fee_desc", "全程约" + yuan(mileage) + "公里");
-        data.put("price_tip", "全程约" + yuan(mileage) + "公里，高速费、停车费另付");
+        data.put("expect_fee_desc", "全程约" + plain(mileage) + "公里");
+        data.put("price_tip", "全程约" + plain(mileage) + "公里，高速费、停车费另付");
         return data;
     }
 
@@ -346,7 +346,7 @@ public class OrderHandler implements AreaHandler {
         return order;
     }
 
-    private static JSONObject info(String code, String name, Object value, String unit) {
+    private static JSONObject info(String code, String name, String value, String unit) {
         JSONObject info = new JSONObject(true);
         info.put("code", code);
         info.put("name", name);
@@ -386,7 +386,10 @@ public class OrderHandler implements AreaHandler {
         }
     }
 
-    private static String yuan(double value) {
+    /**
+     * A number as the app shows it: 90 for 90.0, 1.5 as it is.
+     */
+    private static String plain(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }
