@@ -10,12 +10,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.app.baselib.R;
-import com.app.baselib.Utils.AddressJsonManager;
 import com.app.baselib.Utils.GsonUtils;
 import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
 import com.app.baselib.widget.wheel.bean.AddressJsonBean;
 import com.app.baselib.widget.wheel.util.WheelUtils;
 import com.app.baselib.widget.wheel.view.WheelView;
+import com.obbedor.city.util.AddressJsonManager;
 
 import java.util.ArrayList;
 import java.util.List;
