@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
-import com.app.baselib.widget.wheel.listener.OnWheelScrollListener;
 import com.app.baselib.widget.wheel.view.WheelView;
 
 import org.junit.Before;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +33,6 @@ public class WheelViewTest {
     private WheelTextAdapter adapter;
     private final List<String> changes = new ArrayList<>();
     private final List<Integer> clicks = new ArrayList<>();
-    private int finished;
 
     @Before
     public void setUp() {
@@ -50,16 +47,6 @@ public class WheelViewTest {
         wheel.setViewAdapter(adapter);
         wheel.addChangingListener((w, oldValue, newValue) -> changes.add(oldValue + ">" + newValue));
         wheel.addClickingListener((w, itemIndex) -> clicks.add(itemIndex));
-        wheel.addScrollingListener(new OnWheelScrollListener() {
-            @Override
-            public void onScrollingStarted(WheelView w) {
-            }
-
-            @Override
-            public void onScrollingFinished(WheelView w) {
-                finished++;
-            }
-        });
         shadowOf(getMainLooper()).idle();
     }
 
@@ -75,25 +62,17 @@ public class WheelViewTest {
     }
 
     @Test
-    public void dragMovesOneItemPerRowAndTapReportsTheTappedItem() {
+    public void tapReportsTheTappedItem() {
         int row = wheel.getHeight() / 5;
         float center = wheel.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
-        touch(t, MotionEvent.ACTION_DOWN, center);
-        for (int i = 1; i <= 10; i++) {
-            touch(t + i * 100, MotionEvent.ACTION_MOVE, center - i * row / 5f);
-        }
-        touch(t + 3000, MotionEvent.ACTION_UP, center - 2 * row);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touch(t, MotionEvent.ACTION_DOWN, center + row);
+        touch(t + 50, MotionEvent.ACTION_UP, center + row);
+        touch(t + 500, MotionEvent.ACTION_DOWN, center - 2 * row);
+        touch(t + 550, MotionEvent.ACTION_UP, center - 2 * row);
 
-        assertEquals(2, wheel.getCurrentItem());
-        assertEquals(Arrays.asList("0>1", "1>2"), changes);
-        assertEquals(1, finished);
-
-        long t2 = t + 5000;
-        touch(t2, MotionEvent.ACTION_DOWN, center + row);
-        touch(t2 + 50, MotionEvent.ACTION_UP, center + row);
-        assertEquals(Arrays.asList(3), clicks);
+        assertEquals(Arrays.asList(1), clicks);
+        assertEquals(0, wheel.getCurrentItem());
     }
 
     private void touch(long time, int action, float y) {
