@@ -62,7 +62,7 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
     private TextView createTextView() {
         TextView textView = new TextView(mContext);
         textView.setGravity(Gravity.CENTER);
-        textView.setSingleLine(true);
+        textView.setMaxLines(1);
         int padding = (int) (6 * mContext.getResources().getDisplayMetrics().density);
         textView.setPadding(0, padding, 0, padding);
         testViews.add(textView);
