@@ -1,7 +1,7 @@
 package com.app.baselib.pay;
 
-import com.app.baselib.annotation.FieldProp;
 import com.app.baselib.http.params.BaseParams;
+import com.obbedor.city.login.annotation.FieldProp;
 
 /**
  * Form of the order payment request (BaseApiService.orderPay).

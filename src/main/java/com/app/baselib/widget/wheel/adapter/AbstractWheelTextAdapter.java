@@ -16,12 +16,10 @@ import java.util.ArrayList;
  */
 public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 
-    public static final int DEFAULT_TEXT_COLOR = 0xFF333333;
-    public static final int DEFAULT_TEXT_SIZE = 16;
+    private static final int TEXT_COLOR = 0xFF333333;
+    private static final int TEXT_SIZE = 16;
 
     protected Context mContext;
-    private int textColor = DEFAULT_TEXT_COLOR;
-    private int textSize = DEFAULT_TEXT_SIZE;
     private ArrayList<View> testViews = new ArrayList<>();
 
     protected AbstractWheelTextAdapter(Context context) {
@@ -55,8 +53,8 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
      * Size and colour of a row; subclasses give the selected row another size.
      */
     protected void configureTextView(TextView view, int index) {
-        view.setTextColor(textColor);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        view.setTextColor(TEXT_COLOR);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TEXT_SIZE);
     }
 
     private TextView createTextView() {
@@ -71,14 +69,6 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 
     public ArrayList<View> getTestViews() {
         return testViews;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
-    }
-
-    public void setTextSize(int textSize) {
-        this.textSize = textSize;
     }
 
     /**

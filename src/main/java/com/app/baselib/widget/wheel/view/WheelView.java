@@ -97,10 +97,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public WheelViewAdapter getViewAdapter() {
-        return mAdapter;
-    }
-
     public void setVisibleItems(int count) {
         mVisibleItems = count;
         requestLayout();
