@@ -1,6 +1,6 @@
 package com.app.modulelogin.params;
 
-import com.app.baselib.annotation.FieldProp;
+import com.obbedor.city.login.annotation.FieldProp;
 import com.app.baselib.http.params.BaseParams;
 
 public class RegisterRuquestParams extends BaseParams {

@@ -1,6 +1,6 @@
 package com.obbedor.appres.params;
 
-import com.app.baselib.annotation.FieldProp;
+import com.obbedor.city.login.annotation.FieldProp;
 import com.app.baselib.http.params.BaseParams;
 
 /**

@@ -2,7 +2,7 @@ package com.app.baselib.http.param_convert;
 
 import android.support.v4.util.ArrayMap;
 
-import com.app.baselib.annotation.FieldProp;
+import com.obbedor.city.login.annotation.FieldProp;
 import com.app.baselib.http.params.BaseParams;
 
 import java.lang.reflect.AccessibleObject;

@@ -1,6 +1,6 @@
 package com.app.baselib.http.params;
 
-import com.app.baselib.annotation.FieldProp;
+import com.obbedor.city.login.annotation.FieldProp;
 
 public class BaseParams {
 

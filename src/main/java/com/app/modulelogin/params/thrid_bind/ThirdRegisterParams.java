@@ -3,7 +3,7 @@ package com.app.modulelogin.params.thrid_bind;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.app.baselib.annotation.FieldProp;
+import com.obbedor.city.login.annotation.FieldProp;
 import com.app.baselib.http.params.BaseParams;
 
 /**
