@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.baselib.Utils.GlideUtil;
+import com.obbedor.city.util.GlideUtil;
 import com.app.baselib.Utils.ImageDisplayUtil;
 import com.app.baselib.Utils.ScreenUtils;
 import com.app.baselib.Utils.TimeUtil;
