@@ -54,9 +54,18 @@ public class BaseModuleEvents {
     }
 
     /**
-     * 微信支付成功
+     * 微信支付结果
      */
     public static class WXPayEvent {
+        private boolean isSuccess;
+
+        public WXPayEvent(boolean isSuccess) {
+            this.isSuccess = isSuccess;
+        }
+
+        public boolean isSuccess() {
+            return isSuccess;
+        }
     }
 
     /**
