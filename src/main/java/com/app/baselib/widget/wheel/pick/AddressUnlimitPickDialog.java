@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.app.baselib.R;
-import com.obbedor.city.util.AddressJsonManager;
+import com.app.baselib.Utils.AddressJsonManager;
 import com.app.baselib.Utils.GsonUtils;
 import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
 import com.app.baselib.widget.wheel.bean.AddressJsonBean;
