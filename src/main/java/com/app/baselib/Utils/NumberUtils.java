@@ -10,7 +10,7 @@ public class NumberUtils {
      * e.g. 12.0 gives "12", 4.20 gives "4.2", 3.456 gives "3.46".
      */
     public static String doubleToStr(double number) {
-        BigDecimal value = new BigDecimal(String.valueOf(number)).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal value = BigDecimal.valueOf(number).setScale(2, RoundingMode.HALF_UP);
         if (value.signum() == 0) {
             return "0";
         }

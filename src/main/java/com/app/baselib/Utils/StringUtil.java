@@ -2,8 +2,9 @@ package com.app.baselib.Utils;
 
 import android.text.TextUtils;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
-import java.util.Locale;
 
 public class StringUtil {
 
@@ -18,7 +19,7 @@ public class StringUtil {
      * Always two decimals, e.g. 12 gives "12.00" and 3.456 gives "3.46".
      */
     public static String double2Point(double number) {
-        return String.format(Locale.US, "%.2f", number);
+        return BigDecimal.valueOf(number).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**
