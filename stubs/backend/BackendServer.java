@@ -36,6 +36,7 @@ public class BackendServer {
         return Arrays.asList(
                 new CommonHandler(),
                 new AccountHandler(),
+                new LoginHandler(),
                 new WapHandler());
     }
 

@@ -27,6 +27,8 @@ public class State {
     private final Map<String, String> tokens = new HashMap<>();
     /** phone -> the last SMS code sent to it. */
     private final Map<String, String> codes = new HashMap<>();
+    /** phone -> the evidence code that a checked SMS code earned (evidCode). */
+    private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
     private int lastUserId;
 
@@ -113,5 +115,24 @@ public class State {
      */
     public synchronized void clearCode(String phone) {
         codes.remove(phone);
+    }
+
+    /**
+     * A one-time proof that the phone's SMS code was checked, for the step that follows (set a
+     * password, register, change the phone). Uses up the SMS code.
+     */
+    public synchronized String issueEvidCode(String phone) {
+        codes.remove(phone);
+        String evidCode = UUID.randomUUID().toString().replace("-", "");
+        evidCodes.put(phone, evidCode);
+        return evidCode;
+    }
+
+    public synchronized boolean checkEvidCode(String phone, String evidCode) {
+        return evidCode != null && evidCode.equals(evidCodes.get(phone));
+    }
+
+    public synchronized void clearEvidCode(String phone) {
+        evidCodes.remove(phone);
     }
 }

@@ -19,6 +19,9 @@ public class User {
     private int user_type = OWNER;
     private String nickname;
     private String portrait;
+    /** Real name and ID card number given at registration (UserBean.realname, identity_code). */
+    private String realname;
+    private String identity_code;
     /** Balance in yuan (UserBean.getAccount). */
     private double account;
     /** Driver profile (the app's DriverBean), null for an owner. */
@@ -72,6 +75,22 @@ public class User {
 
     public void setPortrait(String portrait) {
         this.portrait = portrait;
+    }
+
+    public String getRealname() {
+        return realname;
+    }
+
+    public void setRealname(String realname) {
+        this.realname = realname;
+    }
+
+    public String getIdentity_code() {
+        return identity_code;
+    }
+
+    public void setIdentity_code(String identity_code) {
+        this.identity_code = identity_code;
     }
 
     public double getAccount() {

@@ -19,7 +19,7 @@ public final class R2 {
    * View ids, one int per name, kept in order of the name's character codes. Each value is exactly
    * one above the one before, from 0x7f0c01d4 for popLayoutId to 0x7f0c02fc for year: 297 entries
    * with no gaps and no repeats. Adding a name in the middle without renumbering every entry after
-   * it would give two names the same value.
+   * it would give two names the same value; the login screens' ids are added after year instead.
    */
 
     @IdRes
@@ -926,10 +926,86 @@ public final class R2 {
     public static final int wvPopwin = 0x7f0c02fb;
 
     /**
-     * Last entry of the id run. A name sorting after "year" would continue the run at 0x7f0c02fd.
+     * Last entry of the name-ordered run; the login screens' ids below continue at 0x7f0c02fd.
      */
     @IdRes
     public static final int year = 0x7f0c02fc;
+
+    /*
+     * The ids the login screens bind, continuing the run after year (in name order among themselves).
+     */
+
+    @IdRes
+    public static final int forget_edit_again = 0x7f0c02fd;
+
+    @IdRes
+    public static final int forget_edit_code = 0x7f0c02fe;
+
+    @IdRes
+    public static final int forget_edit_password = 0x7f0c02ff;
+
+    @IdRes
+    public static final int forget_edit_phone = 0x7f0c0300;
+
+    @IdRes
+    public static final int forget_txt_code = 0x7f0c0301;
+
+    @IdRes
+    public static final int forget_txt_login = 0x7f0c0302;
+
+    @IdRes
+    public static final int forget_txt_replace_phone = 0x7f0c0303;
+
+    @IdRes
+    public static final int img_pw_close = 0x7f0c0304;
+
+    @IdRes
+    public static final int img_pw_close2 = 0x7f0c0305;
+
+    @IdRes
+    public static final int iv_right = 0x7f0c0306;
+
+    @IdRes
+    public static final int layout_option_1 = 0x7f0c0307;
+
+    @IdRes
+    public static final int layout_option_2 = 0x7f0c0308;
+
+    @IdRes
+    public static final int layout_send_code = 0x7f0c0309;
+
+    @IdRes
+    public static final int login_edit_phone = 0x7f0c030a;
+
+    @IdRes
+    public static final int login_edit_pwd = 0x7f0c030b;
+
+    @IdRes
+    public static final int login_img_password_eye = 0x7f0c030c;
+
+    @IdRes
+    public static final int login_img_password_eye2 = 0x7f0c030d;
+
+    @IdRes
+    public static final int login_img_phone = 0x7f0c030e;
+
+    @IdRes
+    public static final int login_img_pwd = 0x7f0c030f;
+
+    @IdRes
+    public static final int login_txt_forget_pwd = 0x7f0c0310;
+
+    @IdRes
+    public static final int login_txt_login = 0x7f0c0311;
+
+    @IdRes
+    public static final int login_txt_login_driver = 0x7f0c0312;
+
+    @IdRes
+    public static final int login_txt_register_now = 0x7f0c0313;
+
+    @IdRes
+    public static final int login_verification_code = 0x7f0c0314;
     }
     public static final class drawable {
   /**

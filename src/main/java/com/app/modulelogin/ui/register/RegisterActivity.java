@@ -19,7 +19,7 @@ import butterknife.OnTextChanged;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.baselib.Utils.ARouterUtil;
 import com.app.baselib.base.BaseActivity;
-import com.app.baselib.widget.ClickableSpanTextView;
+import com.obbedor.city.view.ClickableSpanTextView;
 import com.app.baselib.widget.SendCodeTV;
 import com.app.modulelogin.R;
 import com.app.modulelogin.bean.RegistBean;

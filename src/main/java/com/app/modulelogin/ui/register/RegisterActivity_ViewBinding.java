@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.app.baselib.widget.ClickableSpanTextView;
+import com.obbedor.city.view.ClickableSpanTextView;
 import com.app.baselib.widget.SendCodeTV;
 import com.app.modulelogin.R;
 

@@ -71,7 +71,7 @@ public class RegisterTwoActivity extends BaseActivity<RegisterTwoContract.Presen
     public void init() {
         Intent intent = getIntent();
         phone = intent.getStringExtra("phone");
-        evidCode = intent.getStringExtra("evidCode");
+        evidCode = intent.getStringExtra("evid_code");
         type = intent.getStringExtra("type");
         initView();
         presenter.initData(type);
@@ -145,8 +145,8 @@ public class RegisterTwoActivity extends BaseActivity<RegisterTwoContract.Presen
     }
 
     /**
-     * Registration path: the typed password goes forward to step three under "evid_code", not the
-     * "evidCode" key this screen receives.
+     * Registration path: phone and evidence code go forward to step three under the keys this
+     * screen received them by, with the typed password.
      */
     @Override
     public void jump() {
