@@ -19,7 +19,6 @@ import butterknife.OnTextChanged;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.baselib.Utils.ARouterUtil;
 import com.app.baselib.base.BaseActivity;
-import com.obbedor.city.view.ClickableSpanTextView;
 import com.app.baselib.widget.SendCodeTV;
 import com.app.modulelogin.R;
 import com.app.modulelogin.bean.RegistBean;
@@ -28,6 +27,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.obbedor.appres.constant.Global;
+import com.obbedor.city.view.ClickableSpanTextView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.obbedor.city.view.ClickableSpanTextView;
 import com.app.baselib.widget.SendCodeTV;
 import com.app.modulelogin.R;
+import com.obbedor.city.view.ClickableSpanTextView;
 
 /**
  * Binds the activity's views and wires clicks and text watchers, and unbind undoes it all.
