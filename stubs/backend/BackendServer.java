@@ -37,7 +37,8 @@ public class BackendServer {
                 new CommonHandler(),
                 new AccountHandler(),
                 new LoginHandler(),
-                new WapHandler());
+                new WapHandler(),
+                new OrderHandler());
     }
 
     /**
