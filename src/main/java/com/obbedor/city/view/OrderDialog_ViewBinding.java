@@ -65,7 +65,7 @@ public class OrderDialog_ViewBinding implements Unbinder {
     });
     target.cbSet1 = Utils.findRequiredViewAsType(source, R.id.cb_set1, "field 'cbSet1'", CheckBox.class);
     target.cbSet2 = Utils.findRequiredViewAsType(source, R.id.cb_set2, "field 'cbSet2'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.iv_orderdialog_cancel, "method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onCancel'");
     view2131231706 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
