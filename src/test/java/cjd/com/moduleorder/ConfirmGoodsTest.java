@@ -10,6 +10,7 @@ import android.widget.TextView;
 import cjd.com.moduleorder.ui.orderconfirm.ConfirmInfoActivity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.util.ViewUtilTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,12 +93,12 @@ public class ConfirmGoodsTest {
     }
 
     /**
-     * Taps confirm a second after the last tap (a quicker one counts as a double tap) and waits
-     * for the answer's message.
+     * Taps confirm once the double-tap guard lets a tap through and waits for the answer's
+     * message.
      */
-    private static void confirm(ConfirmInfoActivity screen) throws InterruptedException {
+    private static void confirm(ConfirmInfoActivity screen) {
         ShadowToast.reset();
-        Thread.sleep(1000);
+        ViewUtilTest.letTimePass();
         screen.findViewById(R.id.tv_confirm_info_owner_confirm).performClick();
         OrderServer.await(() -> ShadowToast.getLatestToast() != null);
     }

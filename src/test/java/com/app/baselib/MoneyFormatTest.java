@@ -8,8 +8,6 @@ import android.app.Application;
 import com.app.baselib.Utils.NumberUtils;
 import com.app.baselib.Utils.StringUtil;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,13 +28,5 @@ public class MoneyFormatTest {
         assertEquals("0", NumberUtils.doubleToStr(0.001));
         assertEquals("12.00", StringUtil.double2Point(12));
         assertArrayEquals(new String[]{"12", "5"}, StringUtil.splitePriceByPoint("12.5"));
-    }
-
-    @Test
-    public void joinKeepsEveryItemJoinNotNullDropsEmptyOnes() {
-        assertEquals("1,,9", StringUtil.join(Arrays.asList("1", "", "9"), ","));
-        assertEquals("1,9", StringUtil.joinNotNull(Arrays.asList("1", "", null, "9"), ","));
-        assertEquals("路1号3F", StringUtil.join("路1号", "3F", ""));
-        assertEquals("路1号", StringUtil.join("路1号", null, ""));
     }
 }

@@ -1,26 +1,84 @@
 package com.app.baselib.Utils;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.app.baselib.R;
+import com.bumptech.glide.Glide;
 
 /**
- * Image addresses. The server keeps uploaded images by their storage name; a full http(s) address
- * is used as it is.
+ * Picture addresses and drawing. The server keeps uploaded pictures by their storage name, which
+ * is served under IMAGE_HOST; a full http(s) address is used as it is.
  */
 public class BitmapUtil {
 
     /**
-     * Where the images uploaded to the cloud store are served.
+     * Where the pictures uploaded to the cloud store are served.
      */
     public static final String IMAGE_HOST = "http://img.freight.example/";
     private static final String THUMBNAIL = "?imageView2/1/w/200/h/200";
 
     /**
-     * @param isThumbnail true gives the small (200 x 200) version of a stored image
+     * The full address of a stored picture.
+     */
+    public static String getOriginUrl(String name) {
+        if (isAddress(name)) {
+            return name;
+        }
+        return IMAGE_HOST + name;
+    }
+
+    /**
+     * The address of a stored picture, of its 200 x 200 version when isThumbnail.
      */
     public static String getBitmapUrl(String name, boolean isThumbnail) {
-        if (TextUtils.isEmpty(name) || name.startsWith("http://") || name.startsWith("https://")) {
+        if (isAddress(name)) {
             return name;
         }
         return IMAGE_HOST + name + (isThumbnail ? THUMBNAIL : "");
+    }
+
+    /**
+     * The address of a head portrait scaled to width x height; without a size it is the original.
+     */
+    public static String getHeadPortraitUrl(String name, Integer width, Integer height) {
+        if (isAddress(name) || width == null || height == null) {
+            return getOriginUrl(name);
+        }
+        return IMAGE_HOST + name + "?imageView2/1/w/" + width + "/h/" + height;
+    }
+
+    /**
+     * Empty, or already a full address.
+     */
+    private static boolean isAddress(String name) {
+        return TextUtils.isEmpty(name) || name.startsWith("http://") || name.startsWith("https://");
+    }
+
+    /**
+     * Loads a head portrait into the view, the default avatar while it loads or when it fails.
+     */
+    public static void showHeadPortrxitImage(Context context, String url, ImageView imageView, boolean isThumbnail) {
+        Glide.with(context)
+                .load(getBitmapUrl(url, isThumbnail))
+                .placeholder(R.drawable.default_avatar)
+                .error(R.drawable.default_avatar)
+                .into(imageView);
+    }
+
+    /**
+     * The bitmap count times side by side, e.g. a level badge repeated for the level's number.
+     */
+    public static Bitmap repeaterBitmap(int count, Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        Bitmap result = Bitmap.createBitmap(width * Math.max(count, 1), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        for (int i = 0; i < count; i++) {
+            canvas.drawBitmap(bitmap, width * i, 0, null);
+        }
+        return result;
     }
 }

@@ -1,24 +1,43 @@
 package com.app.baselib.Utils;
 
+import android.content.Context;
+import android.os.SystemClock;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class ViewUtil {
 
-    private static final int MIN_CLICK_DELAY_TIME = 1000;
-    private static long lastClickTime;
+    /**
+     * Two clicks closer together than this count as one.
+     */
+    private static final long MIN_CLICK_DELAY_TIME = 1000;
 
     /**
-     * True for a click that comes within one second of the previous one, so a double tap runs its
-     * action once.
+     * Time of the last click that was let through; set so that the first click never counts as
+     * fast.
+     */
+    private static long lastClickTime = -MIN_CLICK_DELAY_TIME;
+
+    /**
+     * True when this click comes less than a second after the last click let through, so a double
+     * tap runs its action once; such a click is dropped and does not move the time on.
      */
     public static boolean isFastClick() {
-        long time = System.currentTimeMillis();
-        boolean fast = time - lastClickTime < MIN_CLICK_DELAY_TIME;
-        if (!fast) {
-            lastClickTime = time;
+        long time = SystemClock.elapsedRealtime();
+        if (time - lastClickTime < MIN_CLICK_DELAY_TIME) {
+            return true;
         }
-        return fast;
+        lastClickTime = time;
+        return false;
+    }
+
+    public static void setLayoutParams(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
     }
 
     /**
@@ -28,5 +47,9 @@ public class ViewUtil {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
         params.setMargins(left, top, right, bottom);
         view.setLayoutParams(params);
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
     }
 }

@@ -1,45 +1,18 @@
 package com.obbedor.city.sharepref;
 
 import com.app.baselib.constant.BaseSpUtils;
-import com.blankj.utilcode.util.SPUtils;
 
 /**
- * Static key-value storage for com.obbedor.city.constant.Global. It keeps no file of its own: the
- * plain methods use the "userInfo" file of com.obbedor.appres.constant.SharePref and the BaseData
- * methods use BaseSpUtils.spUtils, as appres's SharePref does, so both Globals read and write one
- * store under the same keys (a login saved by a module is seen by the app, a logout by either
- * clears it for both).
+ * Static key-value storage for com.obbedor.city.constant.Global: the "userInfo" file of
+ * com.obbedor.appres.constant.SharePref and, for BaseData, BaseSpUtils.spUtils, as appres's
+ * SharePref uses them, so both Globals read and write one store under the same keys (a login saved
+ * by a module is seen by the app, a logout by either clears it for both). Adds the members the app
+ * calls that appres keeps to its own package.
  */
-public class SharePref {
-
-    private static final SPUtils spUtils = com.obbedor.appres.constant.SharePref.spUtils;
-
-    public static void saveString(String key, String value) {
-        spUtils.put(key, value);
-    }
-
-    public static String getString(String key, String defvalue) {
-        return spUtils.getString(key, defvalue);
-    }
-
-    public static void saveBoolean(String key, boolean value) {
-        spUtils.put(key, value);
-    }
-
-    public static boolean getBoolean(String key, boolean defvalue) {
-        return spUtils.getBoolean(key, defvalue);
-    }
+public class SharePref extends com.obbedor.appres.constant.SharePref {
 
     public static void saveInt(String key, int value) {
         spUtils.put(key, value);
-    }
-
-    public static int getInt(String key, int defvalue) {
-        return spUtils.getInt(key, defvalue);
-    }
-
-    public static void remove(String key) {
-        spUtils.remove(key);
     }
 
     /**

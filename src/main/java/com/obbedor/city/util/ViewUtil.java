@@ -1,62 +1,13 @@
 package com.obbedor.city.util;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.support.v4.content.ContextCompat;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-public class ViewUtil {
-
-    /**
-     * Two clicks closer together than this count as one.
-     */
-    private static final long MIN_CLICK_DELAY_TIME = 1000;
-
-    /**
-     * Time of the last click that was let through; set so that the first click never counts as
-     * fast.
-     */
-    private static long lastClickTime = -MIN_CLICK_DELAY_TIME;
-
-    private ViewUtil() {
-    }
-
-    /**
-     * True when this click comes less than a second after the last click let through; such a
-     * click is dropped and does not move the time on.
-     */
-    public static boolean isFastClick() {
-        long time = SystemClock.elapsedRealtime();
-        if (time - lastClickTime < MIN_CLICK_DELAY_TIME) {
-            return true;
-        }
-        lastClickTime = time;
-        return false;
-    }
-
-    public static void setLayoutParams(View view, int width, int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = width;
-        params.height = height;
-        view.setLayoutParams(params);
-    }
-
-    /**
-     * Gives a view in a LinearLayout new size and margins.
-     */
-    public static void setLinearMargin(View view, int width, int height, int left, int top, int right, int bottom) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        params.setMargins(left, top, right, bottom);
-        view.setLayoutParams(params);
-    }
-
-    public static int getColor(Context context, int colorRes) {
-        return ContextCompat.getColor(context, colorRes);
-    }
+/**
+ * The view helpers and the double-tap guard of com.app.baselib.Utils.ViewUtil (one guard for the
+ * whole app), plus showing a QR code.
+ */
+public class ViewUtil extends com.app.baselib.Utils.ViewUtil {
 
     /**
      * Shows the QR code of the text in the view; a width or height of 0 takes the default size.

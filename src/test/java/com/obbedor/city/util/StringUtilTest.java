@@ -43,6 +43,7 @@ public class StringUtilTest {
         assertEquals("2吨/3方", StringUtil.joinWeightVolume(2, 3, "/"));
         assertEquals("250公斤", StringUtil.joinWeightVolume(0.25, 0, "/"));
         assertEquals("张三", StringUtil.join("张三", null, "\t\t"));
+        assertEquals("路1号3F", StringUtil.join("路1号", "3F", ""));
         assertEquals("a,,b", StringUtil.join(Arrays.asList("a", "", "b"), ","));
         assertEquals("a,b", StringUtil.joinNotNull(Arrays.asList("a", "", null, "b"), ","));
     }

@@ -22,11 +22,23 @@ public class ViewUtilTest {
 
     @Test
     public void clickWithinASecondIsFast() {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        letTimePass();
         assertFalse(ViewUtil.isFastClick());
         ShadowSystemClock.advanceBy(Duration.ofMillis(500));
         assertTrue(ViewUtil.isFastClick());
         ShadowSystemClock.advanceBy(Duration.ofMillis(600));
         assertFalse(ViewUtil.isFastClick());
+    }
+
+    /**
+     * Moves the clock on until the next guarded tap is let through. The guard keeps the last tap
+     * time for the whole run while each test starts its clock anew, so a test's first tap may
+     * otherwise fall within a second of a tap another test made.
+     */
+    public static void letTimePass() {
+        while (ViewUtil.isFastClick()) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 }

@@ -63,7 +63,7 @@ import com.obbedor.city.util.CMLog;
 import com.obbedor.city.util.HttpUtil;
 import com.obbedor.city.util.IntentUtils;
 import com.obbedor.city.util.JsonUtil;
-import com.obbedor.city.util.MyLinearLayoutManager;
+import com.app.baselib.Utils.MyLinearLayoutManager;
 import com.obbedor.city.util.StringUtil;
 import com.obbedor.city.util.TimeUtil;
 import com.obbedor.city.util.ToastUtils;
