@@ -4,13 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.baselib.constant.BaseGlobal;
 import com.app.baselib.http.ServerSetting;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.User;
 
 import java.util.function.BooleanSupplier;
@@ -44,14 +44,7 @@ class OrderServer {
      * Runs the main looper until the condition holds (the server answered) or 5 s passed.
      */
     static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ServerRule.await(condition);
     }
 
     /**

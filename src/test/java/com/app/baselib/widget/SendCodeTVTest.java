@@ -5,10 +5,7 @@ import android.app.Application;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.app.baselib.http.ServerSetting;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import backend.BackendServer;
+import backend.ServerRule;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -32,19 +29,8 @@ public class SendCodeTVTest {
 
     private static final String PHONE = "13900000002";
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new BackendServer(0).start();
-        System.setProperty(ServerSetting.PROPERTY, server.getAddress());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ServerSetting.PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void sentCodeCountsDownBeforeItMaySendAgain() throws Exception {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import backend.BackendServer;
+import backend.ServerRule;
 
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Constants;
@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseActivityTest {
+
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void extrasAreReadBeforeInitDataAndTheTitleShows() {
@@ -78,35 +82,30 @@ public class BaseActivityTest {
 
     @Test
     public void requestsOfTheScreenAreDroppedOnDestroy() throws Exception {
-        BackendServer server = new BackendServer(0).start();
-        try {
-            ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class).setup();
-            Request<String> request = NoHttp.createStringRequest(
-                    server.getAddress() + "/app/common/sendCode.jhtml", RequestMethod.POST);
-            request.add("phone", "13800000002");
-            AtomicReference<String> heard = new AtomicReference<>();
-            NoHttp.newRequestQueue().add(0, request, new SimpleResponseListener<String>() {
-                @Override
-                public void onStart(int what) {
-                    heard.set("onStart");
-                }
-
-                @Override
-                public void onSucceed(int what, Response<String> response) {
-                    heard.set("onSucceed");
-                }
-            });
-            controller.get().addRequestToList(request);
-
-            controller.pause().stop().destroy();
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
+        ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class).setup();
+        Request<String> request = NoHttp.createStringRequest(
+                server.getAddress() + "/app/common/sendCode.jhtml", RequestMethod.POST);
+        request.add("phone", "13800000002");
+        AtomicReference<String> heard = new AtomicReference<>();
+        NoHttp.newRequestQueue().add(0, request, new SimpleResponseListener<String>() {
+            @Override
+            public void onStart(int what) {
+                heard.set("onStart");
             }
-            assertNull(heard.get());
-        } finally {
-            server.stop();
+
+            @Override
+            public void onSucceed(int what, Response<String> response) {
+                heard.set("onSucceed");
+            }
+        });
+        controller.get().addRequestToList(request);
+
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+        assertNull(heard.get());
     }
 
     private static View navigationButton(Screen screen) {
