@@ -3,11 +3,10 @@ package com.obbedor.city.sharepref;
 import com.app.baselib.constant.BaseSpUtils;
 
 /**
- * Static key-value storage for com.obbedor.city.constant.Global: the "userInfo" file of
- * com.obbedor.appres.constant.SharePref and, for BaseData, BaseSpUtils.spUtils, as appres's
- * SharePref uses them, so both Globals read and write one store under the same keys (a login saved
- * by a module is seen by the app, a logout by either clears it for both). Adds the members the app
- * calls that appres keeps to its own package.
+ * Static key-value storage for com.obbedor.city.constant.Global: appres's SharePref (the "userInfo"
+ * file and BaseSpUtils' BaseData store) with the int and BaseData members city calls made public,
+ * so both Globals read and write one store under the same keys (a login saved by a module is seen by the app, a logout by either
+ * clears it for both).
  */
 public class SharePref extends com.obbedor.appres.constant.SharePref {
 
