@@ -7,15 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import backend.ServerRule;
 import backend.User;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.app.modulelogin.ui.login.LoginActivity;
 import com.obbedor.city.constant.Global;
 
 import java.util.HashMap;
@@ -27,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Every screen's requests: the form reaches the backend, the answer comes back on the main
@@ -78,7 +77,9 @@ public class HttpUtilTest {
     public void tokenCallWithoutAValidTokenOpensLogin() {
         HttpUtil.httpRequest(HOST + "/app/user/token/isDriver.jhtml?", params("token", "expired"), answer);
 
-        ServerRule.await(HttpUtilTest::loginOpened);
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        ServerRule.await(() -> app.peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertNull(answer.success);
         assertNull(answer.failure);
     }
@@ -89,27 +90,6 @@ public class HttpUtilTest {
             params.put(fields[i], fields[i + 1]);
         }
         return params;
-    }
-
-    /**
-     * The login screen was started, or asked for while no screen has its route yet.
-     */
-    private static boolean loginOpened() {
-        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        if (started != null) {
-            try {
-                return "/login/login".equals(Class.forName(started.getComponent().getClassName())
-                        .getAnnotation(Route.class).path());
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ARouter")) {
-            if (item.msg.startsWith("No @Route for path /login/login:")) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static class Answer implements HttpUtil.HttpInterface {
