@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.app.baselib.adapter.holder.BaseViewHolder;
 import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
 

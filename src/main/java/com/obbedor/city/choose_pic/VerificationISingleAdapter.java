@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.app.baselib.adapter.holder.BaseViewHolder;
 import com.bumptech.glide.Glide;
 import com.obbedor.city.R;
 
@@ -108,6 +109,17 @@ public class VerificationISingleAdapter extends RecyclerView.Adapter<BaseViewHol
 
     public interface OnItemAddPicListener {
         void onItemAddPic();
+    }
+
+    /**
+     * The add tile's click under the name the pickers use.
+     */
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemAddPicListener = onItemClickListener::onItemClick;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick();
     }
 
     private OnItemDelPicListener onItemDelPicListener;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.StringUtils;
-import com.obbedor.city.ui.common.view.wheel.bean.AddressJsonBean;
+import com.app.baselib.widget.wheel.bean.AddressJsonBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -53,4 +53,15 @@ public class DistrictAdapter extends RecyclerAdapter<CitySpinnerBean> {
     public void setOnCitySelectedListener(CitySelectedListener listener) {
         selectedListener = listener;
     }
+
+    /**
+     * The row tap under the name the service area screen uses.
+     */
+    public void setOnCitySelectedListener(OnCitySelectedListener listener) {
+        selectedListener = listener::onCitySelected;
+    }
+
+    public interface OnCitySelectedListener {
+        void onCitySelected(CitySpinnerBean bean);
+    }
 }

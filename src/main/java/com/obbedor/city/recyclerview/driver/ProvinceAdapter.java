@@ -46,4 +46,15 @@ public class ProvinceAdapter extends RecyclerAdapter<CitySpinnerBean> {
     public void setOnCitySelectedListener(CitySelectedListener selectedListener) {
         this.selectedListener = selectedListener;
     }
+
+    /**
+     * The row tap under the name the service area screen uses.
+     */
+    public void setOnCitySelectedListener(OnCitySelectedListener listener) {
+        selectedListener = listener::onCitySelected;
+    }
+
+    public interface OnCitySelectedListener {
+        void onCitySelected(CitySpinnerBean bean);
+    }
 }

@@ -131,4 +131,15 @@ public class FindDriverListAdapter extends RecyclerAdapter<FindDriverBean> {
     public interface OnFindDriverListener {
         void onFindDriver(boolean hasAppointed);
     }
+
+    /**
+     * The appoint tap under the name the find driver screen uses.
+     */
+    public void setListener(AdapterListener listener) {
+        this.listener = listener::onSelectedChanged;
+    }
+
+    public interface AdapterListener {
+        void onSelectedChanged(boolean isSelect);
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.R;
-import com.obbedor.city.ui.common.view.wheel.bean.AddressJsonBean;
+import com.app.baselib.widget.wheel.bean.AddressJsonBean;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.obbedor.city.recyclerview.driver.DistrictAdapter;
 import com.obbedor.city.recyclerview.driver.ProvinceAdapter;
 import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.ui.common.view.spinner.CitySpinnerBean;
-import com.obbedor.city.ui.common.view.wheel.bean.AddressJsonBean;
+import com.app.baselib.widget.wheel.bean.AddressJsonBean;
 import com.obbedor.city.util.AddressJsonManager;
 import com.obbedor.city.util.StringUtil;
 import com.obbedor.city.util.ToastUtils;

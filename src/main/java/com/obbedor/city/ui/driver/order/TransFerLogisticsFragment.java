@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obbedor.city.R;
-import com.obbedor.city.choose_pic.ActionSheetDialog;
-import com.obbedor.city.choose_pic.ChoosePicUtil;
+import com.app.baselib.take_photo.ActionSheetDialog;
+import com.app.baselib.take_photo.ChoosePicUtil;
 import com.obbedor.city.choose_pic.VerificationISingleAdapter;
 import com.obbedor.city.ui.common.base.BaseFragment;
 

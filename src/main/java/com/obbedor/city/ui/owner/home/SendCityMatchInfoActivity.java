@@ -18,8 +18,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.baselib.base.BaseActivity;
 import com.app.baselib.bean.TypeBean;
 import com.obbedor.city.R;
-import com.obbedor.city.choose_pic.ActionSheetDialog;
-import com.obbedor.city.choose_pic.ChoosePicUtil;
+import com.app.baselib.take_photo.ActionSheetDialog;
+import com.app.baselib.take_photo.ChoosePicUtil;
 import com.obbedor.city.choose_pic.VerificationAdapter;
 
 import java.io.File;

@@ -23,7 +23,7 @@ import com.alibaba.fastjson.JSON;
 import com.obbedor.city.R;
 import com.obbedor.city.listener.OnAddressMultipleListener;
 import com.obbedor.city.recyclerview.common.view.DividerListDecoration;
-import com.obbedor.city.ui.common.view.wheel.bean.AddressJsonBean;
+import com.app.baselib.widget.wheel.bean.AddressJsonBean;
 import com.obbedor.city.util.AddressJsonManager;
 import com.obbedor.city.util.CMLog;
 import com.obbedor.city.util.ScreenUtils;

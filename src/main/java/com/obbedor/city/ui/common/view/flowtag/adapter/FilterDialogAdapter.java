@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.obbedor.city.R;
 import com.obbedor.city.adapter.base.ListViewAdapter;
-import com.obbedor.city.adapter.base.ViewHolder;
+import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.ui.common.view.flowtag.bean.FilterBean;
 import com.obbedor.city.ui.common.view.flowtag.bean.FilterInfoBean;
 import com.obbedor.city.ui.common.view.flowtag.view.FlowTagLayout;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.obbedor.city.R;
 import com.obbedor.city.adapter.base.ListViewAdapter;
-import com.obbedor.city.adapter.base.ViewHolder;
+import com.app.baselib.adapter.base1.ViewHolder;
 import com.obbedor.city.ui.common.view.flowtag.bean.FilterInfoBean;
 import com.obbedor.city.ui.common.view.flowtag.listener.OnSelectedPositionListener;
 

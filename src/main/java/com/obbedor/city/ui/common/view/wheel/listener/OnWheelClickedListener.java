@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.common.view.wheel.listener;
 
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 
 /**
  * Wheel item click listener interface.<br/>

@@ -13,10 +13,10 @@ import butterknife.ButterKnife;
 import com.alibaba.fastjson.JSON;
 import com.obbedor.city.R;
 import com.app.baselib.widget.wheel.bean.RouterSerBean;
-import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
-import com.obbedor.city.ui.common.view.wheel.bean.AddressJsonBean;
+import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
+import com.app.baselib.widget.wheel.bean.AddressJsonBean;
 import com.obbedor.city.ui.common.view.wheel.util.WheelUtils;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 import com.obbedor.city.util.AddressJsonManager;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.obbedor.city.R;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 
 /**
  * Binds the dialog's views by id; every id is required, so a layout missing one of them fails at

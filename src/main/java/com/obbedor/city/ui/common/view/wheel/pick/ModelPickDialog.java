@@ -14,9 +14,9 @@ import com.alibaba.fastjson.JSON;
 import com.app.baselib.bean.TypeBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
-import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
+import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
 import com.obbedor.city.ui.common.view.wheel.util.WheelUtils;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 import com.obbedor.city.util.CMLog;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.obbedor.city.R;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 
 /**
  * Binds the three wheels and the cancel and confirm handlers of TimeDHMPickDialog to views under

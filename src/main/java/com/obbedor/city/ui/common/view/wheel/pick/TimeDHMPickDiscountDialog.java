@@ -12,10 +12,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.obbedor.city.R;
-import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
-import com.obbedor.city.ui.common.view.wheel.listener.OnWheelClickedListener;
+import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
+import com.app.baselib.widget.wheel.listener.OnWheelClickedListener;
 import com.obbedor.city.ui.common.view.wheel.util.WheelUtils;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 import com.obbedor.city.util.CMLog;
 
 import java.text.SimpleDateFormat;

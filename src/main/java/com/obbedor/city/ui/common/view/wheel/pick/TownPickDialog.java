@@ -12,9 +12,9 @@ import butterknife.ButterKnife;
 
 import com.obbedor.city.R;
 import com.app.baselib.widget.wheel.bean.ReturnAddressBean;
-import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
+import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
 import com.obbedor.city.ui.common.view.wheel.util.WheelUtils;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.view.WheelView;
 
 import java.util.ArrayList;
 import java.util.List;

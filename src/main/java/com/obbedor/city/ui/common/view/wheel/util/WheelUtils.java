@@ -7,10 +7,10 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.obbedor.city.R;
-import com.obbedor.city.ui.common.view.wheel.adapter.AbstractWheelTextAdapter;
-import com.obbedor.city.ui.common.view.wheel.adapter.WheelTextAdapter;
-import com.obbedor.city.ui.common.view.wheel.listener.OnWheelScrollListener;
-import com.obbedor.city.ui.common.view.wheel.view.WheelView;
+import com.app.baselib.widget.wheel.adapter.AbstractWheelTextAdapter;
+import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
+import com.app.baselib.widget.wheel.listener.OnWheelScrollListener;
+import com.app.baselib.widget.wheel.view.WheelView;
 
 import java.util.ArrayList;
 
