@@ -2,6 +2,8 @@ package com.app.baselib.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -24,12 +26,21 @@ public class ImgInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private ArrayList<String> mDatas;
     private int mWidth;
     private int mHeight;
+    private int mLayoutId;
 
     public ImgInfoAdapter(Context context, ArrayList<String> datas) {
         mContext = context;
         mDatas = datas;
         mWidth = ScreenUtils.dp2px(DEFAULT_SIZE_DP, context);
         mHeight = mWidth;
+    }
+
+    /**
+     * Each image is a row of layoutId, whose root is the ImageView.
+     */
+    public ImgInfoAdapter(Context context, int layoutId, ArrayList<String> datas) {
+        this(context, datas);
+        mLayoutId = layoutId;
     }
 
     /**
@@ -42,6 +53,12 @@ public class ImgInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (mLayoutId != 0) {
+            View view = LayoutInflater.from(mContext).inflate(mLayoutId, parent, false);
+            view.getLayoutParams().width = mWidth;
+            view.getLayoutParams().height = mHeight;
+            return new BaseViewHolder(view);
+        }
         ImageView imageView = new ImageView(mContext);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(mWidth, mHeight);

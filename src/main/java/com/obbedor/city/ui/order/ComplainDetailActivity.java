@@ -11,7 +11,7 @@ import com.obbedor.city.R;
 import com.obbedor.city.bean.common.ComplaintDetailBean;
 import com.obbedor.city.bean.common.UserInfoBean;
 import com.obbedor.city.constant.Global;
-import com.obbedor.city.recyclerview.common.adapter.ImgInfoAdapter;
+import com.app.baselib.adapter.ImgInfoAdapter;
 import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.util.HttpUtil;
 import com.obbedor.city.util.JsonUtil;

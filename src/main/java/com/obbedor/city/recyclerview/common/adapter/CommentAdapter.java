@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.app.baselib.adapter.ImgInfoAdapter;
 import com.app.baselib.adapter.base1.RecyclerAdapter;
 import com.app.baselib.adapter.base1.ViewHolder;
 import com.bumptech.glide.Glide;

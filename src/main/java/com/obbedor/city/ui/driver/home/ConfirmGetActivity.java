@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.owner.PickUpPrepareBean;
 import com.obbedor.city.constant.Global;
-import com.obbedor.city.recyclerview.common.adapter.ImgInfoAdapter;
+import com.app.baselib.adapter.ImgInfoAdapter;
 import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.util.HttpUtil;
 import com.obbedor.city.util.JsonUtil;

@@ -28,7 +28,7 @@ import com.obbedor.city.bean.owner.OwnerBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.recyclerview.common.adapter.DealTimeAdapter;
 import com.obbedor.city.recyclerview.common.adapter.GoodNumberAdapter;
-import com.obbedor.city.recyclerview.common.adapter.ImgInfoAdapter;
+import com.app.baselib.adapter.ImgInfoAdapter;
 import com.obbedor.city.recyclerview.common.adapter.TimeLineAdapter;
 import com.obbedor.city.ui.common.WebActivity;
 import com.obbedor.city.ui.common.base.BaseActivity;

@@ -35,7 +35,7 @@ import com.obbedor.city.constant.Global;
 import com.obbedor.city.logic.owner.contract.WaitDriverPickContract;
 import com.obbedor.city.recyclerview.common.adapter.DealTimeAdapter;
 import com.obbedor.city.recyclerview.common.adapter.GoodNumberAdapter;
-import com.obbedor.city.recyclerview.common.adapter.ImgInfoAdapter;
+import com.app.baselib.adapter.ImgInfoAdapter;
 import com.obbedor.city.recyclerview.common.adapter.TimeLineAdapter;
 import com.obbedor.city.recyclerview.owner.OrderAddressAdapter;
 import com.obbedor.city.recyclerview.owner.OrderSelectDriverSubAdapter;
