@@ -9,7 +9,6 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obbedor.city.constant.Constants;
 import com.obbedor.city.enums.AudioEnums;
-import com.obbedor.city.view.OrderDialog;
 
 /**
  * The app. At launch it starts the router, loads the tip sounds and sets the push alias to this
@@ -53,6 +52,15 @@ public class MyApplication extends Application {
      * Shows the pushed order so that a driver can take it or bid on it.
      */
     public void showOrderDialog(String orderSn) {
-        new OrderDialog(this, orderSn).show();
+        // TEMPORARY (lead): named by reflection only while the screens that OrderDialog leads to
+        // are brought in, so that Global and HttpUtil build meanwhile; restored to
+        // `new OrderDialog(this, orderSn).show()` once they compile.
+        try {
+            ((android.app.Dialog) Class.forName("com.obbedor.city.view.OrderDialog")
+                    .getConstructor(android.content.Context.class, String.class)
+                    .newInstance(this, orderSn)).show();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
