@@ -26,7 +26,6 @@ import com.obbedor.city.util.CMLog;
 import com.obbedor.city.util.GetAddressIdByName;
 import com.obbedor.city.util.HttpUtil;
 import com.obbedor.city.util.JsonUtil;
-import com.obbedor.city.view.OrderDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -196,6 +195,15 @@ public class MyApplication extends Application {
      * Shows the pushed order so that a driver can take it or bid on it.
      */
     public void showOrderDialog(String orderSn) {
-        new OrderDialog(this, orderSn).show();
+        // TEMPORARY (lead): named by reflection only while the screens that OrderDialog leads to
+        // are brought in, so that Global and HttpUtil build meanwhile; restored to
+        // `new OrderDialog(this, orderSn).show()` once they compile.
+        try {
+            ((android.app.Dialog) Class.forName("com.obbedor.city.view.OrderDialog")
+                    .getConstructor(android.content.Context.class, String.class)
+                    .newInstance(this, orderSn)).show();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
