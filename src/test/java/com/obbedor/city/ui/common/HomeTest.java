@@ -26,6 +26,7 @@ import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.constant.LocationConstants;
+import com.obbedor.city.dialog.HomeAwardDialog;
 import com.obbedor.city.ui.owner.home.AddressSelectActivity;
 import com.obbedor.city.view.ShowNoProxyDialog;
 
@@ -57,6 +58,8 @@ public class HomeTest {
     /** 杭州 萧山区 has no agent, 西湖区 has one (seed "proxies"). */
     private static final String XIAOSHAN = "30.1620,120.2640,萧山区政府,浙江省,杭州市,萧山区,市心中路,1号";
     private static final String XIHU = "30.2741,120.1551,文三路,浙江省,杭州市,西湖区,文三路,90号";
+    /** 深圳 has an activity pop-up (seed "pops"). */
+    private static final String NANSHAN = "22.5333,113.9304,南山区政府,广东省,深圳市,南山区,南山大道,1号";
     private static BackendServer server;
 
     @BeforeClass
@@ -65,6 +68,7 @@ public class HomeTest {
         System.setProperty(ServerSetting.PROPERTY, server.getAddress());
         PlaceBook.add(XIAOSHAN);
         PlaceBook.add(XIHU);
+        PlaceBook.add(NANSHAN);
     }
 
     @AfterClass
@@ -94,6 +98,16 @@ public class HomeTest {
         View header = home.<NavigationView>findViewById(R.id.nav_menu).getHeaderView(0);
         assertEquals(View.VISIBLE, header.findViewById(R.id.member_no_login_layout).getVisibility());
         assertEquals(View.GONE, header.findViewById(R.id.layout_has_login).getVisibility());
+    }
+
+    @Test
+    public void theCitysActivityPopsUp() {
+        HomeActivity home = openAt(NANSHAN, "南山区");
+        await(() -> awardDialog() != null);
+
+        assertTrue(awardDialog().isShowing());
+        assertEquals("南山区", text(home, R.id.tv_location_address));
+        assertEquals(null, noProxyDialog());
     }
 
     @Test
@@ -186,6 +200,15 @@ public class HomeTest {
         AMapLocationClient.setLocation(Double.valueOf(point[0]), Double.valueOf(point[1]));
         await(() -> county.equals(LocationConstants.district));
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static Dialog awardDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof HomeAwardDialog) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     private static Dialog noProxyDialog() {
