@@ -26,7 +26,6 @@ public class ServerRule extends ExternalResource {
 
     @Override
     protected void after() {
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
 

@@ -36,7 +36,6 @@ class OrderServer {
     }
 
     void stop() {
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
 

@@ -68,7 +68,6 @@ public class NetRequestTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop(0);
     }
 

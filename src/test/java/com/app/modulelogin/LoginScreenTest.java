@@ -51,7 +51,6 @@ public abstract class LoginScreenTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
 

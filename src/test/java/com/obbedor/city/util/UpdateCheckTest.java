@@ -41,7 +41,6 @@ public class UpdateCheckTest {
 
     @AfterClass
     public static void stopBackend() {
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
 

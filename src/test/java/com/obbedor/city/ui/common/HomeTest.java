@@ -75,7 +75,6 @@ public class HomeTest {
     public static void stopBackend() {
         AMapLocationClient.setLocation(null, null);
         PlaceBook.clear();
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
 
