@@ -37,7 +37,9 @@ public class BackendServer {
                 new CommonHandler(),
                 new AccountHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                new PayHandler(),
+                new OwnerOrderHandler());
     }
 
     /**

@@ -6,6 +6,7 @@
 package backend;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -41,6 +42,12 @@ public class State {
     /** order_sn -> the order document (see "Orders" below), in the order they were published. */
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     private int lastOrder;
+    private int lastBid;
+    /** user id -> the driver's last reported position {latitude, longitude, time}. */
+    private final Map<String, JSONObject> positions = new HashMap<>();
+    /** user id -> the user's coupons (the app's CouponBean, plus "code" and "used"). */
+    private final Map<String, List<JSONObject>> coupons = new HashMap<>();
+    private int lastCoupon;
 
     public State(JSONObject seed) {
         this.seed = seed;
@@ -148,6 +155,13 @@ public class State {
      *    (insurance; is_protected as sent), attached_fee (added by the driver), has_tax;
      *    order_amount = their sum (recountOrder); paid_amount: what the owner has paid so far.
      *  - is_owner_sure_order: 1 once the owner confirmed the goods the driver picked up.
+     *  - paying: pay_time_way (1 when meeting the driver, 2 on arrival); pay_way, how the rest is
+     *    paid (1 online after pickup, 2 by the receiver on arrival, 3 cash to the driver, 4 paid
+     *    when published); coupon_id and coupon_amount (a coupon covers that much of the amount).
+     *  - bids: the drivers' offers [{id, driver_id, fee, date_add, state: 0 open, 2 chosen,
+     *    4 not chosen}] (addBid); records: tracking records [{date_add, comment, images}]
+     *    (addRecord); cancel_reason; is_delay_date_end: 1 once the pickup deadline was extended;
+     *    date_received: when the owner confirmed receipt.
      */
 
     /**
@@ -194,7 +208,88 @@ public class State {
      * What the owner still has to pay for the order.
      */
     public static double amountDue(JSONObject order) {
-        return money(order.getDoubleValue("order_amount") - order.getDoubleValue("paid_amount"));
+        return money(order.getDoubleValue("order_amount") - order.getDoubleValue("paid_amount")
+                - order.getDoubleValue("coupon_amount"));
+    }
+
+    /**
+     * A driver's offer to carry the order for fee yuan (what the driver's bid screen sends);
+     * null when there is no such order.
+     */
+    public synchronized JSONObject addBid(String orderSn, String driverId, double fee) {
+        JSONObject order = orders.get(orderSn);
+        if (order == null) {
+            return null;
+        }
+        JSONArray bids = order.getJSONArray("bids");
+        if (bids == null) {
+            bids = new JSONArray();
+            order.put("bids", bids);
+        }
+        JSONObject bid = new JSONObject(true);
+        bid.put("id", String.valueOf(++lastBid));
+        bid.put("driver_id", driverId);
+        bid.put("fee", money(fee));
+        bid.put("date_add", System.currentTimeMillis());
+        bid.put("state", 0);
+        bids.add(bid);
+        return bid;
+    }
+
+    /**
+     * Adds a tracking record to the order, now.
+     */
+    public static synchronized void addRecord(JSONObject order, String comment) {
+        JSONArray records = order.getJSONArray("records");
+        if (records == null) {
+            records = new JSONArray();
+            order.put("records", records);
+        }
+        JSONObject record = new JSONObject(true);
+        record.put("date_add", System.currentTimeMillis());
+        record.put("comment", comment);
+        record.put("images", "");
+        records.add(record);
+    }
+
+    /**
+     * Where the driver is now (what the driver's app reports).
+     */
+    public synchronized void reportPosition(String userId, double latitude, double longitude) {
+        JSONObject position = new JSONObject(true);
+        position.put("latitude", latitude);
+        position.put("longitude", longitude);
+        position.put("time", System.currentTimeMillis());
+        positions.put(userId, position);
+    }
+
+    /**
+     * The driver's last reported position, or null.
+     */
+    public synchronized JSONObject findPosition(String userId) {
+        return userId == null ? null : positions.get(userId);
+    }
+
+    /**
+     * Gives the user the coupon under a new coupon_id.
+     */
+    public synchronized JSONObject addCoupon(String userId, JSONObject coupon) {
+        coupon.put("coupon_id", ++lastCoupon);
+        List<JSONObject> list = coupons.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            coupons.put(userId, list);
+        }
+        list.add(coupon);
+        return coupon;
+    }
+
+    /**
+     * The user's coupons, used ones too, in the order they were given.
+     */
+    public synchronized List<JSONObject> listCoupons(String userId) {
+        List<JSONObject> list = coupons.get(userId);
+        return list == null ? new ArrayList<JSONObject>() : new ArrayList<>(list);
     }
 
     /**

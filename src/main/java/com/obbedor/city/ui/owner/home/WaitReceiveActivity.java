@@ -196,9 +196,9 @@ public class WaitReceiveActivity extends BaseActivity implements WaitReceiveCont
 
     private void initDialog() {
         driverDialog = new NoDriverDialog(this);
-        driverDialog.setCallback(new NoDriverDialog.Callback() {
+        driverDialog.setCallback(new NoDriverDialog.OnThankCallback() {
             @Override
-            public void setFee(String fee) {
+            public void callback(String fee) {
                 setThanksFee(fee);
             }
         });
