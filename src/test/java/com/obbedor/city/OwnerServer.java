@@ -11,15 +11,13 @@ import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.constant.Global;
+import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
 import backend.State;
 import backend.User;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The backend stand-in for the tests of paying, waiting for a driver and tracking: started on a
@@ -115,10 +113,10 @@ public class OwnerServer {
     }
 
     /**
-     * Taps the view two seconds after the last tap (a quicker one counts as a double tap).
+     * Taps the view once the last tap is long enough ago (a quicker one counts as a double tap).
      */
     public static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        ViewUtilTest.letTimePass();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -124,7 +125,9 @@ public class WaitForBidsTest {
         RecyclerView bids = screen.findViewById(R.id.bidding_recycler);
         await(() -> bids.getAdapter().getItemCount() == 1);
 
-        tap(screen.findViewById(R.id.bidding_txt_price));
+        // the confirm button below the list (the rows have a bidding_txt_price too)
+        ViewGroup page = (ViewGroup) screen.findViewById(R.id.ll_box_bidding_info).getParent();
+        tap(page.getChildAt(page.getChildCount() - 1));
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
         assertEquals("请选择司机", message.getText().toString());

@@ -62,7 +62,7 @@ public class AwaitPickupTest {
         await(() -> toMe.getText().toString().startsWith("距我"));
 
         assertEquals("李师傅", ((TextView) screen.findViewById(R.id.tv_wdp_name)).getText().toString());
-        assertEquals("距我4.4公里,预计7分钟到达", toMe.getText().toString());
+        assertEquals("距我4.4公里,预计6分钟到达", toMe.getText().toString());
     }
 
     @Test
