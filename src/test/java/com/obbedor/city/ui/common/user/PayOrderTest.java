@@ -5,14 +5,18 @@ import static com.obbedor.city.OwnerServer.started;
 import static com.obbedor.city.OwnerServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.OwnerServer;
 import com.obbedor.city.R;
+import com.obbedor.city.ui.owner.home.CouponActivity;
 import com.obbedor.city.ui.owner.home.WaitReceiveActivity;
 
 import org.junit.After;
@@ -92,6 +96,34 @@ public class PayOrderTest {
         assertEquals(0, order.getDoubleValue("paid_amount"), 0);
         assertEquals(200, server.owner.getAccount(), 0);
         assertNull(started(screen));
+    }
+
+    @Test
+    public void aCouponTakesItsAmountOff() {
+        server.owner.setAccount(200);
+        JSONObject coupon = new JSONObject();
+        coupon.put("name", "同城运费券");
+        coupon.put("amount", 20);
+        coupon.put("limit", 50);
+        coupon.put("date_end", System.currentTimeMillis() + 3600 * 1000L);
+        server.state.addCoupon(server.owner.getUser_id(), coupon);
+        PayBondCityActivity screen = open();
+
+        tap(screen.findViewById(R.id.tv_coupon));
+        Intent choose = shadowOf(screen).getNextStartedActivity();
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, choose).setup().get();
+        RecyclerView list = coupons.findViewById(R.id.rv_coupon);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        tap(OwnerServer.row(list, 0));
+        shadowOf(screen).receiveResult(choose, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        assertEquals("已优惠20元", ((TextView) screen.findViewById(R.id.tv_coupon)).getText().toString());
+
+        tap(screen.findViewById(R.id.pay_confirm));
+        await(() -> started(screen) != null);
+
+        assertEquals(130, server.owner.getAccount(), 0);
+        assertEquals(1, coupon.getIntValue("used"));
+        assertEquals(0, backend.State.amountDue(order), 0);
     }
 
     /**
