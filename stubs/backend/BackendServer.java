@@ -39,7 +39,9 @@ public class BackendServer {
                 new LoginHandler(),
                 new WapHandler(),
                 new OrderHandler(),
-                new HomeHandler());
+                new HomeHandler(),
+                new PayHandler(),
+                new OwnerOrderHandler());
     }
 
     /**
