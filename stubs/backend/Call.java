@@ -32,11 +32,13 @@ public class Call {
     private final Map<String, String> params = new LinkedHashMap<>();
     private final Map<String, List<Part>> files = new LinkedHashMap<>();
     private final User user;
+    private final String host;
     private String key;
 
     Call(State state, HttpExchange exchange) throws IOException {
         this.state = state;
         this.keys = keys(exchange.getRequestURI().getPath());
+        this.host = exchange.getRequestHeaders().getFirst("Host");
         readForm(exchange.getRequestURI().getRawQuery());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(exchange.getRequestBody());
@@ -82,6 +84,13 @@ public class Call {
 
     void setKey(String key) {
         this.key = key;
+    }
+
+    /**
+     * Where the call came in, "http://host:port", for addresses the answer gives back.
+     */
+    public String getAddress() {
+        return "http://" + host;
     }
 
     List<String> getKeys() {

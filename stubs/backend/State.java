@@ -40,6 +40,9 @@ public class State {
     private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
     private int lastUserId;
+    /** What users sent from the help screen (advice) and the cooperation page, oldest first. */
+    private final List<JSONObject> advices = new ArrayList<>();
+    private final List<JSONObject> cooperations = new ArrayList<>();
     /** order_sn -> the order document (see "Orders" below), in the order they were published. */
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     private int lastOrder;
@@ -87,6 +90,19 @@ public class State {
             }
         }
         return null;
+    }
+
+    /**
+     * The users the filter takes, in the order they were added.
+     */
+    public synchronized List<User> listUsers(Predicate<User> filter) {
+        List<User> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (filter.test(user)) {
+                found.add(user);
+            }
+        }
+        return found;
     }
 
     public synchronized User findUserByToken(String token) {
@@ -223,5 +239,21 @@ public class State {
      */
     public static double money(double yuan) {
         return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    public synchronized void addAdvice(JSONObject advice) {
+        advices.add(advice);
+    }
+
+    public synchronized List<JSONObject> getAdvices() {
+        return new ArrayList<>(advices);
+    }
+
+    public synchronized void addCooperation(JSONObject cooperation) {
+        cooperations.add(cooperation);
+    }
+
+    public synchronized List<JSONObject> getCooperations() {
+        return new ArrayList<>(cooperations);
     }
 }

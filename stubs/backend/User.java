@@ -1,7 +1,7 @@
 /*
  * Backend stand-in, written for this project: a user account as the state keeps it. Serialized as
- * the app's UserBean (fastjson names the keys after the getters); the phone, password and driver
- * profile stay out of that.
+ * the app's UserBean (fastjson names the keys after the getters); the phone, password, driver
+ * profile and real-name request stay out of that.
  */
 package backend;
 
@@ -26,6 +26,17 @@ public class User {
     private double account;
     /** Driver profile (the app's DriverBean), null for an owner. */
     private JSONObject driver;
+    /** Profile (UserBean): sex 1 male 2 female, birthday in ms, region names, signature. */
+    private int sex;
+    private Long birthday;
+    private String qq;
+    private String email;
+    private String province;
+    private String city;
+    private String county;
+    private String sign;
+    /** The real-name request (the app's RealNameStateBean), null until one was sent. */
+    private JSONObject identity;
 
     public String getUser_id() {
         return user_id;
@@ -108,5 +119,88 @@ public class User {
 
     public void setDriver(JSONObject driver) {
         this.driver = driver;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public Long getBirthday() {
+        return birthday;
+    }
+
+    public void setBirthday(Long birthday) {
+        this.birthday = birthday;
+    }
+
+    public String getQq() {
+        return qq;
+    }
+
+    public void setQq(String qq) {
+        this.qq = qq;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCounty() {
+        return county;
+    }
+
+    public void setCounty(String county) {
+        this.county = county;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+
+    @JSONField(serialize = false)
+    public JSONObject getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(JSONObject identity) {
+        this.identity = identity;
+    }
+
+    /**
+     * UserBean.is_identity: 0 none, 1 waiting for review, 2 verified (identity state "1").
+     */
+    public int getIs_identity() {
+        if (identity == null) {
+            return 0;
+        }
+        return "1".equals(identity.getString("state")) ? 2 : 1;
     }
 }

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.app.baselib.Utils.ARouterUtil;
 import com.app.baselib.bean.AddressBean;
+import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.ShareInfo;
 import com.obbedor.city.bean.common.UrlBean;
@@ -144,7 +145,7 @@ public class WebActivity extends BaseActivity {
                 setTitle(title);
             }
         });
-        mWebView.loadUrl(url);
+        mWebView.loadUrl(ServerSetting.url(url));
     }
 
     @SuppressLint("SetJavaScriptEnabled")
