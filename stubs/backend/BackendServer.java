@@ -39,7 +39,8 @@ public class BackendServer {
                 new LoginHandler(),
                 new ProfileHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                new HomeHandler());
     }
 
     /**
