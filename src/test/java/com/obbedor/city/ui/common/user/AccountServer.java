@@ -24,13 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The backend stand-in for the account screens' tests: started on a free port with one owner
- * signed in on the app (token and user as a login leaves them), and stopped again.
+ * The backend stand-in for the account screens' tests: started on a free port with the server
+ * setting pointing at it and one owner signed in on the app (token and user as a login leaves
+ * them), and stopped again.
  */
 public class AccountServer {
 
     public final BackendServer server;
     public final User user;
+    private final String setting = System.getProperty(ServerSetting.PROPERTY);
 
     public AccountServer() throws IOException {
         server = new BackendServer(0).start();
@@ -44,8 +46,15 @@ public class AccountServer {
         Global.saveUserInfo(JSON.parseObject(JSON.toJSONString(user), UserBean.class));
     }
 
+    /**
+     * Stops the server and gives the server setting back what it was.
+     */
     public void stop() {
-        System.clearProperty(ServerSetting.PROPERTY);
+        if (setting == null) {
+            System.clearProperty(ServerSetting.PROPERTY);
+        } else {
+            System.setProperty(ServerSetting.PROPERTY, setting);
+        }
         server.stop();
     }
 

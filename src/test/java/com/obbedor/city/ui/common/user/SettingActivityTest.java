@@ -1,0 +1,59 @@
+package com.obbedor.city.ui.common.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.CheckBox;
+
+import com.obbedor.city.R;
+import com.obbedor.city.constant.Constants;
+import com.obbedor.city.constant.Global;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J08: the sound switch keeps what was chosen; log out forgets the login and goes to the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingActivityTest {
+
+    private AccountServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AccountServer();
+    }
+
+    @After
+    public void tearDown() {
+        Constants.NEED_SOUND_NOTICE = true;
+        server.stop();
+    }
+
+    @Test
+    public void soundSwitchIsKeptAndLogOutGoesToLogin() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        CheckBox sound = settings.findViewById(R.id.cb_set_sound);
+        assertTrue(sound.isChecked());
+        sound.performClick();
+        settings.finish();
+
+        settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertFalse(((CheckBox) settings.findViewById(R.id.cb_set_sound)).isChecked());
+
+        AccountServer.click(settings, R.id.setting_txt_exit_login);
+        assertEquals("/login/login", AccountServer.routeTaken());
+        assertTrue(settings.isFinishing());
+        assertEquals("", Global.getToken());
+        assertFalse(Global.isLogin());
+    }
+}
