@@ -37,7 +37,8 @@ public class BackendServer {
                 new CommonHandler(),
                 new AccountHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                new SendHandler());
     }
 
     /**

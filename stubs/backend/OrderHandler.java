@@ -9,6 +9,8 @@
  * adds its fee; the invoice need (id 9) makes it a tax price: net / (1 - tax_rate).
  * Insurance (seed "freight.protect"): a declared value up to free_range_amount is insured free,
  * above it the part beyond costs rate of it, at least minimum.
+ * An order may carry the owner's own price (express_amount, before tax) instead of the platform's;
+ * it must not be below the quote's min_express. Goods heavier than the car's load are refused.
  */
 package backend;
 
@@ -70,6 +72,16 @@ public class OrderHandler implements AreaHandler {
         State state = call.getState();
         JSONObject quote = quote(call);
         JSONObject car = findCar(state.getSeed(), call);
+        Double ownPrice = null;
+        if (number(call, "express_amount") > 0) {
+            ownPrice = number(call, "express_amount");
+            if (quote.getIntValue("has_tax") == 1) {
+                ownPrice = State.money(ownPrice / (1 - state.getSeed().getJSONObject("freight").getDoubleValue("tax_rate")));
+            }
+            if (ownPrice < quote.getDoubleValue("min_express")) {
+                return Reply.fail("自定运费不能低于" + plain(quote.getDoubleValue("min_express")) + "元");
+            }
+        }
         JSONObject order = state.findOrder(call.param("order_sn"));
         if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))
                 || order.getIntValue("order_state_id") != 1) {
@@ -101,7 +113,7 @@ public class OrderHandler implements AreaHandler {
         order.put("rate_id", car.getJSONObject("length").getIntValue("rate_id"));
         order.put("mileage", quote.getDoubleValue("mileage"));
         order.put("orderAddress", address(state.getSeed(), call));
-        order.put("express_amount", quote.getDoubleValue("order_price"));
+        order.put("express_amount", ownPrice != null ? ownPrice : quote.getDoubleValue("order_price"));
         order.put("has_tax", quote.getIntValue("has_tax"));
         order.put("thank_fee", State.money(number(call, "thank_fee")));
         order.put("increase_price_money", State.money(number(call, "increase_price_money")));
@@ -188,8 +200,12 @@ public class OrderHandler implements AreaHandler {
         if (number(call, "to_longitude") == 0 || number(call, "to_latitude") == 0) {
             return "请设置终点";
         }
-        if (findCar(call.getState().getSeed(), call) == null) {
+        JSONObject car = findCar(call.getState().getSeed(), call);
+        if (car == null) {
             return "请选择有效车型";
+        }
+        if (number(call, "goods_weight") > car.getJSONObject("length").getDoubleValue("car_load")) {
+            return "货物重量超过车辆载重";
         }
         return null;
     }
@@ -258,7 +274,8 @@ public class OrderHandler implements AreaHandler {
 
     /**
      * The car type with the chosen length under "length" (by rate_id, else by car_length, else
-     * the type's only length), from any city's cars; null when there is none.
+     * the type's only or, with no length given, first length), from any city's cars; null when
+     * there is none.
      */
     private static JSONObject findCar(JSONObject seed, Call call) {
         int typeId = (int) number(call, "car_type_id");
@@ -275,7 +292,7 @@ public class OrderHandler implements AreaHandler {
                     for (Object entry : lengths) {
                         JSONObject length = (JSONObject) entry;
                         if (rateId > 0 ? length.getIntValue("rate_id") == rateId
-                                : length.getDoubleValue("car_length") == carLength || lengths.size() == 1) {
+                                : length.getDoubleValue("car_length") == carLength || lengths.size() == 1 || carLength == 0) {
                             JSONObject car = new JSONObject(true);
                             car.put("id", typeId);
                             car.put("name", type.getString("name"));
@@ -367,7 +384,7 @@ public class OrderHandler implements AreaHandler {
     /**
      * Straight-line distance on the earth (haversine).
      */
-    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLng = Math.toRadians(lng2 - lng1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
@@ -378,7 +395,7 @@ public class OrderHandler implements AreaHandler {
     /**
      * A form number; 0 when it is missing, empty, "null" or no number.
      */
-    private static double number(Call call, String name) {
+    static double number(Call call, String name) {
         try {
             return Double.parseDouble(call.param(name, "0").trim());
         } catch (NumberFormatException e) {
@@ -389,7 +406,7 @@ public class OrderHandler implements AreaHandler {
     /**
      * A number as the app shows it: 90 for 90.0, 1.5 as it is.
      */
-    private static String plain(double value) {
+    static String plain(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

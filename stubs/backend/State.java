@@ -41,6 +41,9 @@ public class State {
     /** order_sn -> the order document (see "Orders" below), in the order they were published. */
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     private int lastOrder;
+    /** The drivers' ride-along trips and special lines (see "Trips and lines" below). */
+    private final List<JSONObject> windmills = new ArrayList<>();
+    private final List<JSONObject> routes = new ArrayList<>();
 
     public State(JSONObject seed) {
         this.seed = seed;
@@ -202,5 +205,54 @@ public class State {
      */
     public static double money(double yuan) {
         return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /*
+     * Trips and lines the owner's search finds, one JSONObject each, in the app's key names:
+     *  - a ride-along trip (顺风车, "windmill"): windmill_id; driver_id (the driver's user id);
+     *    from_longitude, from_latitude, to_longitude, to_latitude; start_area, end_area (names);
+     *    date_add, date_end (ms).
+     *  - a special line (专线, the app's RouteBean): route_id; user_id (the driver);
+     *    from_province_id, from_city_id, from_county_id and the same with to_ (region ids as text);
+     *    start_area, end_area; weight_per_price, volume_per_price, weight_free_pick,
+     *    volume_free_pick; min_driving_date, max_driving_date; is_default.
+     */
+
+    /**
+     * Keeps the trip under the next windmill_id.
+     */
+    public synchronized JSONObject addWindmill(JSONObject windmill) {
+        windmill.put("windmill_id", String.valueOf(windmills.size() + 1));
+        windmills.add(windmill);
+        return windmill;
+    }
+
+    public synchronized List<JSONObject> listWindmills(Predicate<JSONObject> filter) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject windmill : windmills) {
+            if (filter.test(windmill)) {
+                found.add(windmill);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Keeps the line under the next route_id.
+     */
+    public synchronized JSONObject addRoute(JSONObject route) {
+        route.put("route_id", String.valueOf(routes.size() + 1));
+        routes.add(route);
+        return route;
+    }
+
+    public synchronized List<JSONObject> listRoutes(Predicate<JSONObject> filter) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject route : routes) {
+            if (filter.test(route)) {
+                found.add(route);
+            }
+        }
+        return found;
     }
 }

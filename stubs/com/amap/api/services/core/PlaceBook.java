@@ -39,7 +39,7 @@ public final class PlaceBook {
         }
 
         public PoiItem toPoiItem() {
-            return new PoiItem(name, district);
+            return new PoiItem(name, district, point, province, city, street + number);
         }
     }
 

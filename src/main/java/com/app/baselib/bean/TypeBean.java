@@ -67,7 +67,7 @@ public class TypeBean implements Serializable {
      */
     public static class LengthsBean implements Serializable {
 
-        private int id;
+        private Integer id;
         private String name;
         private String value;
         private String text;
@@ -80,11 +80,11 @@ public class TypeBean implements Serializable {
         private Double car_height;
         private Integer rate_id;
 
-        public int getId() {
+        public Integer getId() {
             return id;
         }
 
-        public void setId(int id) {
+        public void setId(Integer id) {
             this.id = id;
         }
 

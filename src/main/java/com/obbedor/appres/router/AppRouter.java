@@ -6,8 +6,8 @@ package com.obbedor.appres.router;
 
 public class AppRouter {
     /**
-     * Group prefix for app-module routes; the two plain keys below have no prefix and are bundle
-     * or flag names, not paths.
+     * Group prefix for app-module routes; the plain key below has no prefix and is a flag name,
+     * not a path.
      */
     private static final String APP_START = "/app/";
     public static final String HOME_ACTIVITY = APP_START + "home_activity";
@@ -16,7 +16,7 @@ public class AppRouter {
     // 注册判断跳转
     public static final String REGIST_TYPE_DRIVER = "regist_type_driver";
     // 城际配送
-    public static final String SEND_CITY_DISTRIBUTION_INFO = "send_city_distribution_info";
+    public static final String SEND_CITY_DISTRIBUTION_INFO = APP_START + "send_city_distribution_info";
     // 业主中心
     public static final String OWNER_CENTER = APP_START + "owner_center";
     // 货主订单列表

@@ -13,12 +13,14 @@ import butterknife.OnClick;
 import cjd.com.moduleorder.bean.OrderFeeResultBean;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.fastjson.JSON;
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.city.R;
 import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.util.StringUtil;
 import com.obbedor.city.util.TypeFaceUtil;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,7 +70,11 @@ public class ExpectFeeActivity extends BaseActivity {
         start = getIntent().getParcelableExtra("address_bean_start");
         end = getIntent().getParcelableExtra("address_bean_end");
         initAttrs();
-        resultBean = (OrderFeeResultBean) getIntent().getSerializableExtra("fee_detail_bean");
+        // The order module hands over its OrderFeeResultBean, the send screens their SendFeeCityBean
+        // or SendFeeLongBean: the same keys.
+        Serializable detail = getIntent().getSerializableExtra("fee_detail_bean");
+        resultBean = detail instanceof OrderFeeResultBean ? (OrderFeeResultBean) detail
+                : JSON.parseObject(JSON.toJSONString(detail), OrderFeeResultBean.class);
         showCityFeeInfo(resultBean);
     }
 

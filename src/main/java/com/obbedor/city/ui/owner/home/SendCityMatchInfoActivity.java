@@ -30,7 +30,7 @@ import java.util.List;
  * Screen for entering goods details: name, pack type, count, weight, volume and up to two photos.
  * The edited ExtraInfoBean is returned to the caller along with its list position.
  */
-@Route(path = "send_city_distribution_info")
+@Route(path = "/app/send_city_distribution_info")
 public class SendCityMatchInfoActivity extends BaseActivity {
 
     @BindView(R.id.tfl_select_goods_type)
