@@ -1,8 +1,9 @@
 /*
  * Backend stand-in, written for this project: what the owner's send screens ask besides the order
- * itself (OrderHandler): whether two points lie in one city, the owner's earlier sends and one
- * order's detail, the drivers' ride-along trips passing two points and the special lines between
- * two areas (both kept in State, see "Trips and lines" there).
+ * itself (OrderHandler; the order's detail, resent from the history, is the paying part's
+ * orderdetail): whether two points lie in one city, the owner's earlier sends, the drivers'
+ * ride-along trips passing two points and the special lines between two areas (both kept in
+ * State, see "Trips and lines" there).
  *
  * A point lies in the city whose centre (seed "cityCentres") is nearest to it.
  */
@@ -29,7 +30,6 @@ public class SendHandler implements AreaHandler {
     public void register(Map<String, Endpoint> routes) {
         routes.put("app/address/judgmentCity", this::judgmentCity);
         routes.put("app/ownerorder/token/getSendHistory", this::getSendHistory);
-        routes.put("app/ownerorder/token/orderdetail", this::orderDetail);
         routes.put("app/ownerorder/token/seachtakewindmill", this::searchTrips);
         routes.put("app/route/selectRoutes", this::selectRoutes);
     }
@@ -124,17 +124,6 @@ public class SendHandler implements AreaHandler {
         }
         bean.put("goods_desc", String.join("/", goods));
         return bean;
-    }
-
-    /**
-     * The owner's order (the app's OwnerOrderBean), to see it or send it again.
-     */
-    private Reply orderDetail(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
-        if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))) {
-            return Reply.fail("订单不存在");
-        }
-        return Reply.ok(order);
     }
 
     /**
