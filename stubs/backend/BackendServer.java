@@ -35,11 +35,11 @@ public class BackendServer {
     static List<AreaHandler> areas() {
         return Arrays.asList(
                 new CommonHandler(),
+                new SendHandler(),
                 new AccountHandler(),
                 new LoginHandler(),
                 new WapHandler(),
-                new OrderHandler(),
-                new SendHandler());
+                new OrderHandler());
     }
 
     /**

@@ -40,12 +40,12 @@ public class State {
     private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
     private int lastUserId;
-    /** order_sn -> the order document (see "Orders" below), in the order they were published. */
-    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
-    private int lastOrder;
     /** The drivers' ride-along trips and special lines (see "Trips and lines" below). */
     private final List<JSONObject> windmills = new ArrayList<>();
     private final List<JSONObject> routes = new ArrayList<>();
+    /** order_sn -> the order document (see "Orders" below), in the order they were published. */
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    private int lastOrder;
 
     public State(JSONObject seed) {
         this.seed = seed;
