@@ -316,7 +316,6 @@ public class SetAddressActivity extends BaseActivity {
         picked.setAddress(bean.getAddress());
         picked.setLatitude(bean.getLatitude());
         picked.setLongitude(bean.getLongitude());
-        picked.setAddress_type(isStart() ? 1 : 2);
         picked.setName(!TextUtils.isEmpty(bean.getName()) ? bean.getName() : address == null ? null : address.getName());
         picked.setPhone(!TextUtils.isEmpty(bean.getPhone()) ? bean.getPhone() : address == null ? null : address.getPhone());
         picked.setDoorNum(!TextUtils.isEmpty(bean.getDoorNum()) ? bean.getDoorNum() : tvInput.getText().toString().trim());
