@@ -186,7 +186,7 @@ public class SendHandler implements AreaHandler {
     }
 
     /**
-     * The driver's name, picture and car, from the account and its driver profile.
+     * The driver's name, picture, car and services, from the account and its driver profile.
      */
     private static JSONObject driver(State state, String driverId) {
         User user = state.findUser(driverId);
@@ -199,6 +199,7 @@ public class SendHandler implements AreaHandler {
         for (String key : new String[]{"car_type", "car_type_id", "car_load", "car_length", "driver_star", "driver_identity"}) {
             bean.put(key, profile.get(key));
         }
+        bean.put("serviceTypes", profile.containsKey("serviceTypes") ? profile.get("serviceTypes") : new JSONArray());
         return bean;
     }
 }

@@ -70,7 +70,7 @@ public class ConfirmProtectFeeDialog extends Dialog {
     private int way = -1;
 
     private Context mContext;
-    private double express_amount;
+    private Double express_amount;
     private double goods_price;
     /**
      * Toggled by the custom-select icon and forced by the price watcher; it is not reset when the
@@ -100,7 +100,6 @@ public class ConfirmProtectFeeDialog extends Dialog {
     public ConfirmProtectFeeDialog(@NonNull Context context, @StyleRes int themeResId, Double express_amount, Integer route_type) {
         super(context, themeResId);
         mContext = context;
-        // Unboxing a null express_amount throws NullPointerException here.
         this.express_amount = express_amount;
     }
 
