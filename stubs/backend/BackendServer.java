@@ -39,7 +39,8 @@ public class BackendServer {
                 new AccountHandler(),
                 new LoginHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                new HomeHandler());
     }
 
     /**
