@@ -35,6 +35,7 @@ public class BackendServer {
     static List<AreaHandler> areas() {
         return Arrays.asList(
                 new CommonHandler(),
+                new SendHandler(),
                 new AccountHandler(),
                 new LoginHandler(),
                 new ProfileHandler(),
