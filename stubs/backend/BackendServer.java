@@ -37,6 +37,7 @@ public class BackendServer {
                 new CommonHandler(),
                 new AccountHandler(),
                 new LoginHandler(),
+                new DriverHandler(),
                 new WapHandler(),
                 new OrderHandler(),
                 new HomeHandler(),

@@ -37,6 +37,9 @@ public class State {
     private final Map<String, String> tokens = new HashMap<>();
     /** phone -> the last SMS code sent to it. */
     private final Map<String, String> codes = new HashMap<>();
+    /** user id -> the user's system messages, oldest first (see "Messages" below). */
+    private final Map<String, List<JSONObject>> messages = new HashMap<>();
+    private int lastMessage;
     /** phone -> the evidence code that a checked SMS code earned (evidCode). */
     private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
@@ -153,6 +156,44 @@ public class State {
 
     public synchronized void clearEvidCode(String phone) {
         evidCodes.remove(phone);
+    }
+
+    /*
+     * Messages. A system message is one JSONObject in the app's MessageListBean keys: message_id
+     * and message {title, content, url, date_add (ms)}.
+     */
+
+    /**
+     * Sends the user a system message, now.
+     */
+    public synchronized JSONObject addMessage(String userId, String title, String content) {
+        JSONObject body = new JSONObject(true);
+        body.put("title", title);
+        body.put("content", content);
+        body.put("url", "");
+        body.put("date_add", System.currentTimeMillis());
+        JSONObject message = new JSONObject(true);
+        message.put("message_id", String.valueOf(++lastMessage));
+        message.put("message", body);
+        messages.computeIfAbsent(userId, id -> new ArrayList<>()).add(message);
+        return message;
+    }
+
+    /**
+     * The user's system messages, newest first.
+     */
+    public synchronized List<JSONObject> listMessages(String userId) {
+        List<JSONObject> list = new ArrayList<>(messages.getOrDefault(userId, Collections.<JSONObject>emptyList()));
+        Collections.reverse(list);
+        return list;
+    }
+
+    /**
+     * Deletes the user's message; false when the user has no such message.
+     */
+    public synchronized boolean deleteMessage(String userId, String messageId) {
+        List<JSONObject> list = messages.get(userId);
+        return list != null && list.removeIf(message -> message.getString("message_id").equals(messageId));
     }
 
     /*

@@ -114,6 +114,7 @@ public class OrderDialog extends Dialog {
      */
     private void requestOrderInfo() {
         Map<String, String> params = new HashMap<>();
+        params.put("token", Global.getToken());
         params.put("order_sn", orderSn);
         Request request = HttpUtil.httpRequest("http://203.0.113.10:8080/shipping//app/order/token/getpushorderinfo.jhtml?", params, new HttpUtil.HttpInterface() {
             @Override
@@ -273,6 +274,7 @@ public class OrderDialog extends Dialog {
                     toPay.putExtra("order_amount", amount);
                     toPay.putExtra("order_sn", orderSn);
                     toPay.putExtra("jump_after_pay", "OrderList");//订单列列表
+                    toPay.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     if (!TextUtils.isEmpty(price)) {//判断是否为出价
                         toPay.putExtra("", "");

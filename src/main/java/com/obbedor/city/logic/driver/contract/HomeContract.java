@@ -83,6 +83,15 @@ public class HomeContract {
 
             void isFailed(String msg);
         }
+
+        interface HomeCallback extends Response {
+        }
+
+        interface GetHomeDataListener extends HttpResponse {
+        }
+
+        interface GetSystemMsgCallback extends Response {
+        }
     }
 
 }

@@ -361,9 +361,7 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
         if (hintMsgAdapter != null) {
             hintMsgAdapter.deleteItemInPosition(position);
         }
-        // This passes the adapter's own list back in; if that list is datas, addAll re-adds every
-        // remaining item.
-        initSystemMsg(hintMsgAdapter.getDatas());
+        layoutNoMessage.setVisibility(datas.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
 

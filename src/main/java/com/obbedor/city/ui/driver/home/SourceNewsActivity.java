@@ -125,7 +125,7 @@ public class SourceNewsActivity extends BaseActivity implements OnAddressCListen
         // The overlay must be visible before showing, and onDismiss hides it; the two calls stay
         // paired.
         alphaView.setVisibility(View.VISIBLE);
-        citySpinnerPop.showAtLocation(findViewById(R.id.tv_add_route),
+        citySpinnerPop.showAtLocation((View) findViewById(R.id.tv_add_route),
                 Gravity.BOTTOM, 0, 0);
     }
 
