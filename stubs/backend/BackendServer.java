@@ -39,6 +39,7 @@ public class BackendServer {
                 new AccountHandler(),
                 new LoginHandler(),
                 new ProfileHandler(),
+                new DriverHandler());
                 new WapHandler(),
                 new OrderHandler(),
                 new HomeHandler(),
