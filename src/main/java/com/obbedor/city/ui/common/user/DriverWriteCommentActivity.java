@@ -150,7 +150,7 @@ public class DriverWriteCommentActivity extends BaseActivity {
 
     @OnClick(R.id.tv_right)
     void toDetail() {
-        toDetail(order_sn);
+        startActivity(new Intent(mActivity, isDriverOrder ? DriverOrderDetailActivity.class : OwnerOrderDetailActivity.class).putExtra("order_sn", order_sn));
     }
 
     @OnClick({R.id.write_comment_submit})

@@ -181,7 +181,7 @@ public class QRCodePayActivity extends BaseActivity {
 
     @OnClick(R.id.tv_right)
     void toDetail() {
-        toDetail(orderSn);
+        detail();
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.obbedor.city.constant.Constants;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.recyclerview.owner.ServiceTypeAdapter;
 import com.obbedor.city.ui.common.base.BaseActivity;
+import com.obbedor.city.ui.message.ChatActivity;
 import com.obbedor.city.util.BitmapUtil;
 import com.obbedor.city.util.GlideUtil;
 import com.obbedor.city.util.HttpUtil;
@@ -122,7 +123,7 @@ public class WaitOwnerSureActivity extends BaseActivity {
 
     @OnClick(R.id.tv_wos_msg)
     void toSendMsg() {
-        toSendMsg(user_id);
+        startActivity(new Intent(mActivity, ChatActivity.class).putExtra("chat_user", user_id + ""));
     }
 
     @OnClick(R.id.tv_wos_call)
@@ -148,7 +149,7 @@ public class WaitOwnerSureActivity extends BaseActivity {
                         dialog.setListener(new NoticeOwnerSureDialog.OnNoticeListener() {
                             @Override
                             public void onMsg() {
-                                toSendMsg(user_id);
+                                toSendMsg();
                             }
 
                             @Override

@@ -375,14 +375,14 @@ public class AddSpecialLineActivity extends BaseActivity implements AddSpecialLi
         // popup shows, because that callback reads it.
         which = START;
         alphaView.setVisibility(View.VISIBLE);
-        citySpinnerPop.showAtLocation(findViewById(R.id.llRoot), Gravity.BOTTOM, 0, 0);
+        citySpinnerPop.showAtLocation((View) findViewById(R.id.llRoot), Gravity.BOTTOM, 0, 0);
     }
 
     @OnClick(R.id.add_special_txt_end)
     public void end() {
         which = END;
         alphaView.setVisibility(View.VISIBLE);
-        cityEndSpinnerPop.showAtLocation(findViewById(R.id.llRoot), Gravity.BOTTOM, 0, 0);
+        cityEndSpinnerPop.showAtLocation((View) findViewById(R.id.llRoot), Gravity.BOTTOM, 0, 0);
     }
 
     @OnClick(R.id.add_special_layout_offen)
@@ -391,7 +391,7 @@ public class AddSpecialLineActivity extends BaseActivity implements AddSpecialLi
         // which.
         which = OFFEN;
         alphaView.setVisibility(View.VISIBLE);
-        cityEndSpinnerPop.showAtLocation(findViewById(R.id.llRoot), Gravity.BOTTOM, 0, 0);
+        cityEndSpinnerPop.showAtLocation((View) findViewById(R.id.llRoot), Gravity.BOTTOM, 0, 0);
     }
 
     @OnClick(R.id.add_special_area)

@@ -185,7 +185,7 @@ public class DriverPreferenceActivity extends BaseActivity implements OnAddressM
 
     @OnClick(R.id.tv_add_city) void addCity() {
         alphaView.setVisibility(View.VISIBLE);
-        cityEndSpinnerPop.showAtLocation(findViewById(R.id.tv_save), Gravity.BOTTOM, 0, 0);
+        cityEndSpinnerPop.showAtLocation((View) findViewById(R.id.tv_save), Gravity.BOTTOM, 0, 0);
     }
 
     private void saveData() {

@@ -265,7 +265,7 @@ public class ConfirmArriveActivity extends BaseActivity{
 
     @OnClick(R.id.tv_right)
     void toDetail(){
-        toDetail(order_sn);
+        detail();
     }
 
     private void doConfirm() {
