@@ -38,7 +38,10 @@ public class BackendServer {
                 new AccountHandler(),
                 new LoginHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                new HomeHandler(),
+                new PayHandler(),
+                new OwnerOrderHandler());
     }
 
     /**
