@@ -38,7 +38,9 @@ public class BackendServer {
                 new AccountHandler(),
                 new LoginHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                new OrderListHandler(),
+                new OwnerCentreHandler());
     }
 
     /**

@@ -149,6 +149,111 @@ public class State {
     }
 
     /*
+     * The owner centre and the order list (OwnerCentreHandler, OrderListHandler):
+     *  - addresses: each user's address book, the app's AddressBean keys: address_id,
+     *    address_type (1 sending, 2 receiving), name, phone, province, city, county, town,
+     *    address, longitude, latitude, is_default (one default per user and type).
+     *  - usual drivers: each owner's drivers {driver_id, is_default} (one default).
+     *  - activities (seed "activities", the app's RewardBean keys info_user_id, title, desc, cover,
+     *    url, date_add, plus date_end: after it the activity is history) and which user read which.
+     *  - complaints are kept on their order (see "Orders"); refund ids come from nextRefundId.
+     */
+    private final Map<String, List<JSONObject>> addresses = new HashMap<>();
+    private int lastAddress;
+    private final Map<String, List<JSONObject>> usualDrivers = new HashMap<>();
+    private final Map<String, List<Long>> activitiesRead = new HashMap<>();
+    private int lastRefund;
+
+    /**
+     * The user's addresses of the type, in the order they were added (a live list).
+     */
+    public synchronized List<JSONObject> listAddresses(String userId, int addressType) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject address : userList(addresses, userId)) {
+            if (address.getIntValue("address_type") == addressType) {
+                found.add(address);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Keeps the address under the next address_id; a default one takes the default from the
+     * others of its type.
+     */
+    public synchronized JSONObject addAddress(String userId, JSONObject address) {
+        address.put("address_id", String.valueOf(++lastAddress));
+        userList(addresses, userId).add(address);
+        if (address.getIntValue("is_default") == 1) {
+            setDefaultAddress(userId, address);
+        }
+        return address;
+    }
+
+    public synchronized JSONObject findAddress(String userId, String addressId) {
+        for (JSONObject address : userList(addresses, userId)) {
+            if (address.getString("address_id").equals(addressId)) {
+                return address;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean removeAddress(String userId, String addressId) {
+        return userList(addresses, userId).remove(findAddress(userId, addressId));
+    }
+
+    /**
+     * Makes the address the only default of its type.
+     */
+    public synchronized void setDefaultAddress(String userId, JSONObject address) {
+        for (JSONObject other : userList(addresses, userId)) {
+            if (other.getIntValue("address_type") == address.getIntValue("address_type")) {
+                other.put("is_default", 0);
+            }
+        }
+        address.put("is_default", 1);
+    }
+
+    /**
+     * The owner's usual drivers {driver_id, is_default}, in the order they were added (a live
+     * list).
+     */
+    public synchronized List<JSONObject> listUsualDrivers(String ownerId) {
+        return userList(usualDrivers, ownerId);
+    }
+
+    public synchronized boolean hasReadActivity(String userId, long id) {
+        return userList(activitiesRead, userId).contains(id);
+    }
+
+    public synchronized void readActivity(String userId, long id) {
+        if (!hasReadActivity(userId, id)) {
+            userList(activitiesRead, userId).add(id);
+        }
+    }
+
+    /**
+     * Every user, in the order they were added.
+     */
+    public synchronized List<User> listUsers() {
+        return new ArrayList<>(users.values());
+    }
+
+    public synchronized String nextRefundId() {
+        return String.valueOf(++lastRefund);
+    }
+
+    private static <T> List<T> userList(Map<String, List<T>> lists, String userId) {
+        List<T> list = lists.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            lists.put(userId, list);
+        }
+        return list;
+    }
+
+    /*
      * Orders. Each order is one fastjson JSONObject, keyed by its order_sn, with the app's own key
      * names (OwnerOrderBean, OrderAddressBean), so an endpoint can copy what its bean reads:
      *  - order_sn; user_id: the owner; driver_id: the chosen driver's user id, absent until then.
@@ -168,6 +273,12 @@ public class State {
      *  - money, yuan: express_amount (freight), thank_fee, increase_price_money, protect_amount
      *    (insurance; is_protected as sent), attached_fee (added by the driver), has_tax;
      *    order_amount = their sum (recountOrder); paid_amount: what the owner has paid so far.
+     *  - after delivery: can_comment (1 while the owner may rate the driver), owner_comment (the
+     *    rating: favorable 3 good / 2 medium / 1 bad, comment, images, aging_star, service_star,
+     *    damaged_star, date_add); complaints: [{refund_id, user_id (who complains), target_id,
+     *    is_owner (1 the owner complains), reason, remark, is_received, price, images, date_add,
+     *    state: 0 open, 1 compensated, 5 withdrawn, 6 refused; deleted_by: user ids that removed it
+     *    from their list}].
      *  - is_owner_sure_order: 1 once the owner confirmed the goods the driver picked up.
      */
 
