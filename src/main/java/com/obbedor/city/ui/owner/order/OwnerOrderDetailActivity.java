@@ -99,6 +99,8 @@ public class OwnerOrderDetailActivity extends BaseActivity implements RefreshAct
     TextView odDestinationAddress;
     @BindView(R.id.od_good_info)
     TextView odGoodInfo;
+    @BindView(R.id.od_good_weight)
+    TextView odGoodWeight;
     @BindView(R.id.od_car_info)
     TextView odCarInfo;
     @BindView(R.id.od_img_recycler)
