@@ -14,11 +14,9 @@ import backend.User;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
-
-import java.time.Duration;
+import com.obbedor.city.util.ViewUtilTest;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * What the owner screens' tests start from: an owner logged in on the app, drivers and orders in
@@ -108,7 +106,7 @@ public final class OwnerFixture {
      * let a tap through, then runs what it posted.
      */
     public static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        ViewUtilTest.letTimePass();
         shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -78,11 +78,19 @@ public abstract class BaseFragment extends Fragment {
         requestList.add(request);
     }
 
+    /**
+     * A pager can make a fragment visible (setUserVisibleHint) before its view exists; there is no
+     * dialog to show yet then.
+     */
     public void showProcessDialog() {
-        netLoadingDailog.loading();
+        if (netLoadingDailog != null) {
+            netLoadingDailog.loading();
+        }
     }
 
     public void dismissProcessDialog() {
-        netLoadingDailog.dismissDialog();
+        if (netLoadingDailog != null) {
+            netLoadingDailog.dismissDialog();
+        }
     }
 }

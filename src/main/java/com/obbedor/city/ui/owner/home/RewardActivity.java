@@ -91,9 +91,10 @@ public class RewardActivity extends BaseActivity {
 		Class<?> tabLayout = tabs.getClass();
 		Field tabStrip = null;
 		try {
-			// mTabStrip is a private field of the support TabLayout read by reflection; if it is
-			// missing, tabStrip stays null and the next line throws.
-			tabStrip = tabLayout.getDeclaredField("mTabStrip");
+			// The tab strip is a private field of the support TabLayout read by reflection
+			// (slidingTabIndicator in support 28, which the app is built with); if it is missing,
+			// tabStrip stays null and the next line throws.
+			tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
 		}

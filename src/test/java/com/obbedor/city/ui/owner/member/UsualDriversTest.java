@@ -3,7 +3,6 @@ package com.obbedor.city.ui.owner.member;
 import static com.obbedor.city.OwnerFixture.row;
 import static com.obbedor.city.OwnerFixture.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
@@ -115,17 +114,19 @@ public class UsualDriversTest {
         ServerRule.await(() -> list.getAdapter().getItemCount() == 2);
 
         tap(row(list, 0).findViewById(R.id.item_commonly_driver_cb_default));
-        ServerRule.await(() -> usual().get(0).getIntValue("is_default") == 1);
+        ServerRule.await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(1, usual().get(0).getIntValue("is_default"));
         tap(row(list, 1).findViewById(R.id.item_commonly_driver_cb_default));
-        ServerRule.await(() -> usual().get(1).getIntValue("is_default") == 1);
+        ServerRule.await(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(0, usual().get(0).getIntValue("is_default"));
+        assertEquals(1, usual().get(1).getIntValue("is_default"));
 
         tap(row(list, 0).findViewById(R.id.item_commonly_driver_txt_delete));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
         ServerRule.await(() -> usual().size() == 1);
         ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("李师傅", text(row(list, 0), R.id.item_cooperation_txt_name));
-        assertTrue(usual().get(0).getIntValue("is_default") == 1);
+        assertEquals(1, usual().get(0).getIntValue("is_default"));
     }
 
     private List<JSONObject> usual() {
