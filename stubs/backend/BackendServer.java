@@ -44,7 +44,9 @@ public class BackendServer {
                 new OrderHandler(),
                 new HomeHandler(),
                 new PayHandler(),
-                new OwnerOrderHandler());
+                new OwnerOrderHandler(),
+                new OrderListHandler(),
+                new OwnerCentreHandler());
     }
 
     /**
