@@ -38,7 +38,9 @@ public class BackendServer {
                 new AccountHandler(),
                 new LoginHandler(),
                 new WapHandler(),
-                new OrderHandler());
+                new OrderHandler(),
+                // after PayHandler: it wraps the pay endpoint for the wallet's order types
+                new WalletHandler());
     }
 
     /**

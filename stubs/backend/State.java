@@ -6,6 +6,7 @@
 package backend;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -223,5 +224,79 @@ public class State {
      */
     public static double money(double yuan) {
         return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /*
+     * Wallets (WalletHandler). Each user's wallet is one fastjson JSONObject; the balance itself is
+     * the user's account (User.getAccount), points are User.getBonuses:
+     *  - withdrawing: yuan asked to be paid out and not yet paid (shown as frozen, with the bond);
+     *    withdrawals: [{money, card_id, type (1 balance, 2 earnings), date_add}];
+     *    income_withdrawn: the earnings paid out so far.
+     *  - bond (the integrity deposit paid, yuan); bond_state (the app's is_deposit: 0 none, 1 paid,
+     *    2 thawing); thaw_time: when a thawing bond goes back to the balance (ms).
+     *  - alipay: {id, pay_name, user_name}; weixin: {id, nickname} once WeChat is bound;
+     *    cards: [{card_id, card_name, card_number, bank_name, bank_branch, bank_address}].
+     *  - titles: the invoice titles by type ("1" personal, "2" company; the app's InvoiceBean);
+     *    billings: [{id, billing_sn, state (1 to be made, 2 made, 3 refused, 4 postage unpaid),
+     *    billing_type, invoice_type, receive_type, amount, postage, order_ids, remark, email,
+     *    receive_address, receive_name, receive_phone, date_add, date_review, user_id}].
+     *  - bonuses_log: the points history, newest last (the app's BonusesBean).
+     * payments: what a pay request asked WeChat or Alipay for, by its request id: {id, user_id,
+     * order_type (1 deposit, 2 top up, 6 postage), order_sn, amount, paid}; the channel's notice
+     * settles it (WalletHandler.channelPaid).
+     */
+    private final Map<String, JSONObject> wallets = new HashMap<>();
+    private final Map<String, JSONObject> payments = new LinkedHashMap<>();
+    private int lastWalletItem;
+
+    /**
+     * The user's wallet, a new empty one the first time.
+     */
+    public synchronized JSONObject wallet(String userId) {
+        JSONObject wallet = wallets.get(userId);
+        if (wallet == null) {
+            wallet = new JSONObject(true);
+            wallet.put("withdrawing", 0.0);
+            wallet.put("bond", 0.0);
+            wallet.put("bond_state", 0);
+            wallet.put("cards", new JSONArray());
+            wallet.put("withdrawals", new JSONArray());
+            wallet.put("titles", new JSONObject());
+            wallet.put("billings", new JSONArray());
+            wallet.put("bonuses_log", new JSONArray());
+            wallets.put(userId, wallet);
+        }
+        return wallet;
+    }
+
+    /**
+     * A new id for a card, an account or an invoice of any wallet.
+     */
+    public synchronized int nextWalletItem() {
+        return ++lastWalletItem;
+    }
+
+    /**
+     * Keeps the pay request under its id.
+     */
+    public synchronized void addPayment(JSONObject payment) {
+        payments.put(payment.getString("id"), payment);
+    }
+
+    public synchronized JSONObject findPayment(String id) {
+        return id == null ? null : payments.get(id);
+    }
+
+    /**
+     * The pay requests of the user that no channel has paid yet, oldest first.
+     */
+    public synchronized List<JSONObject> listUnpaid(String userId) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject payment : payments.values()) {
+            if (userId.equals(payment.getString("user_id")) && !payment.getBooleanValue("paid")) {
+                found.add(payment);
+            }
+        }
+        return found;
     }
 }

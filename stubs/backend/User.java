@@ -24,6 +24,8 @@ public class User {
     private String identity_code;
     /** Balance in yuan (UserBean.getAccount). */
     private double account;
+    /** Points (UserBean.getBonuses), exchanged for balance in the wallet. */
+    private int bonuses;
     /** Driver profile (the app's DriverBean), null for an owner. */
     private JSONObject driver;
 
@@ -99,6 +101,14 @@ public class User {
 
     public void setAccount(double account) {
         this.account = account;
+    }
+
+    public int getBonuses() {
+        return bonuses;
+    }
+
+    public void setBonuses(int bonuses) {
+        this.bonuses = bonuses;
     }
 
     @JSONField(serialize = false)
