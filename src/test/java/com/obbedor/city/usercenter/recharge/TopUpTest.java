@@ -1,0 +1,88 @@
+package com.obbedor.city.usercenter.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.R;
+import com.obbedor.city.usercenter.WalletServer;
+
+import backend.WalletHandler;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J46: a top up goes to WeChat or Alipay, which answer unpaid here: the balance stays until the
+ * channel itself reports the payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TopUpTest {
+
+    private WalletServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WalletServer(20, 0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void fixedAmountStaysUnpaidUntilTheChannelPays() {
+        FixRechargeActivity screen = Robolectric.buildActivity(FixRechargeActivity.class).setup().get();
+
+        WalletServer.tap(screen.findViewById(R.id.tv_recharge_now));
+        WalletServer.await(() -> !unpaid().isEmpty());
+        WalletServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(50, unpaid().get(0).getDoubleValue("amount"), 0);
+        assertEquals(20, server.user.getAccount(), 0);
+        assertFalse(screen.isFinishing());
+
+        assertTrue(WalletHandler.channelPaid(server.state(), unpaid().get(0).getString("id")));
+        assertEquals(70, server.user.getAccount(), 0);
+    }
+
+    @Test
+    public void typedAmountByWeChatStaysUnpaid() {
+        RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+
+        WalletServer.tap(screen.findViewById(R.id.recharge_confirm));
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.recharge_money)).setText("88");
+        WalletServer.tap(screen.findViewById(R.id.recharge_confirm));
+        Dialog payWay = ShadowDialog.getLatestDialog();
+        WalletServer.tap(payWay.findViewById(R.id.dialog_wechat));
+        WalletServer.tap(payWay.findViewById(R.id.dialog_confirm_pay));
+        WalletServer.await(() -> !payWay.isShowing());
+
+        assertEquals(1, unpaid().size());
+        assertEquals(88, unpaid().get(0).getDoubleValue("amount"), 0);
+        assertEquals(20, server.user.getAccount(), 0);
+    }
+
+    private List<JSONObject> unpaid() {
+        return server.state().listUnpaid(server.user.getUser_id());
+    }
+}

@@ -1,0 +1,75 @@
+package com.obbedor.city.usercenter.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.R;
+import com.obbedor.city.usercenter.WalletServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J50, title: the company invoice title is saved, shown again when the screen opens, and changed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InvoiceTitleTest {
+
+    private WalletServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WalletServer(0, 0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void companyTitleIsSavedShownAndChanged() {
+        InvoiceGetActivity screen = open();
+        WalletServer.tap(screen.findViewById(R.id.invoice_restore));
+        assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.et_invoice_head, "某某物流有限公司");
+        type(screen, R.id.et_invoice_code, "91350100MA2XXXXX1A");
+        type(screen, R.id.et_invoice_bank_acount, "中国银行 6216600000000000");
+        WalletServer.tap(screen.findViewById(R.id.invoice_restore));
+        WalletServer.await(screen::isFinishing);
+        JSONObject title = server.wallet().getJSONObject("titles").getJSONObject("2");
+        assertEquals("91350100MA2XXXXX1A", title.getString("numbers"));
+
+        InvoiceGetActivity again = open();
+        EditText head = again.findViewById(R.id.et_invoice_head);
+        WalletServer.await(() -> head.length() > 0);
+        assertEquals("某某物流有限公司", head.getText().toString());
+        assertEquals("*运输服务*运输服务费", ((TextView) again.findViewById(R.id.et_invoice_contentname)).getText().toString());
+        type(again, R.id.et_invoice_head, "某某科技有限公司");
+        WalletServer.tap(again.findViewById(R.id.invoice_restore));
+        WalletServer.await(again::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("某某科技有限公司", title.getString("invoices"));
+    }
+
+    private static InvoiceGetActivity open() {
+        Intent intent = new Intent().putExtra("invoice_get", true);
+        return Robolectric.buildActivity(InvoiceGetActivity.class, intent).setup().get();
+    }
+
+    private static void type(InvoiceGetActivity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+}
