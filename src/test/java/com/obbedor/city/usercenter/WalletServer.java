@@ -10,6 +10,8 @@ import backend.ServerRule;
 import backend.State;
 import backend.User;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.http.ServerSetting;
@@ -17,6 +19,7 @@ import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.util.ViewUtilTest;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -61,10 +64,19 @@ public class WalletServer {
     }
 
     /**
-     * Taps the view as a person would: not within a second of the last guarded tap.
+     * Taps the view as a person would: not within a second of the last guarded tap, nor in the
+     * frame of another tap. (ButterKnife's click guard opens again by a message on the main
+     * looper; one posted in an earlier test went with that test's looper.)
      */
     public static void tap(View view) {
         ViewUtilTest.letTimePass();
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
