@@ -39,6 +39,7 @@ public class BackendServer {
                 new LoginHandler(),
                 new WapHandler(),
                 new OrderHandler(),
+                new HomeHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types
                 new WalletHandler());
     }
