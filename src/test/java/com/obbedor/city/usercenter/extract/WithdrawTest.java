@@ -66,7 +66,8 @@ public class WithdrawTest {
         WalletServer.tap(screen.findViewById(R.id.extract_confirm));
         WalletServer.await(() -> server.user.getAccount() == 0);
         assertEquals(200, server.wallet().getDoubleValue("withdrawing"), 0);
-        WalletServer.await(() -> ShadowDialog.getLatestDialog() != null);
+        WalletServer.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure) != null);
         WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
         assertEquals(true, screen.isFinishing());
     }

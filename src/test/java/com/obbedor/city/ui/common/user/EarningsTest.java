@@ -37,6 +37,7 @@ public class EarningsTest {
     @Before
     public void setUp() throws Exception {
         server = new WalletServer(10, 500);
+        // the exchange terms, as the launch keeps them from the base data
         RateFeeBean rate = new RateFeeBean();
         rate.setExchange_rate(100);
         rate.setBonuses_exchange_min(100);
