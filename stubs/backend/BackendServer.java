@@ -46,7 +46,9 @@ public class BackendServer {
                 new PayHandler(),
                 new OwnerOrderHandler(),
                 new OrderListHandler(),
-                new OwnerCentreHandler());
+                new OwnerCentreHandler(),
+                // after PayHandler: it wraps the pay endpoint for the wallet's order types,
+                new WalletHandler());
     }
 
     /**
