@@ -39,7 +39,7 @@ public class BackendServer {
                 new AccountHandler(),
                 new LoginHandler(),
                 new ProfileHandler(),
-                new DriverHandler());
+                new DriverHandler(),
                 new WapHandler(),
                 new OrderHandler(),
                 new HomeHandler(),
@@ -47,7 +47,7 @@ public class BackendServer {
                 new OwnerOrderHandler(),
                 new OrderListHandler(),
                 new OwnerCentreHandler(),
-                // after PayHandler: it wraps the pay endpoint for the wallet's order types,
+                // after PayHandler: it wraps the pay endpoint for the wallet's order types
                 new WalletHandler());
     }
 

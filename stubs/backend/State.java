@@ -215,6 +215,7 @@ public class State {
         return list != null && list.removeIf(message -> message.getString("message_id").equals(messageId));
     }
 
+    /*
      * The owner centre and the order list (OwnerCentreHandler, OrderListHandler):
      *  - addresses: each user's address book, the app's AddressBean keys: address_id,
      *    address_type (1 sending, 2 receiving), name, phone, province, city, county, town,
@@ -223,12 +224,16 @@ public class State {
      *  - activities (seed "activities", the app's RewardBean keys info_user_id, title, desc, cover,
      *    url, date_add, plus date_end: after it the activity is history) and which user read which.
      *  - complaints are kept on their order (see "Orders"); refund ids come from nextRefundId.
+     */
     private final Map<String, List<JSONObject>> addresses = new HashMap<>();
     private int lastAddress;
     private final Map<String, List<JSONObject>> usualDrivers = new HashMap<>();
     private final Map<String, List<Long>> activitiesRead = new HashMap<>();
     private int lastRefund;
+
+    /**
      * The user's addresses of the type, in the order they were added (a live list).
+     */
     public synchronized List<JSONObject> listAddresses(String userId, int addressType) {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject address : userList(addresses, userId)) {
@@ -237,8 +242,12 @@ public class State {
             }
         }
         return found;
+    }
+
+    /**
      * Keeps the address under the next address_id; a default one takes the default from the
      * others of its type.
+     */
     public synchronized JSONObject addAddress(String userId, JSONObject address) {
         address.put("address_id", String.valueOf(++lastAddress));
         userList(addresses, userId).add(address);
@@ -246,6 +255,8 @@ public class State {
             setDefaultAddress(userId, address);
         }
         return address;
+    }
+
     public synchronized JSONObject findAddress(String userId, String addressId) {
         for (JSONObject address : userList(addresses, userId)) {
             if (address.getString("address_id").equals(addressId)) {
@@ -253,9 +264,15 @@ public class State {
             }
         }
         return null;
+    }
+
     public synchronized boolean removeAddress(String userId, String addressId) {
         return userList(addresses, userId).remove(findAddress(userId, addressId));
+    }
+
+    /**
      * Makes the address the only default of its type.
+     */
     public synchronized void setDefaultAddress(String userId, JSONObject address) {
         for (JSONObject other : userList(addresses, userId)) {
             if (other.getIntValue("address_type") == address.getIntValue("address_type")) {
@@ -263,27 +280,46 @@ public class State {
             }
         }
         address.put("is_default", 1);
+    }
+
+    /**
      * The owner's usual drivers {driver_id, is_default}, in the order they were added (a live
      * list).
+     */
     public synchronized List<JSONObject> listUsualDrivers(String ownerId) {
         return userList(usualDrivers, ownerId);
+    }
+
     public synchronized boolean hasReadActivity(String userId, long id) {
         return userList(activitiesRead, userId).contains(id);
+    }
+
     public synchronized void readActivity(String userId, long id) {
         if (!hasReadActivity(userId, id)) {
             userList(activitiesRead, userId).add(id);
         }
+    }
+
+    /**
      * Every user, in the order they were added.
+     */
     public synchronized List<User> listUsers() {
         return new ArrayList<>(users.values());
+    }
+
     public synchronized String nextRefundId() {
         return String.valueOf(++lastRefund);
+    }
+
     private static <T> List<T> userList(Map<String, List<T>> lists, String userId) {
         List<T> list = lists.get(userId);
         if (list == null) {
             list = new ArrayList<>();
             lists.put(userId, list);
         }
+        return list;
+    }
+
     /*
      * Orders. Each order is one fastjson JSONObject, keyed by its order_sn, with the app's own key
      * names (OwnerOrderBean, OrderAddressBean), so an endpoint can copy what its bean reads:
@@ -469,6 +505,8 @@ public class State {
 
     public synchronized List<JSONObject> getCooperations() {
         return new ArrayList<>(cooperations);
+    }
+
     /*
      * Trips and lines the owner's search finds, one JSONObject each, in the app's key names:
      *  - a ride-along trip (顺风车, "windmill"): windmill_id; driver_id (the driver's user id);
@@ -479,6 +517,7 @@ public class State {
      *    start_area, end_area; weight_per_price, volume_per_price, weight_free_pick,
      *    volume_free_pick; min_driving_date, max_driving_date; is_default.
      */
+
     /**
      * Keeps the trip under the next windmill_id.
      */
@@ -486,6 +525,8 @@ public class State {
         windmill.put("windmill_id", String.valueOf(windmills.size() + 1));
         windmills.add(windmill);
         return windmill;
+    }
+
     public synchronized List<JSONObject> listWindmills(Predicate<JSONObject> filter) {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject windmill : windmills) {
@@ -494,6 +535,8 @@ public class State {
             }
         }
         return found;
+    }
+
     /**
      * Keeps the line under the next route_id.
      */
@@ -501,11 +544,19 @@ public class State {
         route.put("route_id", String.valueOf(routes.size() + 1));
         routes.add(route);
         return route;
+    }
+
     public synchronized List<JSONObject> listRoutes(Predicate<JSONObject> filter) {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject route : routes) {
             if (filter.test(route)) {
                 found.add(route);
+            }
+        }
+        return found;
+    }
+
+    /*
      * Wallets (WalletHandler). Each user's wallet is one fastjson JSONObject; the balance itself is
      * the user's account (User.getAccount), points are User.getBonuses:
      *  - withdrawing: yuan asked to be paid out and not yet paid (shown as frozen, with the bond);
@@ -523,10 +574,14 @@ public class State {
      * payments: what a pay request asked WeChat or Alipay for, by its request id: {id, user_id,
      * order_type (1 deposit, 2 top up, 6 postage), order_sn, amount, paid}; the channel's notice
      * settles it (WalletHandler.channelPaid).
+     */
     private final Map<String, JSONObject> wallets = new HashMap<>();
     private final Map<String, JSONObject> payments = new LinkedHashMap<>();
     private int lastWalletItem;
+
+    /**
      * The user's wallet, a new empty one the first time.
+     */
     public synchronized JSONObject wallet(String userId) {
         JSONObject wallet = wallets.get(userId);
         if (wallet == null) {
@@ -540,17 +595,33 @@ public class State {
             wallet.put("billings", new JSONArray());
             wallet.put("bonuses_log", new JSONArray());
             wallets.put(userId, wallet);
+        }
         return wallet;
+    }
+
+    /**
      * A new id for a card, an account or an invoice of any wallet.
+     */
     public synchronized int nextWalletItem() {
         return ++lastWalletItem;
+    }
+
+    /**
      * Keeps the pay request under its id.
+     */
     public synchronized void addPayment(JSONObject payment) {
         payments.put(payment.getString("id"), payment);
+    }
+
     public synchronized JSONObject findPayment(String id) {
         return id == null ? null : payments.get(id);
+    }
+
+    /**
      * The pay requests of the user that no channel has paid yet, oldest first.
+     */
     public synchronized List<JSONObject> listUnpaid(String userId) {
+        List<JSONObject> found = new ArrayList<>();
         for (JSONObject payment : payments.values()) {
             if (userId.equals(payment.getString("user_id")) && !payment.getBooleanValue("paid")) {
                 found.add(payment);

@@ -10,7 +10,6 @@ import backend.ServerRule;
 import backend.State;
 import backend.User;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -19,7 +18,6 @@ import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.util.ViewUtilTest;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -70,13 +68,6 @@ public class WalletServer {
      */
     public static void tap(View view) {
         ViewUtilTest.letTimePass();
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.obbedor.city.R;
+import com.obbedor.city.util.ViewUtilTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ public class BankSelectDialogTest {
         dialog.show();
 
         dialog.wvBank.setCurrentItem(3);
+        ViewUtilTest.letTimePass();
         dialog.findViewById(R.id.tv_dialog_bs_confirm).performClick();
 
         assertEquals("[中国建设银行]", banks.toString());

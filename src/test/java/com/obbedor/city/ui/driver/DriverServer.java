@@ -9,14 +9,11 @@ import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.util.ViewUtilTest;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import backend.BackendServer;
 import backend.ServerRule;
 import backend.State;
 import backend.User;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -50,22 +47,6 @@ class DriverServer {
         driver.setDriver(profile);
         logIn(driver);
         ViewUtilTest.letTimePass();
-        clicksEnabled();
-    }
-
-    /**
-     * ButterKnife's bound clicks take one click per main-looper turn: the first click turns them
-     * off until a runnable it posts to the view runs. A click in a dialog that was not drawn yet
-     * (or the test ending) loses that runnable and leaves them off for every later test.
-     */
-    static void clicksEnabled() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     void stop() {
