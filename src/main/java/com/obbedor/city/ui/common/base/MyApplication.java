@@ -22,6 +22,7 @@ import com.obbedor.city.constant.Constants;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.constant.LocationConstants;
 import com.obbedor.city.enums.AudioEnums;
+import com.obbedor.city.view.OrderDialog;
 import com.obbedor.city.util.CMLog;
 import com.obbedor.city.util.GetAddressIdByName;
 import com.obbedor.city.util.HttpUtil;
@@ -195,15 +196,6 @@ public class MyApplication extends Application {
      * Shows the pushed order so that a driver can take it or bid on it.
      */
     public void showOrderDialog(String orderSn) {
-        // TEMPORARY (lead): named by reflection only while the screens that OrderDialog leads to
-        // are brought in, so that Global and HttpUtil build meanwhile; restored to
-        // `new OrderDialog(this, orderSn).show()` once they compile.
-        try {
-            ((android.app.Dialog) Class.forName("com.obbedor.city.view.OrderDialog")
-                    .getConstructor(android.content.Context.class, String.class)
-                    .newInstance(this, orderSn)).show();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        new OrderDialog(this, orderSn).show();
     }
 }
