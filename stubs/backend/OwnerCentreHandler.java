@@ -28,6 +28,7 @@ public class OwnerCentreHandler implements AreaHandler {
         routes.put("app/driver/detail", this::driverDetail);
         routes.put("app/driver/commentcount", this::commentCount);
         routes.put("app/driver/comments", this::comments);
+        routes.put("app/route/driverRoutes", this::driverRoutes);
         routes.put("app/oDriver/searchDriver", this::searchDriver);
         routes.put("common/searchUserByQrcode", this::searchUserByQrcode);
         routes.put("app/oDriver/token/listCommentDriver", this::listUsualDrivers);
@@ -43,6 +44,17 @@ public class OwnerCentreHandler implements AreaHandler {
         routes.put("app/message/token/activity", this::activities);
         routes.put("app/message/token/activityHistory", this::activities);
         routes.put("app/message/token/activityRead", this::activityRead);
+    }
+
+    /**
+     * The special lines of the driver user_id (the app's RouteWrapperBean).
+     */
+    private Reply driverRoutes(Call call) {
+        String driverId = call.param("user_id", "");
+        JSONObject data = new JSONObject(true);
+        data.put("routes", new JSONArray(new ArrayList<Object>(
+                call.getState().listRoutes(line -> driverId.equals(line.getString("user_id"))))));
+        return Reply.ok(data);
     }
 
     /**
@@ -89,6 +101,12 @@ public class OwnerCentreHandler implements AreaHandler {
             car.put("car_load", plain(profile.getDoubleValue("car_load")));
             car.put("car_number", profile.getString("car_number"));
             data.put("car", car);
+        }
+        List<JSONObject> lines = state.listRoutes(line -> driver.getUser_id().equals(line.getString("user_id")));
+        for (JSONObject line : lines) {
+            if (!data.containsKey("route") || line.getIntValue("is_default") == 1) {
+                data.put("route", line);
+            }
         }
         List<JSONObject> latest = ratings.subList(0, Math.min(3, ratings.size()));
         data.put("orderComment", commentBeans(state, latest));

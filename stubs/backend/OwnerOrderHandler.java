@@ -473,6 +473,9 @@ public class OwnerOrderHandler implements AreaHandler {
                 bean.put(key, order.get(key));
             }
         }
+        bean.put("goods_number", order.getJSONArray("goods_number") == null ? new JSONArray() : order.getJSONArray("goods_number"));
+        bean.put("receipt_code", order.getIntValue("receipt_code"));
+        bean.put("is_protected", order.getIntValue("is_protected"));
         bean.put("order_state_desc", stateDesc(order.getIntValue("order_state_id")));
         bean.put("goods_description", goodsDesc(order));
         bean.put("car_description", order.getString("car_type_name") == null ? ""
@@ -492,6 +495,7 @@ public class OwnerOrderHandler implements AreaHandler {
             orderDriver.put("phone", driver == null ? null : driver.getPhone());
             orderDriver.put("portrait", driver == null ? null : driver.getPortrait());
             orderDriver.put("driver_level_id", profile.getIntValue("driver_level_id"));
+            orderDriver.put("services", profile.getJSONArray("services") == null ? new JSONArray() : profile.getJSONArray("services"));
             bean.put("driver", orderDriver);
         }
         return bean;

@@ -1,0 +1,96 @@
+package com.obbedor.city.ui.order;
+
+import static com.obbedor.city.OwnerFixture.row;
+import static com.obbedor.city.OwnerFixture.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import backend.ServerRule;
+import backend.User;
+
+import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
+import com.obbedor.city.R;
+import com.obbedor.city.ui.owner.order.OrderListActivity;
+import com.obbedor.city.ui.owner.order.OwnerOrderDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J25: the owner complains about the driver of a delivered order (claim no more than the order's
+ * total) and sees the complaint from the order list's complaint tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComplainTest {
+
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    @Test
+    public void ownerComplainsAndSeesTheComplaint() {
+        User owner = OwnerFixture.loginOwner(server.getState());
+        User driver = OwnerFixture.driver(server.getState(), "张师傅", "13700000002");
+        JSONObject order = OwnerFixture.order(server.getState(), owner, driver, 6);
+        Intent intent = new Intent().putExtra("order_sn", order.getString("order_sn"));
+        OwnerOrderDetailActivity detail = Robolectric.buildActivity(OwnerOrderDetailActivity.class, intent).setup().get();
+        TextView number = detail.findViewById(R.id.od_number);
+        ServerRule.await(() -> order.getString("order_sn").equals(number.getText().toString()));
+
+        tap(detail.findViewById(R.id.od_complain_root));
+        ComplainActivity complain = OwnerFixture.openNext(detail, ComplainActivity.class);
+        TextView target = complain.findViewById(R.id.complain_object);
+        ServerRule.await(() -> "张师傅".equals(target.getText().toString()));
+        ((TextView) complain.findViewById(R.id.complain_money)).setText("200");
+        tap(complain.findViewById(R.id.complain_choose_receive));
+        pick(1);
+        tap(complain.findViewById(R.id.complain_choose_reason));
+        pick(1);
+        ((TextView) complain.findViewById(R.id.complain_desc)).setText("衣柜门裂了");
+        tap(complain.findViewById(R.id.complain_confirm));
+        assertEquals("索赔金额不能大于总金额", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) complain.findViewById(R.id.complain_money)).setText("50");
+        tap(complain.findViewById(R.id.complain_confirm));
+        ServerRule.await(complain::isFinishing);
+        assertEquals("投诉成功", ShadowToast.getTextOfLatestToast());
+        JSONObject complaint = order.getJSONArray("complaints").getJSONObject(0);
+        assertEquals("货物破损", complaint.getString("reason"));
+        assertEquals(driver.getUser_id(), complaint.getString("target_id"));
+        assertEquals(50, complaint.getDoubleValue("price"), 0);
+
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tab_order);
+        tabs.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView complaints = (RecyclerView) ((android.support.v4.view.ViewPager) list.findViewById(R.id.vp_order))
+                .getChildAt(3).findViewById(R.id.fragment_recycler);
+        ServerRule.await(() -> complaints.getAdapter() != null && complaints.getAdapter().getItemCount() == 1);
+        tap(row(complaints, 0).findViewById(R.id.root));
+        ComplainDetailActivity seen = OwnerFixture.openNext(list, ComplainDetailActivity.class);
+        TextView reason = seen.findViewById(R.id.comment_reason);
+        ServerRule.await(() -> "货物破损".equals(reason.getText().toString()));
+        assertEquals("50元", ((TextView) seen.findViewById(R.id.complain_money)).getText().toString());
+    }
+
+    /**
+     * Picks the item at the position in the list dialog shown last.
+     */
+    private static void pick(int position) {
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.mListView);
+        shadowOf(items).performItemClick(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
