@@ -484,6 +484,20 @@ public class OwnerOrderHandler implements AreaHandler {
         bean.put("is_system_price", 1);
         bean.put("is_wait_offer", false);
         bean.put("bidding_count", bids(order).size());
+        JSONArray biddings = new JSONArray();
+        for (Object item : bids(order)) {
+            JSONObject bid = (JSONObject) item;
+            User bidder = state.findUser(bid.getString("driver_id"));
+            JSONObject bidding = new JSONObject(true);
+            bidding.put("id", bid.getString("id"));
+            bidding.put("driver_id", bid.getString("driver_id"));
+            bidding.put("realname", name(bidder));
+            bidding.put("portrait", bidder == null ? null : bidder.getPortrait());
+            biddings.add(bidding);
+        }
+        bean.put("bidding_infos", biddings);
+        bean.put("user_deposit", State.amountDue(order));
+        bean.put("protect_amount", order.getDoubleValue("protect_amount"));
         String driverId = order.getString("driver_id");
         if (driverId != null) {
             User driver = state.findUser(driverId);

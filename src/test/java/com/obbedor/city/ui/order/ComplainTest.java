@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,11 +16,14 @@ import android.widget.TextView;
 import backend.ServerRule;
 import backend.User;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.ui.owner.order.OrderListActivity;
 import com.obbedor.city.ui.owner.order.OwnerOrderDetailActivity;
+
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,17 +76,49 @@ public class ComplainTest {
         assertEquals(50, complaint.getDoubleValue("price"), 0);
 
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
-        TabLayout tabs = list.findViewById(R.id.tab_order);
-        tabs.getTabAt(3).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView complaints = (RecyclerView) ((android.support.v4.view.ViewPager) list.findViewById(R.id.vp_order))
-                .getChildAt(3).findViewById(R.id.fragment_recycler);
+        RecyclerView complaints = complaintTab(list);
         ServerRule.await(() -> complaints.getAdapter() != null && complaints.getAdapter().getItemCount() == 1);
         tap(row(complaints, 0).findViewById(R.id.root));
         ComplainDetailActivity seen = OwnerFixture.openNext(list, ComplainDetailActivity.class);
         TextView reason = seen.findViewById(R.id.comment_reason);
         ServerRule.await(() -> "货物破损".equals(reason.getText().toString()));
         assertEquals("50元", ((TextView) seen.findViewById(R.id.complain_money)).getText().toString());
+    }
+
+    @Test
+    public void ownerRevokesAComplaintThenDeletesIt() {
+        User owner = OwnerFixture.loginOwner(server.getState());
+        User driver = OwnerFixture.driver(server.getState(), "张师傅", "13700000002");
+        JSONObject order = OwnerFixture.order(server.getState(), owner, driver, 7);
+        JSONObject complaint = new JSONObject();
+        complaint.put("refund_id", server.getState().nextRefundId());
+        complaint.put("user_id", owner.getUser_id());
+        complaint.put("target_id", driver.getUser_id());
+        complaint.put("is_owner", 1);
+        complaint.put("reason", "司机迟到");
+        complaint.put("state", 0);
+        complaint.put("deleted_by", new JSONArray());
+        order.put("complaints", new JSONArray(Collections.<Object>singletonList(complaint)));
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        RecyclerView complaints = complaintTab(list);
+        ServerRule.await(() -> complaints.getAdapter() != null && complaints.getAdapter().getItemCount() == 1);
+        assertEquals("撤销投诉", ((TextView) row(complaints, 0).findViewById(R.id.item_complaint_txt_btn2)).getText().toString());
+
+        tap(row(complaints, 0).findViewById(R.id.item_complaint_txt_btn2));
+        ServerRule.await(() -> complaint.getIntValue("state") == 5);
+        ServerRule.await(() -> "删除订单".equals(((TextView) row(complaints, 0).findViewById(R.id.item_complaint_txt_btn2)).getText().toString()));
+        tap(row(complaints, 0).findViewById(R.id.item_complaint_txt_btn2));
+        ServerRule.await(() -> complaints.getAdapter().getItemCount() == 0);
+        assertEquals(owner.getUser_id(), complaint.getJSONArray("deleted_by").getString(0));
+    }
+
+    /**
+     * The list of the order list's complaint tab, selected.
+     */
+    private static RecyclerView complaintTab(OrderListActivity list) {
+        ((TabLayout) list.findViewById(R.id.tab_order)).getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ViewPager) list.findViewById(R.id.vp_order)).getChildAt(3).findViewById(R.id.fragment_recycler);
     }
 
     /**
