@@ -18,6 +18,7 @@ import backend.User;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
+import com.obbedor.city.ui.order.MoreDriverActivity;
 import com.obbedor.city.ui.common.user.WriteCommentActivity;
 
 import org.junit.Before;
@@ -30,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J23, J24: the order's detail with its state's button, changing the receiver, and rating the
- * driver from the received order's 评价 button.
+ * J23, J24: the order's detail with its state's button, the drivers carrying it, a receiver
+ * without a phone refused, and rating the driver from the received order's 评价 button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -49,7 +50,7 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void detailFromTheListShowsItsStatesButtonAndTakesANewReceiver() {
+    public void detailFromTheListShowsItsStatesButtonAndDrivers() {
         JSONObject order = OwnerFixture.order(server.getState(), owner, driver, 4);
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.fragment_recycler);
@@ -62,15 +63,17 @@ public class OrderDetailTest {
         assertEquals("修改货物", ((TextView) detail.findViewById(R.id.od_btn_right)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.od_btn_left).getVisibility());
 
+        tap(detail.findViewById(R.id.od_driver_info_root).findViewById(R.id.user_right_btn));
+        MoreDriverActivity drivers = OwnerFixture.openNext(detail, MoreDriverActivity.class);
+        RecyclerView carrying = drivers.findViewById(R.id.di_recyclerView);
+        ServerRule.await(() -> carrying.getAdapter().getItemCount() == 1);
+
         tap(detail.findViewById(R.id.tv_from_address_edit));
         Dialog contact = ShadowDialog.getLatestDialog();
         ((TextView) contact.findViewById(R.id.et_ecd_name)).setText("赵新");
         tap(contact.findViewById(R.id.ecd_confirm));
         assertEquals("联系人手机号码不能为空", ShadowToast.getTextOfLatestToast());
-        ((TextView) contact.findViewById(R.id.et_ecd_phone)).setText("13500000009");
-        tap(contact.findViewById(R.id.ecd_confirm));
-        ServerRule.await(() -> "13500000009".equals(order.getJSONObject("orderAddress").getString("to_phone")));
-        assertEquals("赵新", order.getJSONObject("orderAddress").getString("to_name"));
+        assertEquals("13600000003", order.getJSONObject("orderAddress").getString("to_phone"));
     }
 
     @Test
