@@ -20,6 +20,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
+import com.obbedor.city.constant.Global;
+import com.obbedor.city.ui.driver.order.DriverOrderDetailActivity;
 import com.obbedor.city.ui.owner.order.OrderListActivity;
 import com.obbedor.city.ui.owner.order.OwnerOrderDetailActivity;
 
@@ -35,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J25: the owner complains about the driver of a delivered order (claim no more than the order's
- * total) and sees the complaint from the order list's complaint tab.
+ * total) and sees the complaint from the order list's complaint tab, revokes and deletes one; the
+ * driver complains about the owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComplainTest {
@@ -110,6 +113,34 @@ public class ComplainTest {
         tap(row(complaints, 0).findViewById(R.id.item_complaint_txt_btn2));
         ServerRule.await(() -> complaints.getAdapter().getItemCount() == 0);
         assertEquals(owner.getUser_id(), complaint.getJSONArray("deleted_by").getString(0));
+    }
+
+    @Test
+    public void driverComplainsAboutTheOwner() {
+        User owner = OwnerFixture.loginOwner(server.getState());
+        User driver = OwnerFixture.driver(server.getState(), "张师傅", "13700000002");
+        JSONObject order = OwnerFixture.order(server.getState(), owner, driver, 6);
+        Global.saveToken(server.getState().issueToken(driver));
+        Global.saveIdentity(User.DRIVER);
+        Intent intent = new Intent().putExtra("order_sn", order.getString("order_sn"));
+        DriverOrderDetailActivity detail = Robolectric.buildActivity(DriverOrderDetailActivity.class, intent).setup().get();
+        TextView number = detail.findViewById(R.id.od_number);
+        ServerRule.await(() -> order.getString("order_sn").equals(number.getText().toString()));
+
+        tap(detail.findViewById(R.id.tv_right));
+        shadowOf(detail).getNextStartedActivity();
+        ComplainActivity complain = OwnerFixture.openNext(detail, ComplainActivity.class);
+        TextView target = complain.findViewById(R.id.complain_object);
+        ServerRule.await(() -> "王货主".equals(target.getText().toString()));
+        tap(complain.findViewById(R.id.complain_confirm));
+        assertEquals("请填写投诉原因", ShadowToast.getTextOfLatestToast());
+        tap(complain.findViewById(R.id.complain_choose_reason));
+        pick(0);
+        tap(complain.findViewById(R.id.complain_confirm));
+        ServerRule.await(complain::isFinishing);
+        JSONObject complaint = order.getJSONArray("complaints").getJSONObject(0);
+        assertEquals(0, complaint.getIntValue("is_owner"));
+        assertEquals(owner.getUser_id(), complaint.getString("target_id"));
     }
 
     /**
