@@ -1,6 +1,7 @@
 package com.obbedor.city.ui.common;
 
 import static com.obbedor.city.ui.common.user.AccountServer.await;
+import static com.obbedor.city.util.ViewUtilTest.letTimePass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -116,11 +117,13 @@ public class WebActivityTest {
     public void aCooperationMessageReachesTheBackend() {
         Intent intent = new Intent().putExtra("url", "http://203.0.113.10:8080/app/wap/cooperation.jhtml");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        letTimePass();
         web.findViewById(R.id.tv_right).performClick();
         Dialog message = ShadowDialog.getLatestDialog();
         ((EditText) message.findViewById(R.id.et_dialog_lm_contact)).setText("李经理");
         ((EditText) message.findViewById(R.id.et_dialog_lm_phone)).setText("13900000002");
         ((EditText) message.findViewById(R.id.et_dialog_lm_msg)).setText("想在宁波做代理");
+        letTimePass();
         message.findViewById(R.id.tv_dialog_lm_area).performClick();
         Intent toAddress = shadowOf(web).getNextStartedActivityForResult().intent;
         AddressBean area = new AddressBean();
@@ -134,6 +137,7 @@ public class WebActivityTest {
         area.setTown_id("330102001");
         shadowOf(web).receiveResult(toAddress, Activity.RESULT_OK, new Intent().putExtra("address_bean", area));
         assertEquals("浙江省 杭州市 上城区 城区街道", ((TextView) message.findViewById(R.id.tv_dialog_lm_area)).getText().toString());
+        letTimePass();
         message.findViewById(R.id.tv_dialog_lm_confirm).performClick();
         await(web::isFinishing);
 

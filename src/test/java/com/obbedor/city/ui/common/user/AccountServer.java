@@ -1,5 +1,6 @@
 package com.obbedor.city.ui.common.user;
 
+import static com.obbedor.city.util.ViewUtilTest.letTimePass;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The backend stand-in for the account screens' tests: started on a free port with the server
  * setting pointing at it and one owner signed in on the app (token and user as a login leaves
- * them), and stopped again.
+ * them), and stopped again. The click guards an earlier test may have left closed are opened.
  */
 public class AccountServer {
 
@@ -44,6 +45,7 @@ public class AccountServer {
         Global.saveToken(server.getState().issueToken(user));
         Global.setIsLogin(true);
         Global.saveUserInfo(JSON.parseObject(JSON.toJSONString(user), UserBean.class));
+        letTimePass();
     }
 
     /**
@@ -73,6 +75,7 @@ public class AccountServer {
     }
 
     public static void click(Activity activity, int id) {
+        letTimePass();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
