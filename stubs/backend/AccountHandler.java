@@ -3,6 +3,7 @@
  */
 package backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public class AccountHandler implements AreaHandler {
         if (!user.getPassword().equals(call.param("password"))) {
             return Reply.fail("密码错误");
         }
-        return loggedIn(call.getState(), user);
+        return loggedIn(call, user);
     }
 
     private Reply loginCode(Call call) {
@@ -36,18 +37,20 @@ public class AccountHandler implements AreaHandler {
             return Reply.fail("验证码错误");
         }
         call.getState().clearCode(phone);
-        return loggedIn(call.getState(), user);
+        return loggedIn(call, user);
     }
 
     /**
      * The app's LoginBean (token, userDepositHelper, driver) with the new token, which also goes
-     * in the Authorization header.
+     * in the Authorization header. The user carries the address of its QR card (qrcode).
      */
-    static Reply loggedIn(State state, User user) {
-        String token = state.issueToken(user);
+    static Reply loggedIn(Call call, User user) {
+        String token = call.getState().issueToken(user);
+        JSONObject helper = (JSONObject) JSON.toJSON(user);
+        helper.put("qrcode", call.getAddress() + "/common/userQrcode.jhtml?q=" + user.getUser_id());
         JSONObject data = new JSONObject(true);
         data.put("token", token);
-        data.put("userDepositHelper", user);
+        data.put("userDepositHelper", helper);
         data.put("driver", user.getDriver());
         return Reply.ok("登录成功", data).header("Authorization", "Bearer " + token);
     }

@@ -2,16 +2,27 @@
  * Backend stand-in, written for this project: the account screens. The signed-in user's profile
  * fields (kept on the User), the real-name request (User.identity, waiting for review once sent),
  * whether an ID number is taken, the hot help questions (seed "helps"), advice and cooperation
- * messages (kept in the State), the share of the invite page and another user's public profile.
+ * messages (kept in the State), the share of the invite page, another user's public profile and
+ * the picture of a user's QR card (a QR code of the user id, which the app's scanner looks up).
  */
 package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class ProfileHandler implements AreaHandler {
 
@@ -33,6 +44,7 @@ public class ProfileHandler implements AreaHandler {
         routes.put("app/init/share", this::share);
         routes.put("app/init/cooperation", this::cooperation);
         routes.put("app/owner/detail", this::ownerDetail);
+        routes.put("common/userQrcode", this::userQrcode);
     }
 
     private interface Change {
@@ -225,5 +237,21 @@ public class ProfileHandler implements AreaHandler {
             }
         }
         return "";
+    }
+
+    /**
+     * The QR card of the user q: a PNG of a QR code that holds the user id.
+     */
+    private Reply userQrcode(Call call) throws WriterException, IOException {
+        BitMatrix matrix = new QRCodeWriter().encode(call.param("q", ""), BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return Reply.png(png.toByteArray());
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Backend stand-in, written for this project: an answer in the envelope the app reads
- * ({"code", "msg", "message", "data"}; code 0 = success, 99 = token invalid), or an HTML page.
+ * ({"code", "msg", "message", "data"}; code 0 = success, 99 = token invalid), an HTML page or a
+ * PNG picture.
  */
 package backend;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,6 +24,7 @@ public class Reply {
     private final String msg;
     private final Object data;
     private final String html;
+    private byte[] png;
 
     private Reply(int status, int code, String msg, Object data, String html) {
         this.status = status;
@@ -55,13 +58,26 @@ public class Reply {
         return new Reply(200, OK, null, null, html);
     }
 
+    public static Reply png(byte[] png) {
+        Reply reply = new Reply(200, OK, null, null, null);
+        reply.png = png;
+        return reply;
+    }
+
     public Reply header(String name, String value) {
         headers.put(name, value);
         return this;
     }
 
     String contentType() {
+        if (png != null) {
+            return "image/png";
+        }
         return html != null ? "text/html;charset=UTF-8" : "application/json;charset=UTF-8";
+    }
+
+    byte[] bytes() {
+        return png != null ? png : body().getBytes(StandardCharsets.UTF_8);
     }
 
     String body() {

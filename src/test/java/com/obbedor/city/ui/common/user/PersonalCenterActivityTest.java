@@ -12,7 +12,18 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.app.modulelogin.ui.login.LoginActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.app.baselib.widget.wheel.view.WheelView;
 import com.jph.takephoto.model.TImage;
@@ -34,12 +45,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * J09: each profile field goes to the backend, shows at once and again when the screen is opened
- * anew; a picture is uploaded and becomes the avatar; an empty nickname is refused.
+ * anew; a picture is uploaded and becomes the avatar; an empty nickname is refused; the QR card
+ * shows a QR code of the user's id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -134,6 +147,30 @@ public class PersonalCenterActivityTest {
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals("老王", text(center, R.id.personal_txt_nickname));
         assertEquals("老王", server.user.getNickname());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theQrCardHoldsTheUsersId() throws Exception {
+        server.user.setPassword("123456");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AccountServer.type(login, com.app.modulelogin.R.id.login_edit_phone, "13900000001");
+        AccountServer.type(login, com.app.modulelogin.R.id.login_edit_pwd, "123456");
+        click(login, com.app.modulelogin.R.id.login_txt_login);
+        await(login::isFinishing);
+
+        click(open(), R.id.personal_layout_qr_code_card);
+        ImageView card = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_qr_img_qr);
+        // the placeholder fades into the loaded picture
+        await(() -> card.getDrawable() instanceof TransitionDrawable);
+        Drawable loaded = ((TransitionDrawable) card.getDrawable()).getDrawable(1);
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        loaded.setBounds(0, 0, 300, 300);
+        loaded.draw(new Canvas(picture));
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        BinaryBitmap qr = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)));
+        assertEquals(server.user.getUser_id(), new QRCodeReader().decode(qr).getText());
     }
 
     /**
