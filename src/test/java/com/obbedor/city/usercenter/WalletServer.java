@@ -2,8 +2,13 @@ package com.obbedor.city.usercenter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.BackendServer;
 import backend.ServerRule;
@@ -15,10 +20,15 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.http.ServerSetting;
 import com.obbedor.appres.bean.UserBean;
+import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
+import com.obbedor.city.ui.common.HomeActivity;
 import com.obbedor.city.util.ViewUtilTest;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The backend stand-in for the wallet screens' tests: started on a free port with one user logged
@@ -39,6 +49,7 @@ public class WalletServer {
         server.getState().addUser(user);
         Global.saveToken(server.getState().issueToken(user));
         Global.saveUserInfo(JSON.parseObject(JSON.toJSONString(user), UserBean.class));
+        Global.setIsLogin(true);
     }
 
     public void stop() {
@@ -70,5 +81,51 @@ public class WalletServer {
         ViewUtilTest.letTimePass();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Opens Home as the app starts and taps the entry of its menu with that name (钱包, 收益);
+     * answers the screen the entry's route started.
+     */
+    public static <T extends Activity> T fromHome(String entry, Class<T> screen) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView menu = home.<NavigationView>findViewById(R.id.nav_menu).getHeaderView(0)
+                .findViewById(R.id.rv_function);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 480, 2000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (entry.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+                tap(row);
+            }
+        }
+        return started(screen);
+    }
+
+    /**
+     * Taps the view of the screen and answers the screen that tap started.
+     */
+    public static <T extends Activity> T open(Activity from, int viewId, Class<T> screen) {
+        return open(from.findViewById(viewId), screen);
+    }
+
+    public static <T extends Activity> T open(View view, Class<T> screen) {
+        tap(view);
+        return started(screen);
+    }
+
+    /**
+     * The screen of that class the app started last, opened with the intent it was given; fails
+     * when the app started none.
+     */
+    public static <T extends Activity> T started(Class<T> screen) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent == null) {
+                throw new AssertionError(screen.getSimpleName() + " was not opened");
+            }
+        } while (!screen.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

@@ -6,24 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
+import com.obbedor.city.usercenter.wallet.WalletActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J47: the Alipay account money is withdrawn to is added, and changed (the old one deleted
- * first).
+ * J47: the Alipay account money is withdrawn to is added from the withdraw screen, listed there,
+ * and changed (the old one deleted first).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,30 +45,43 @@ public class AlipayAccountTest {
 
     @Test
     public void accountIsAddedThenChanged() {
-        AddExtractAccountActivity add = open(0);
+        ExtractActivity extract = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_extract, ExtractActivity.class);
+        RecyclerView accounts = extract.findViewById(R.id.rv_extract);
+        WalletServer.await(() -> accounts.getAdapter() != null);
+
+        AddExtractAccountActivity add = WalletServer.open(extract, R.id.layout_extract_add_ali,
+                AddExtractAccountActivity.class);
         assertFalse(add.findViewById(R.id.tv_save).isEnabled());
-        save(add, "pay@example.com", "张三");
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
-        assertEquals("pay@example.com", shadowOf(add).getResultIntent().getStringExtra("pay_account"));
+        save(extract, add, "pay@example.com", "张三");
         JSONObject first = server.wallet().getJSONObject("alipay");
         assertEquals("张三", first.getString("user_name"));
+        WalletServer.await(() -> accounts.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, extract.findViewById(R.id.layout_extract_add_ali).getVisibility());
 
-        AddExtractAccountActivity change = open(1);
-        save(change, "13900000001", "张三");
+        accounts.measure(0, 0);
+        accounts.layout(0, 0, 480, 2000);
+        View row = accounts.getChildAt(0);
+        assertEquals("更改", ((TextView) row.findViewById(R.id.tv_item_extract_exchange)).getText().toString());
+        AddExtractAccountActivity change = WalletServer.open(row.findViewById(R.id.tv_item_extract_exchange),
+                AddExtractAccountActivity.class);
+        save(extract, change, "13900000001", "张三");
         JSONObject second = server.wallet().getJSONObject("alipay");
         assertEquals("13900000001", second.getString("pay_name"));
         assertFalse(first.getString("id").equals(second.getString("id")));
     }
 
-    private AddExtractAccountActivity open(int state) {
-        Intent intent = new Intent().putExtra("title", "添加支付宝账号").putExtra("state", state);
-        return Robolectric.buildActivity(AddExtractAccountActivity.class, intent).setup().get();
-    }
-
-    private static void save(AddExtractAccountActivity screen, String account, String name) {
+    /**
+     * Saves the account and hands the screen's answer back to the withdraw screen.
+     */
+    private static void save(ExtractActivity extract, AddExtractAccountActivity screen, String account, String name) {
         ((EditText) screen.findViewById(R.id.tv_account)).setText(account);
         ((EditText) screen.findViewById(R.id.tv_name)).setText(name);
         WalletServer.tap(screen.findViewById(R.id.tv_save));
         WalletServer.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(account, shadowOf(screen).getResultIntent().getStringExtra("pay_account"));
+        shadowOf(extract).receiveResult(shadowOf(extract).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, shadowOf(screen).getResultIntent());
     }
 }

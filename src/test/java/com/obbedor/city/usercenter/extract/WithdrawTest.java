@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.R;
 import com.obbedor.city.event.WXAuthEvent;
 import com.obbedor.city.usercenter.WalletServer;
+import com.obbedor.city.usercenter.wallet.WalletActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -51,7 +52,8 @@ public class WithdrawTest {
 
     @Test
     public void balanceIsWithdrawnToAlipay() {
-        ExtractActivity screen = Robolectric.buildActivity(ExtractActivity.class).setup().get();
+        ExtractActivity screen = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_extract, ExtractActivity.class);
         RecyclerView accounts = screen.findViewById(R.id.rv_extract);
         WalletServer.await(() -> accounts.getAdapter() != null);
         assertEquals(1, accounts.getAdapter().getItemCount());

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
+import com.obbedor.city.usercenter.wallet.WalletActivity;
 
 import backend.WalletHandler;
 
@@ -48,7 +51,8 @@ public class TopUpTest {
 
     @Test
     public void fixedAmountStaysUnpaidUntilTheChannelPays() {
-        FixRechargeActivity screen = Robolectric.buildActivity(FixRechargeActivity.class).setup().get();
+        FixRechargeActivity screen = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_recharge, FixRechargeActivity.class);
 
         WalletServer.tap(screen.findViewById(R.id.tv_recharge_now));
         WalletServer.await(() -> !unpaid().isEmpty());
@@ -65,7 +69,13 @@ public class TopUpTest {
 
     @Test
     public void typedAmountByWeChatStaysUnpaid() {
-        RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        FixRechargeActivity fixed = Robolectric.buildActivity(FixRechargeActivity.class).setup().get();
+        RecyclerView amounts = fixed.findViewById(R.id.recharge_recycler);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 480, 2000);
+        // the last of the amounts: another amount
+        View other = amounts.getChildAt(amounts.getChildCount() - 1);
+        RechargeActivity screen = WalletServer.open(other, RechargeActivity.class);
 
         WalletServer.tap(screen.findViewById(R.id.recharge_confirm));
         assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,7 +46,8 @@ public class BankCardTest {
 
     @Test
     public void cardIsAddedListedAndUnbound() {
-        AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class).setup().get();
+        WalletActivity wallet = WalletServer.fromHome("钱包", WalletActivity.class);
+        AddBankCardActivity add = WalletServer.open(wallet, R.id.wallet_add_cards, AddBankCardActivity.class);
         WalletServer.tap(add.findViewById(R.id.tv_addbankcard_confirm));
         assertEquals("银行名称不能为空", ShadowToast.getTextOfLatestToast());
 
@@ -66,7 +66,7 @@ public class BankCardTest {
         JSONArray cards = server.wallet().getJSONArray("cards");
         assertEquals("中国工商银行", cards.getJSONObject(0).getString("bank_name"));
 
-        MyBankCardActivity list = Robolectric.buildActivity(MyBankCardActivity.class).setup().get();
+        MyBankCardActivity list = WalletServer.open(wallet, R.id.wallet_my_cards, MyBankCardActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_mybankcard);
         WalletServer.await(() -> rows.getAdapter().getItemCount() > 0);
         View row = row(rows, 0);

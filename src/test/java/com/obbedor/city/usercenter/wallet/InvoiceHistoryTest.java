@@ -53,7 +53,10 @@ public class InvoiceHistoryTest {
     public void postageOfAPaperInvoiceIsPaidFromItsDetail() {
         askForPaperInvoice();
 
-        InvoiceHistoryActivity history = Robolectric.buildActivity(InvoiceHistoryActivity.class).setup().get();
+        InvoiceActivity invoices = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_invoice, InvoiceActivity.class);
+        InvoiceHistoryActivity history = WalletServer.open(invoices, R.id.ll_invoice_history,
+                InvoiceHistoryActivity.class);
         RecyclerView rows = history.findViewById(R.id.rv_invoice_history);
         WalletServer.await(() -> rows.getAdapter().getItemCount() > 0);
         View row = row(rows, 0);

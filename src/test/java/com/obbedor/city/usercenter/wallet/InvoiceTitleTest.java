@@ -3,7 +3,6 @@ package com.obbedor.city.usercenter.wallet;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -64,9 +62,13 @@ public class InvoiceTitleTest {
         assertEquals("某某科技有限公司", title.getString("invoices"));
     }
 
+    /**
+     * Wallet, invoices, the company title.
+     */
     private static InvoiceGetActivity open() {
-        Intent intent = new Intent().putExtra("invoice_get", true);
-        return Robolectric.buildActivity(InvoiceGetActivity.class, intent).setup().get();
+        InvoiceActivity invoices = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_invoice, InvoiceActivity.class);
+        return WalletServer.open(invoices, R.id.ll_invoice_company, InvoiceGetActivity.class);
     }
 
     private static void type(InvoiceGetActivity screen, int id, String text) {

@@ -58,7 +58,9 @@ public class MakeInvoiceTest {
         title.put("numbers", "350102199001011234");
         server.wallet().getJSONObject("titles").put("1", title);
 
-        InvoiceListActivity list = Robolectric.buildActivity(InvoiceListActivity.class).setup().get();
+        InvoiceActivity invoices = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_invoice, InvoiceActivity.class);
+        InvoiceListActivity list = WalletServer.open(invoices, R.id.ll_invoice_invoice, InvoiceListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_invoice_list);
         WalletServer.await(() -> rows.getAdapter().getItemCount() > 0);
         WalletServer.tap(list.findViewById(R.id.cb_il_select_all));

@@ -12,12 +12,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J45: the wallet shows the balance the backend keeps, and as frozen the deposit and what is
+ * J45: the wallet, opened from Home's menu, shows the balance the backend keeps, and as frozen the deposit and what is
  * being withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,7 @@ public class WalletTest {
     public void walletShowsTheBalanceAndWhatIsFrozen() {
         server.wallet().put("bond", 1000.0);
         server.wallet().put("withdrawing", 20.0);
-        WalletActivity screen = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        WalletActivity screen = WalletServer.fromHome("钱包", WalletActivity.class);
         TextView frozen = screen.findViewById(R.id.wallet_ice);
         WalletServer.await(() -> frozen.length() > 0);
 

@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,7 +58,7 @@ public class EarningsTest {
         order.put("date_received", System.currentTimeMillis());
         server.state().addOrder(order);
 
-        EarningActivity screen = Robolectric.buildActivity(EarningActivity.class).setup().get();
+        EarningActivity screen = WalletServer.fromHome("收益", EarningActivity.class);
         TextView today = screen.findViewById(R.id.earn_today);
         WalletServer.await(() -> today.length() > 0);
         assertEquals("210", today.getText().toString());
@@ -69,7 +68,8 @@ public class EarningsTest {
 
     @Test
     public void pointsAreExchangedForBalance() {
-        BonusesActivity screen = Robolectric.buildActivity(BonusesActivity.class).setup().get();
+        BonusesActivity screen = WalletServer.open(WalletServer.fromHome("收益", EarningActivity.class),
+                R.id.ll_bonuses, BonusesActivity.class);
         WalletServer.tap(screen.findViewById(R.id.tv_operation));
         Dialog exchange = ShadowDialog.getLatestDialog();
         EditText points = exchange.findViewById(R.id.et_bonuses);

@@ -1,6 +1,7 @@
 package com.obbedor.city.ui.common.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
+import com.obbedor.city.usercenter.wallet.WalletActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +47,8 @@ public class IntegrityTest {
 
     @Test
     public void depositIsPaidFromTheBalance() {
-        IntegrityActivity screen = Robolectric.buildActivity(IntegrityActivity.class).setup().get();
+        IntegrityActivity screen = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
+                R.id.wallet_confirm, IntegrityActivity.class);
         EditText amount = screen.findViewById(R.id.integrity_edit);
         WalletServer.await(() -> amount.getHint() != null);
         assertEquals("请输入保证金金额，不得少于1000元", amount.getHint().toString());
@@ -53,7 +56,10 @@ public class IntegrityTest {
         WalletServer.tap(screen.findViewById(R.id.integrity_submit));
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
 
+        amount.setText("999");
+        assertFalse(screen.findViewById(R.id.integrity_submit).isClickable());
         amount.setText("1000");
+        assertTrue(screen.findViewById(R.id.integrity_submit).isClickable());
         WalletServer.tap(screen.findViewById(R.id.integrity_submit));
         Dialog payWay = ShadowDialog.getLatestDialog();
         WalletServer.tap(payWay.findViewById(R.id.dialog_my_wallet));
