@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.R;
 import com.obbedor.city.event.WXAuthEvent;
+import com.obbedor.city.ui.common.user.EarningActivity;
 import com.obbedor.city.usercenter.WalletServer;
 import com.obbedor.city.usercenter.wallet.WalletActivity;
 
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J47: money is withdrawn from the balance to the Alipay account: an empty amount is refused, more
- * than the balance becomes the balance, and what is asked for is frozen until paid out. WeChat
+ * than the balance becomes the balance, and what is asked for is frozen until paid out; from the
+ * earnings, what was earned and not yet withdrawn is asked for, the balance stays. WeChat
  * cannot be bound here: there is no WeChat app, and its sign-in service cannot be reached.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +74,27 @@ public class WithdrawTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure) != null);
         WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
         assertEquals(true, screen.isFinishing());
+    }
+
+    @Test
+    public void earningsAreWithdrawnNotTheBalance() {
+        JSONObject order = new JSONObject();
+        order.put("driver_id", server.user.getUser_id());
+        order.put("order_state_id", 7);
+        order.put("express_amount", 150);
+        server.state().addOrder(order);
+        ExtractActivity screen = WalletServer.open(WalletServer.fromHome("收益", EarningActivity.class),
+                R.id.withdrawals, ExtractActivity.class);
+        TextView available = screen.findViewById(R.id.tv_available_money);
+        WalletServer.await(() -> available.length() > 0);
+        assertEquals("可提取金额：￥150.0", available.getText().toString());
+
+        EditText money = screen.findViewById(R.id.extract_money);
+        money.setText("500");
+        assertEquals("150", money.getText().toString());
+        WalletServer.tap(screen.findViewById(R.id.extract_confirm));
+        WalletServer.await(() -> server.wallet().getDoubleValue("income_withdrawn") == 150);
+        assertEquals(200, server.user.getAccount(), 0);
     }
 
     @Test
