@@ -47,7 +47,7 @@ public class AccountHandler implements AreaHandler {
     static Reply loggedIn(Call call, User user) {
         String token = call.getState().issueToken(user);
         JSONObject helper = (JSONObject) JSON.toJSON(user);
-        helper.put("qrcode", call.getAddress() + "/common/userQrcode.jhtml?q=" + user.getUser_id());
+        helper.put("qrcode", ProfileHandler.qrcode(call, user));
         JSONObject data = new JSONObject(true);
         data.put("token", token);
         data.put("userDepositHelper", helper);

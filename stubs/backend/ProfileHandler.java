@@ -221,6 +221,7 @@ public class ProfileHandler implements AreaHandler {
         owner.put("sign", user.getSign());
         owner.put("province", user.getProvince());
         owner.put("city", user.getCity());
+        owner.put("qrcode", qrcode(call, user));
         JSONObject data = new JSONObject();
         data.put("user", owner);
         return Reply.ok(data);
@@ -237,6 +238,13 @@ public class ProfileHandler implements AreaHandler {
             }
         }
         return "";
+    }
+
+    /**
+     * The address of the user's QR card.
+     */
+    static String qrcode(Call call, User user) {
+        return call.getAddress() + "/common/userQrcode.jhtml?q=" + user.getUser_id();
     }
 
     /**
