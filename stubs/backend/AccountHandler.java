@@ -43,6 +43,7 @@ public class AccountHandler implements AreaHandler {
     /**
      * The app's LoginBean (token, userDepositHelper, driver) with the new token, which also goes
      * in the Authorization header. The user carries the address of its QR card (qrcode).
+     * The driver is there for every user (the app reads its car_identity, an owner's too).
      */
     static Reply loggedIn(Call call, User user) {
         String token = call.getState().issueToken(user);
@@ -51,7 +52,16 @@ public class AccountHandler implements AreaHandler {
         JSONObject data = new JSONObject(true);
         data.put("token", token);
         data.put("userDepositHelper", helper);
-        data.put("driver", user.getDriver());
+        data.put("driver", driverBean(user));
         return Reply.ok("登录成功", data).header("Authorization", "Bearer " + token);
+    }
+
+    /**
+     * The user's driver profile as the app's DriverBean; car_identity 0 when none.
+     */
+    static JSONObject driverBean(User user) {
+        JSONObject driver = user.getDriver() == null ? new JSONObject(true) : (JSONObject) user.getDriver().clone();
+        driver.putIfAbsent("car_identity", 0);
+        return driver;
     }
 }

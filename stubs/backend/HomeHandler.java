@@ -94,7 +94,8 @@ public class HomeHandler implements AreaHandler {
 
     /**
      * The app's BaseDataBean: the latest version, every car type of the seed, the cities' extra
-     * needs and the points exchange terms (baseSet).
+     * needs, the system portraits (keys on the picture store) and the points exchange terms
+     * (baseSet).
      */
     private Reply getBaseData(Call call) {
         JSONObject seed = call.getState().getSeed();
@@ -110,6 +111,7 @@ public class HomeHandler implements AreaHandler {
         data.put("version", seed.getJSONObject("version"));
         data.put("car_types", carTypes.values());
         data.put("city_req", seed.getJSONArray("cityReq"));
+        data.put("sys_portraits", seed.getJSONArray("sysPortraits"));
         JSONObject baseSet = new JSONObject(true);
         baseSet.put("exchange_rate", seed.getJSONObject("wallet").getIntValue("exchangeRate"));
         baseSet.put("bonuses_exchange_min", seed.getJSONObject("wallet").getIntValue("exchangeMin"));

@@ -67,7 +67,7 @@ public class LoginHandler implements AreaHandler {
         JSONObject data = new JSONObject(true);
         data.put("token", token);
         data.put("user", user);
-        data.put("driver", user.getDriver());
+        data.put("driver", AccountHandler.driverBean(user));
         return Reply.ok("注册成功", data).header("Authorization", "Bearer " + token);
     }
 
