@@ -21,11 +21,11 @@ import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
+import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
 import backend.User;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -33,7 +33,6 @@ import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The backend stand-in for the send screens' tests: an owner logged in at the Huanglong sports
@@ -75,7 +74,6 @@ class SendServer {
 
     void stop() {
         PlaceBook.clear();
-        System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
 
@@ -94,10 +92,10 @@ class SendServer {
     }
 
     /**
-     * A tap two seconds after the last (a quicker one counts as a double tap), then the looper runs.
+     * A tap once the double-tap guards let it through, then the looper runs.
      */
     static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        ViewUtilTest.letTimePass();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
