@@ -11,6 +11,7 @@
  * above it the part beyond costs rate of it, at least minimum.
  * An order may carry the owner's own price (express_amount, before tax) instead of the platform's;
  * it must not be below the quote's min_express. Goods heavier than the car's load are refused.
+ * An order for appointed drivers (driver_ids, comma-joined; route_id for a special line) keeps them.
  */
 package backend;
 
@@ -107,6 +108,10 @@ public class OrderHandler implements AreaHandler {
         order.put("notes", call.param("notes", ""));
         order.put("remark", call.param("remark", ""));
         order.put("remark_id", call.param("remark_id", ""));
+        if (call.param("driver_ids") != null) {
+            order.put("driver_ids", call.param("driver_ids"));
+            order.put("route_id", call.param("route_id"));
+        }
         order.put("car_type_id", car.getIntValue("id"));
         order.put("car_type_name", car.getString("name"));
         order.put("car_length", car.getJSONObject("length").getDoubleValue("car_length"));
@@ -275,12 +280,18 @@ public class OrderHandler implements AreaHandler {
     /**
      * The car type with the chosen length under "length" (by rate_id, else by car_length, else
      * the type's only or, with no length given, first length), from any city's cars; null when
-     * there is none.
+     * there is none. Orders of type 3 (long haul with pickup, special line) and 4 (city
+     * distribution) go in the driver's own car: without a car type they take the smallest car of
+     * the route's kind that carries the goods.
      */
     private static JSONObject findCar(JSONObject seed, Call call) {
         int typeId = (int) number(call, "car_type_id");
         int rateId = (int) number(call, "rate_id");
         double carLength = number(call, "car_length");
+        int orderType = (int) number(call, "order_type_id");
+        if (typeId == 0 && (orderType == 3 || orderType == 4)) {
+            return smallestCar(seed, number(call, "route_type") == 2 ? "longCar" : "cityCar", number(call, "goods_weight"));
+        }
         for (Object city : seed.getJSONObject("carTypes").values()) {
             for (String kind : new String[]{"cityCar", "longCar"}) {
                 for (Object item : ((JSONObject) city).getJSONArray(kind)) {
@@ -304,6 +315,26 @@ public class OrderHandler implements AreaHandler {
             }
         }
         return null;
+    }
+
+    private static JSONObject smallestCar(JSONObject seed, String kind, double weight) {
+        JSONObject car = null;
+        for (Object city : seed.getJSONObject("carTypes").values()) {
+            for (Object item : ((JSONObject) city).getJSONArray(kind)) {
+                JSONObject type = (JSONObject) item;
+                for (Object entry : type.getJSONArray("lengths")) {
+                    JSONObject length = (JSONObject) entry;
+                    double load = length.getDoubleValue("car_load");
+                    if (load >= weight && (car == null || load < car.getJSONObject("length").getDoubleValue("car_load"))) {
+                        car = new JSONObject(true);
+                        car.put("id", type.getIntValue("id"));
+                        car.put("name", type.getString("name"));
+                        car.put("length", length);
+                    }
+                }
+            }
+        }
+        return car;
     }
 
     /**

@@ -324,6 +324,8 @@ public class State {
      * Orders. Each order is one fastjson JSONObject, keyed by its order_sn, with the app's own key
      * names (OwnerOrderBean, OrderAddressBean), so an endpoint can copy what its bean reads:
      *  - order_sn; user_id: the owner; driver_id: the chosen driver's user id, absent until then.
+     *  - driver_ids, route_id: the drivers the owner appointed when publishing (comma-joined user
+     *    ids) and the special line they were found on, absent when none.
      *  - order_state_id, the app's numbers: 1 published, waiting for bids / the owner's choice;
      *    2 driver chosen, owner to pay; 3 waiting for the driver's confirmation; 4 driver confirmed,
      *    on the way to pick up; 5 picked up, in transit; 6 delivered, waiting for the owner's

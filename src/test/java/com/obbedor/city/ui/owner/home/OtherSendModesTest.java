@@ -2,21 +2,29 @@ package com.obbedor.city.ui.owner.home;
 
 import static com.obbedor.city.ui.owner.home.SendServer.await;
 import static com.obbedor.city.ui.owner.home.SendServer.awaitStarted;
+import static com.obbedor.city.ui.owner.home.SendServer.returned;
 import static com.obbedor.city.ui.owner.home.SendServer.row;
 import static com.obbedor.city.ui.owner.home.SendServer.tap;
+import static com.obbedor.city.ui.owner.home.SendServer.tapInDialog;
+import static com.obbedor.city.ui.owner.home.SendServer.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.owner.SearchShuttleConditionBean;
 import com.obbedor.city.constant.Global;
+import com.obbedor.city.ui.common.user.PayBondLongActivity;
+import com.obbedor.city.view.ConfirmPricePickingDialog;
 
 import backend.User;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,11 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J16: a driver's ride-along trip between the two points is found and appointed, then the city
- * distribution form opens for that driver; a driver's special line between the two areas is
- * found and picked, then the long-distance form opens for that line.
+ * distribution of several goods is published for that driver; a long-distance send with pickup is
+ * published for the drivers to quote; a driver's special line between the two areas is found and
+ * picked, then the long-distance form opens for that line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherSendModesTest {
@@ -59,7 +69,7 @@ public class OtherSendModesTest {
     }
 
     @Test
-    public void aRideAlongDriverIsAppointedForTheCityForm() {
+    public void aRideAlongDriverIsAppointedAndTwoGoodsAreSentWithThem() {
         JSONObject trip = new JSONObject();
         trip.put("driver_id", driver.getUser_id());
         trip.put("from_latitude", 30.26);
@@ -80,8 +90,55 @@ public class OtherSendModesTest {
         tap(row(drivers, 0).findViewById(R.id.ll_item_fd_appoint));
         tap(screen, R.id.tv_find_driver_submit);
 
-        Intent form = awaitStarted(screen, SendCityMatchActivity.class);
-        assertEquals(driver.getUser_id(), form.getStringExtra("driver_id"));
+        Intent toForm = awaitStarted(screen, SendCityMatchActivity.class);
+        SendCityMatchActivity form = Robolectric.buildActivity(SendCityMatchActivity.class, toForm).setup().get();
+        tapInDialog(R.id.dialog_time_pick_txt_sure);
+        goods(form, "家具", "0.5");
+        goods(form, "水果", "0.2");
+        assertEquals(2, ((RecyclerView) form.findViewById(R.id.rlv_goods_info_list)).getAdapter().getItemCount());
+        tap(form, R.id.tv_send2_extra_need);
+        tapInDialog(R.id.tv_dialog_ap_confirm);
+        await(() -> !text(form, R.id.tv_price_3).isEmpty());
+
+        tap(form, R.id.send_submit);
+
+        Intent pay = awaitStarted(form, PayBondLongActivity.class);
+        List<JSONObject> orders = server.server.getState().listOrders(order -> true);
+        assertEquals(1, orders.size());
+        assertEquals(orders.get(0).getString("order_sn"), pay.getStringExtra("order_sn"));
+        assertEquals(driver.getUser_id(), orders.get(0).getString("driver_ids"));
+        assertEquals(4, orders.get(0).getIntValue("order_type_id"));
+    }
+
+    @Test
+    public void aLongSendWithPickupIsPublishedToTheDepositPayment() {
+        // as the owner home opens it for 提货 (send_type 3), with the long-distance start and end
+        Intent intent = new Intent()
+                .putExtra("send_type", "3")
+                .putExtra("start", place("浙江省", "杭州市", 30.2595, 120.1302))
+                .putExtra("end", place("上海市", "上海市", 31.2304, 121.4737));
+        SendLongPickingActivity form = Robolectric.buildActivity(SendLongPickingActivity.class, intent).setup().get();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_select_tag_goodsname)).setText("家具");
+        tapInDialog(R.id.tv_select_confrim);
+        tapInDialog(R.id.dialog_time_pick_txt_sure);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_dialog_gw_weight)).setText("1.5");
+        tapInDialog(R.id.tv_dialog_gw_confirm);
+        tapInDialog(R.id.tv_dialog_ap_confirm);
+        // the drivers will quote: the platform's price is taken
+        await(() -> ShadowDialog.getLatestDialog() instanceof ConfirmPricePickingDialog);
+        tapInDialog(R.id.tv_dialog_gw_confirm);
+
+        tap(form, R.id.send_submit);
+
+        Intent pay = awaitStarted(form, PayBondLongActivity.class);
+        List<JSONObject> orders = server.server.getState().listOrders(order -> true);
+        assertEquals(1, orders.size());
+        JSONObject order = orders.get(0);
+        assertEquals(order.getString("order_sn"), pay.getStringExtra("order_sn"));
+        assertEquals(2, order.getIntValue("route_type"));
+        assertEquals("家具", order.getString("goods_type_name"));
+        assertEquals(1.5, order.getDoubleValue("goods_weight"), 0);
+        assertEquals(31.2304, order.getJSONObject("orderAddress").getDoubleValue("to_latitude"), 0);
     }
 
     @Test
@@ -113,6 +170,18 @@ public class OtherSendModesTest {
         assertEquals("3", form.getStringExtra("send_type"));
         assertEquals(routeId, form.getStringExtra("route_id"));
         assertEquals(driver.getUser_id(), form.getStringExtra("driver_id"));
+    }
+
+    /**
+     * One more goods of the distribution, named and weighed on the goods screen.
+     */
+    private static void goods(SendCityMatchActivity form, String name, String tons) {
+        tap(form, R.id.tv_add_goodsinfo);
+        returned(form, SendCityMatchInfoActivity.class, screen -> {
+            ((EditText) screen.findViewById(R.id.et_goods_name)).setText(name);
+            ((EditText) screen.findViewById(R.id.et_weight)).setText(tons);
+            tap(screen, R.id.tv_sure);
+        });
     }
 
     private static AddressBean place(String province, String city, double latitude, double longitude) {

@@ -20,7 +20,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.widget.wheel.view.WheelView;
 import com.obbedor.city.R;
 import com.obbedor.city.ui.common.user.PayBondCityActivity;
+import com.obbedor.city.ui.owner.member.DriverInfoActivity;
 import com.obbedor.city.view.DistanceDialog;
+
+import backend.User;
 
 import java.util.List;
 
@@ -55,7 +58,19 @@ public class SendCityTest {
 
     @Test
     public void sendToTheStationIsPricedAndPublishedToPay() {
-        SendActivity form = open();
+        // from a city driver's page (发货)
+        User driver = new User();
+        driver.setPhone("13800000002");
+        driver.setUser_type(User.DRIVER);
+        JSONObject profile = new JSONObject();
+        profile.put("driver_type", "2");
+        driver.setDriver(profile);
+        server.server.getState().addUser(driver);
+        DriverInfoActivity page = Robolectric.buildActivity(DriverInfoActivity.class,
+                new Intent().putExtra("user_id", driver.getUser_id())).setup().get();
+        await(() -> page.findViewById(R.id.driver_info_root).getVisibility() == View.VISIBLE);
+        tap(page, R.id.di_send_confirm);
+        SendActivity form = open(awaitStarted(page, SendActivity.class));
         tap(form, R.id.send_set_end_position);
         returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "东站"));
         tapInDialog(R.id.dialog_time_pick_txt_sure);
@@ -79,6 +94,7 @@ public class SendCityTest {
         assertEquals(69.25, order.getDoubleValue("express_amount"), 0);
         assertEquals("上城区", order.getJSONObject("orderAddress").getString("to_county"));
         assertEquals("王先生", order.getJSONObject("orderAddress").getString("to_name"));
+        assertEquals(driver.getUser_id(), order.getString("driver_ids"));
     }
 
     @Test
@@ -148,7 +164,10 @@ public class SendCityTest {
     }
 
     private SendActivity open() {
-        Intent intent = new Intent().putExtra("send_type", "0");
+        return open(new Intent().putExtra("send_type", "0"));
+    }
+
+    private SendActivity open(Intent intent) {
         SendActivity form = Robolectric.buildActivity(SendActivity.class, intent).setup().get();
         await(() -> !text(form, R.id.send_position_begin_desc).isEmpty());
         return form;
