@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.owner.SendFeeCityBean;
 import com.obbedor.city.ui.owner.member.CarInfoActivity;
 
 import org.junit.After;
@@ -48,17 +47,17 @@ public class FeeTest {
 
     @Test
     public void theEstimateLeadsToTheStandardOfACarBetweenItsPoints() {
-        SendFeeCityBean quote = new SendFeeCityBean();
-        quote.order_price = 39.25;
-        quote.fee_startDesc = "30元(含5公里)";
-        quote.fee_outDesc = "3.7公里×2.5元=9.25元";
-        quote.fee_allDesc = "39.25元";
-        Intent intent = new Intent()
-                .putExtra("send_type", "0")
-                .putExtra("fee_detail_bean", quote)
-                .putExtra("address_bean_start", place("黄龙体育中心", 30.2595, 120.1302))
-                .putExtra("address_bean_end", place("杭州东站", 30.2906, 120.2128));
-        ExpectFeeActivity estimate = Robolectric.buildActivity(ExpectFeeActivity.class, intent).setup().get();
+        // the same-city form priced to the station, then its price box
+        SendActivity form = Robolectric.buildActivity(SendActivity.class, new Intent().putExtra("send_type", "0")).setup().get();
+        await(() -> !text(form, R.id.send_position_begin_desc).isEmpty());
+        tap(form, R.id.send_set_end_position);
+        returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "东站"));
+        tapInDialog(R.id.dialog_time_pick_txt_sure);
+        tapInDialog(R.id.tv_dialog_ap_confirm);
+        await(() -> !text(form, R.id.tv_price_3).isEmpty());
+        tap(form, R.id.ll_box_price);
+        ExpectFeeActivity estimate = Robolectric.buildActivity(ExpectFeeActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
         assertEquals("3.7公里×2.5元=9.25元", text(estimate, R.id.tv_ef_item_value2));
         assertEquals("39.25", text(estimate, R.id.tv_price_3));
 
