@@ -89,6 +89,7 @@ public class SendLongTest {
         assertEquals(2.5, order.getDoubleValue("goods_weight"), 0);
         assertEquals("李女士", order.getJSONObject("orderAddress").getString("to_name"));
         assertEquals("上海市", order.getJSONObject("orderAddress").getString("to_city"));
+        assertEquals("7", order.getString("driver_ids"));
     }
 
     @Test
@@ -109,14 +110,17 @@ public class SendLongTest {
     }
 
     /**
-     * The form as the home screen (end null) or the special line search opens it.
+     * The form as the special line search opens it for the line picked (route 1 of driver 7), with
+     * the search's end if it had one (else null).
      */
     private SendLongActivity open(AddressBean end) {
         Intent intent = new Intent()
                 .putExtra("send_type", "3")
+                .putExtra("route_id", "1")
+                .putExtra("driver_id", "7")
                 .putExtra("start", place("黄龙体育中心", "浙江省", "330000", "杭州市", "330100", "西湖区", "330106", 30.2595, 120.1302));
         if (end != null) {
-            intent.putExtra("route_id", "1").putExtra("end", end);
+            intent.putExtra("end", end);
         }
         return Robolectric.buildActivity(SendLongActivity.class, intent).setup().get();
     }
