@@ -35,14 +35,20 @@ public class BackendServer {
     static List<AreaHandler> areas() {
         return Arrays.asList(
                 new CommonHandler(),
+                new SendHandler(),
                 new AccountHandler(),
                 new LoginHandler(),
+                new ProfileHandler(),
                 new DriverHandler(),
                 new WapHandler(),
                 new OrderHandler(),
                 new HomeHandler(),
                 new PayHandler(),
-                new OwnerOrderHandler());
+                new OwnerOrderHandler(),
+                new OrderListHandler(),
+                new OwnerCentreHandler(),
+                // after PayHandler: it wraps the pay endpoint for the wallet's order types
+                new WalletHandler());
     }
 
     /**
