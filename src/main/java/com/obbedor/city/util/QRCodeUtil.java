@@ -16,29 +16,32 @@ import java.util.Map;
  */
 public class QRCodeUtil {
 
-    private static final int DEFAULT_SIZE = 400;
+    static final int DEFAULT_SIZE = 400;
 
     private QRCodeUtil() {
     }
 
-    public static Bitmap CreateQRCode(String content) {
-        return createQRCode(content, DEFAULT_SIZE, DEFAULT_SIZE);
+    public static Bitmap CreateQRCode(String content) throws WriterException {
+        return encode(content, DEFAULT_SIZE, DEFAULT_SIZE);
     }
 
     /**
      * Null when the text can not be encoded.
      */
     static Bitmap createQRCode(String content, int width, int height) {
-        Map<EncodeHintType, Object> hints = new HashMap<>();
-        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        hints.put(EncodeHintType.MARGIN, 1);
-        BitMatrix matrix;
         try {
-            matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
+            return encode(content, width, height);
         } catch (WriterException e) {
             CMLog.e("QRCodeUtil", e.toString());
             return null;
         }
+    }
+
+    private static Bitmap encode(String content, int width, int height) throws WriterException {
+        Map<EncodeHintType, Object> hints = new HashMap<>();
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(EncodeHintType.MARGIN, 1);
+        BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {

@@ -17,7 +17,7 @@ public class ViewUtil extends com.app.baselib.Utils.ViewUtil {
         if (width > 0 && height > 0) {
             bitmap = QRCodeUtil.createQRCode(content, width, height);
         } else {
-            bitmap = QRCodeUtil.CreateQRCode(content);
+            bitmap = QRCodeUtil.createQRCode(content, QRCodeUtil.DEFAULT_SIZE, QRCodeUtil.DEFAULT_SIZE);
         }
         imageView.setImageBitmap(bitmap);
     }

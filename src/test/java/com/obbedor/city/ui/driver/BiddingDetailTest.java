@@ -59,11 +59,11 @@ public class BiddingDetailTest {
         TextView bid = screen.findViewById(R.id.btn_right);
         assertEquals("我要出价", bid.getText().toString());
 
-        bid.performClick();
+        DriverServer.tap(bid);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_getorder_price)).setText("84");
-        dialog.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(dialog.findViewById(R.id.confirm));
         DriverServer.await(screen::isFinishing);
 
         assertTrue(screen.isFinishing());

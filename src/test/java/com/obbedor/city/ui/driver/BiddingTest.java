@@ -60,13 +60,13 @@ public class BiddingTest {
 
         // the rows have a bidding_txt_price too: the screen's own is the last view of its layout
         ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.layout_base_content)).getChildAt(0);
-        layout.getChildAt(layout.getChildCount() - 1).performClick();
+        DriverServer.tap(layout.getChildAt(layout.getChildCount() - 1));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText price = dialog.findViewById(R.id.bid_price);
         assertEquals("80", price.getText().toString());
         price.setText("86");
-        dialog.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(dialog.findViewById(R.id.confirm));
         DriverServer.await(screen::isFinishing);
 
         assertEquals(86.0, server.bidOf(order, server.driver).getDoubleValue("fee"), 0);

@@ -63,7 +63,7 @@ public class DriverDialogRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) dialog.findViewById(R.id.bid_price)).setText("71.5");
-        dialog.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(dialog.findViewById(R.id.confirm));
         DriverServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("出价不能低于72元", ShadowToast.getTextOfLatestToast());
@@ -82,7 +82,7 @@ public class DriverDialogRulesTest {
         assertEquals("(不得低于72元)", ((TextView) dialog.findViewById(R.id.pick_confirm_min_price)).getText().toString());
 
         ((EditText) dialog.findViewById(R.id.pick_confirm_express)).setText("60");
-        dialog.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(dialog.findViewById(R.id.confirm));
         DriverServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("运费不得低于72元", ShadowToast.getTextOfLatestToast());

@@ -56,12 +56,12 @@ public class DriverHomeTest {
         assertEquals("4", text(view, R.id.tv_driver_home2_score));
 
         TextView listen = view.findViewById(R.id.tv_driver_home2_listen);
-        listen.performClick();
+        DriverServer.tap(listen);
         DriverServer.await(() -> listen.getText().toString().equals("停止听单"));
         assertFalse(server.driver.getDriver().getBooleanValue("is_listen"));
 
         ViewUtilTest.letTimePass();
-        listen.performClick();
+        DriverServer.tap(listen);
         DriverServer.await(() -> listen.getText().toString().equals("听单中"));
         assertTrue(server.driver.getDriver().getBooleanValue("is_listen"));
     }
@@ -77,7 +77,7 @@ public class DriverHomeTest {
         list.layout(0, 0, 480, 800);
         assertEquals("新货源", text(list.getChildAt(0), R.id.tv_sys_msg_title));
 
-        list.getChildAt(0).findViewById(R.id.iv_item_hint_msg_delete).performClick();
+        DriverServer.tap(list.getChildAt(0).findViewById(R.id.iv_item_hint_msg_delete));
         DriverServer.await(() -> server.state.listMessages(server.driver.getUser_id()).size() == 1);
         DriverServer.await(() -> list.getAdapter().getItemCount() == 1);
 

@@ -67,7 +67,7 @@ public class DriverOrderSearchTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
-        list.getChildAt(0).findViewById(R.id.root).performClick();
+        DriverServer.tap(list.getChildAt(0).findViewById(R.id.root));
 
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(DriverOrderDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -91,7 +91,7 @@ public class DriverOrderSearchTest {
         EditText fee = pick.findViewById(R.id.pick_confirm_express);
         assertEquals("90", fee.getText().toString());
         fee.setText("95");
-        pick.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(pick.findViewById(R.id.confirm));
         DriverServer.await(() -> order.getIntValue("order_state_id") == 5);
         assertEquals(5, order.getIntValue("order_state_id"));
         assertEquals(95.0, order.getDoubleValue("express_amount"), 0);

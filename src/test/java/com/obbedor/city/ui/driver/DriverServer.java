@@ -2,6 +2,7 @@ package com.obbedor.city.ui.driver;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.http.ServerSetting;
@@ -154,6 +155,14 @@ class DriverServer {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.setUserVisibleHint(true);
         return fragment;
+    }
+
+    /**
+     * A user's tap: time enough after the last one for the click guards to let it through.
+     */
+    static void tap(View view) {
+        ViewUtilTest.letTimePass();
+        view.performClick();
     }
 
     static void await(BooleanSupplier condition) {

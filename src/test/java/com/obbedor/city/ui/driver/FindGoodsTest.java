@@ -59,14 +59,14 @@ public class FindGoodsTest {
         RecyclerView list = screen.findViewById(R.id.find_good_recyclerview);
         DriverServer.await(() -> list.getAdapter().getItemCount() == 2);
 
-        screen.findViewById(R.id.find_good_radio_filter).performClick();
+        DriverServer.tap(screen.findViewById(R.id.find_good_radio_filter));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog filter = ShadowDialog.getLatestDialog();
         ListView groups = filter.findViewById(R.id.dialog_filter_listview);
         FlowTagLayout lengths = groups.getAdapter().getView(0, null, new FrameLayout(screen))
                 .findViewById(R.id.dialog_filter_layout);
-        lengths.getChildAt(3).performClick();
-        filter.findViewById(R.id.dialog_filter_txt_complete).performClick();
+        DriverServer.tap(lengths.getChildAt(3));
+        DriverServer.tap(filter.findViewById(R.id.dialog_filter_txt_complete));
         DriverServer.await(() -> list.getAdapter().getItemCount() == 1);
 
         assertEquals(1, list.getAdapter().getItemCount());
@@ -82,9 +82,9 @@ public class FindGoodsTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
 
-        list.getChildAt(0).findViewById(R.id.find_good_btn_rob).performClick();
+        DriverServer.tap(list.getChildAt(0).findViewById(R.id.find_good_btn_rob));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        DriverServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
         DriverServer.await(() -> server.bidOf(order, server.driver) != null);
 
         assertEquals(90.0, server.bidOf(order, server.driver).getDoubleValue("fee"), 0);
@@ -100,17 +100,17 @@ public class FindGoodsTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
 
-        list.getChildAt(0).performClick();
+        DriverServer.tap(list.getChildAt(0));
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(BiddingDetailActivity.class.getName(), detail.getComponent().getClassName());
         BiddingDetailActivity detailScreen = Robolectric.buildActivity(BiddingDetailActivity.class, detail).setup().get();
         DriverServer.await(() -> detailScreen.findViewById(R.id.bidding_detail_scrollview).isShown());
-        detailScreen.findViewById(R.id.tv_right).performClick();
+        DriverServer.tap(detailScreen.findViewById(R.id.tv_right));
         DriverServer.await(() -> server.bidOf(order, server.driver) == null);
 
         assertNull(server.bidOf(order, server.driver));
         assertTrue(order.getJSONArray("rejected_by").contains(server.driver.getUser_id()));
-        screen.findViewById(R.id.find_good_synthesize).performClick();
+        DriverServer.tap(screen.findViewById(R.id.find_good_synthesize));
         DriverServer.await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
     }

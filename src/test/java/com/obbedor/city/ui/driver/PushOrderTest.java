@@ -52,7 +52,7 @@ public class PushOrderTest {
         Dialog dialog = push(order);
         assertEquals("同城接单", text(dialog, R.id.tv_orderdialog_title));
 
-        dialog.findViewById(R.id.tv_orderdialog_get).performClick();
+        DriverServer.tap(dialog.findViewById(R.id.tv_orderdialog_get));
         DriverServer.await(() -> !dialog.isShowing());
 
         assertEquals(90.0, server.bidOf(order, server.driver).getDoubleValue("fee"), 0);
@@ -77,7 +77,7 @@ public class PushOrderTest {
         order.put("driver_id", server.owner.getUser_id());
         order.put("order_state_id", 3);
 
-        dialog.findViewById(R.id.tv_orderdialog_get).performClick();
+        DriverServer.tap(dialog.findViewById(R.id.tv_orderdialog_get));
         DriverServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("订单已被其他司机承接", ShadowToast.getTextOfLatestToast());
@@ -106,11 +106,11 @@ public class PushOrderTest {
     }
 
     private void bidDialog(Dialog orderDialog, String price) {
-        orderDialog.findViewById(R.id.tv_orderdialog_fee).performClick();
+        DriverServer.tap(orderDialog.findViewById(R.id.tv_orderdialog_fee));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog bid = ShadowDialog.getLatestDialog();
         ((EditText) bid.findViewById(R.id.et_getorder_price)).setText(price);
-        bid.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(bid.findViewById(R.id.confirm));
     }
 
     private static String text(Dialog dialog, int id) {
