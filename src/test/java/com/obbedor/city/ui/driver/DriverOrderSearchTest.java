@@ -78,6 +78,10 @@ public class DriverOrderSearchTest {
         assertEquals("待司机确认", ((TextView) detail.findViewById(R.id.od_state)).getText().toString());
     }
 
+    /**
+     * Through the screen's listener with the action numbers it handles (14 arrived, 6 pickup):
+     * the rows' buttons call onClickWithCode, which has no case for them.
+     */
     @Test
     public void arrivedThenPickedUp() {
         OrderListBean found = ((OrderListAdapter) list.getAdapter()).getDatas().get(0);
