@@ -9,8 +9,10 @@ import static com.obbedor.city.ui.owner.home.SendServer.tap;
 import static com.obbedor.city.ui.owner.home.SendServer.tapInDialog;
 import static com.obbedor.city.ui.owner.home.SendServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.widget.wheel.view.WheelView;
+import com.jph.takephoto.app.TakePhotoImpl;
 import com.obbedor.city.R;
 import com.obbedor.city.ui.common.user.PayBondCityActivity;
 import com.obbedor.city.ui.owner.member.DriverInfoActivity;
@@ -25,6 +28,9 @@ import com.obbedor.city.view.DistanceDialog;
 
 import backend.User;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -53,6 +59,7 @@ public class SendCityTest {
 
     @After
     public void tearDown() {
+        TakePhotoImpl.setPicture(null);
         server.stop();
     }
 
@@ -74,9 +81,13 @@ public class SendCityTest {
         tap(form, R.id.send_set_end_position);
         returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "东站"));
         tapInDialog(R.id.dialog_time_pick_txt_sure);
-        // 司机搬运
-        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_extra_need), 0));
-        tapInDialog(R.id.tv_dialog_ap_confirm);
+        // 司机搬运, and a photo of the goods from the album
+        Dialog extras = ShadowDialog.getLatestDialog();
+        tap(row(extras.findViewById(R.id.rv_extra_need), 0));
+        TakePhotoImpl.setPicture(photo());
+        tap(extras.findViewById(R.id.layout_take_photo));
+        tapInDialog(R.id.tv_sheet_album);
+        tap(extras.findViewById(R.id.tv_dialog_ap_confirm));
         await(() -> !text(form, R.id.tv_price_3).isEmpty());
 
         // 8.7 km in a 小面包车: 30 for 5 km, 3.7 km × 2.5, 司机搬运 30
@@ -95,6 +106,7 @@ public class SendCityTest {
         assertEquals("上城区", order.getJSONObject("orderAddress").getString("to_county"));
         assertEquals("王先生", order.getJSONObject("orderAddress").getString("to_name"));
         assertEquals(driver.getUser_id(), order.getString("driver_ids"));
+        assertFalse(order.getString("images").isEmpty());
     }
 
     @Test
@@ -161,6 +173,16 @@ public class SendCityTest {
 
         assertEquals("李女士\t\t13900000003", text(form, R.id.send_position_end));
         assertEquals("上城区 杭州东站", text(form, R.id.send_postion_end_desc));
+    }
+
+    private static File photo() {
+        try {
+            File photo = File.createTempFile("goods", ".jpg");
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            return photo;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private SendActivity open() {
