@@ -9,8 +9,10 @@ import static com.obbedor.city.ui.owner.home.SendServer.tap;
 import static com.obbedor.city.ui.owner.home.SendServer.tapInDialog;
 import static com.obbedor.city.ui.owner.home.SendServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,10 +20,17 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.widget.wheel.view.WheelView;
+import com.jph.takephoto.app.TakePhotoImpl;
 import com.obbedor.city.R;
 import com.obbedor.city.ui.common.user.PayBondCityActivity;
+import com.obbedor.city.ui.owner.member.DriverInfoActivity;
 import com.obbedor.city.view.DistanceDialog;
 
+import backend.User;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -33,9 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J14: the owner's same-city send. The end comes from the address search, the time and the extra
- * needs from their dialogs; the stand-in prices route, car and extras, and publishing keeps the
- * order and goes to the payment. An end in another city switches to the long-distance form; the
+ * J14: the owner's same-city send, from a driver's page (发货). The end comes from the address
+ * search, the time, the extra needs and a goods photo from their dialogs; the stand-in prices
+ * route, car and extras, and publishing keeps the order and goes to the payment. An end in another city switches to the long-distance form; the
  * history lists the earlier sends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,18 +59,35 @@ public class SendCityTest {
 
     @After
     public void tearDown() {
+        TakePhotoImpl.setPicture(null);
         server.stop();
     }
 
     @Test
     public void sendToTheStationIsPricedAndPublishedToPay() {
-        SendActivity form = open();
+        // from a city driver's page (发货)
+        User driver = new User();
+        driver.setPhone("13800000002");
+        driver.setUser_type(User.DRIVER);
+        JSONObject profile = new JSONObject();
+        profile.put("driver_type", "2");
+        driver.setDriver(profile);
+        server.server.getState().addUser(driver);
+        DriverInfoActivity page = Robolectric.buildActivity(DriverInfoActivity.class,
+                new Intent().putExtra("user_id", driver.getUser_id())).setup().get();
+        await(() -> page.findViewById(R.id.driver_info_root).getVisibility() == View.VISIBLE);
+        tap(page, R.id.di_send_confirm);
+        SendActivity form = open(awaitStarted(page, SendActivity.class));
         tap(form, R.id.send_set_end_position);
         returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "东站"));
         tapInDialog(R.id.dialog_time_pick_txt_sure);
-        // 司机搬运
-        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_extra_need), 0));
-        tapInDialog(R.id.tv_dialog_ap_confirm);
+        // 司机搬运, and a photo of the goods from the album
+        Dialog extras = ShadowDialog.getLatestDialog();
+        tap(row(extras.findViewById(R.id.rv_extra_need), 0));
+        TakePhotoImpl.setPicture(photo());
+        tap(extras.findViewById(R.id.layout_take_photo));
+        tapInDialog(R.id.tv_sheet_album);
+        tap(extras.findViewById(R.id.tv_dialog_ap_confirm));
         await(() -> !text(form, R.id.tv_price_3).isEmpty());
 
         // 8.7 km in a 小面包车: 30 for 5 km, 3.7 km × 2.5, 司机搬运 30
@@ -79,6 +105,8 @@ public class SendCityTest {
         assertEquals(69.25, order.getDoubleValue("express_amount"), 0);
         assertEquals("上城区", order.getJSONObject("orderAddress").getString("to_county"));
         assertEquals("王先生", order.getJSONObject("orderAddress").getString("to_name"));
+        assertEquals(driver.getUser_id(), order.getString("driver_ids"));
+        assertFalse(order.getString("images").isEmpty());
     }
 
     @Test
@@ -147,8 +175,21 @@ public class SendCityTest {
         assertEquals("上城区 杭州东站", text(form, R.id.send_postion_end_desc));
     }
 
+    private static File photo() {
+        try {
+            File photo = File.createTempFile("goods", ".jpg");
+            Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            return photo;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private SendActivity open() {
-        Intent intent = new Intent().putExtra("send_type", "0");
+        return open(new Intent().putExtra("send_type", "0"));
+    }
+
+    private SendActivity open(Intent intent) {
         SendActivity form = Robolectric.buildActivity(SendActivity.class, intent).setup().get();
         await(() -> !text(form, R.id.send_position_begin_desc).isEmpty());
         return form;
