@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Constants;
@@ -18,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J08: the sound switch keeps what was chosen; log out forgets the login and goes to the login.
+ * J08: the sound switch keeps what was chosen; the version check finds nothing newer; log out
+ * forgets the login and goes to the login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,6 +52,10 @@ public class SettingActivityTest {
 
         settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertFalse(((CheckBox) settings.findViewById(R.id.cb_set_sound)).isChecked());
+
+        // no newer version than the installed one
+        AccountServer.click(settings, R.id.setting_layout_update);
+        assertEquals("已是最新版本", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
 
         AccountServer.click(settings, R.id.setting_txt_exit_login);
         assertEquals("/login/login", AccountServer.routeTaken());
