@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cjd.com.moduleorder.ui.orderprotect.OrderDoProtectActivity;
+import com.obbedor.city.util.ViewUtilTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +87,7 @@ public class InsuranceRulesTest {
     }
 
     private void click(int id) {
+        ViewUtilTest.letTimePass();
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

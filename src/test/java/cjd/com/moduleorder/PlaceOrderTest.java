@@ -29,6 +29,7 @@ import com.jph.takephoto.app.TakePhotoImpl;
 import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.appres.constant.Global;
 import com.qiniu.android.storage.UploadManager;
+import com.obbedor.city.util.ViewUtilTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -232,6 +233,7 @@ public class PlaceOrderTest {
      * in the same frame).
      */
     private static void click(Activity screen, int id) {
+        ViewUtilTest.letTimePass();
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

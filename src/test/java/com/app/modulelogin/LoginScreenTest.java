@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.User;
+import com.obbedor.city.util.ViewUtilTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +60,7 @@ public abstract class LoginScreenTest {
     }
 
     protected static void click(Activity activity, int id) {
+        ViewUtilTest.letTimePass();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
