@@ -67,7 +67,7 @@ public class DriverOrderSearchTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
-        list.getChildAt(0).findViewById(R.id.root).performClick();
+        DriverServer.tap(list.getChildAt(0).findViewById(R.id.root));
 
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(DriverOrderDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -78,6 +78,10 @@ public class DriverOrderSearchTest {
         assertEquals("待司机确认", ((TextView) detail.findViewById(R.id.od_state)).getText().toString());
     }
 
+    /**
+     * Through the screen's listener with the action numbers it handles (14 arrived, 6 pickup):
+     * the rows' buttons call onClickWithCode, which has no case for them.
+     */
     @Test
     public void arrivedThenPickedUp() {
         OrderListBean found = ((OrderListAdapter) list.getAdapter()).getDatas().get(0);
@@ -91,7 +95,7 @@ public class DriverOrderSearchTest {
         EditText fee = pick.findViewById(R.id.pick_confirm_express);
         assertEquals("90", fee.getText().toString());
         fee.setText("95");
-        pick.findViewById(R.id.confirm).performClick();
+        DriverServer.tap(pick.findViewById(R.id.confirm));
         DriverServer.await(() -> order.getIntValue("order_state_id") == 5);
         assertEquals(5, order.getIntValue("order_state_id"));
         assertEquals(95.0, order.getDoubleValue("express_amount"), 0);
