@@ -119,11 +119,14 @@ public class LoginHandler implements AreaHandler {
      * evidence code for the change-phone submit.
      */
     private Reply validOldPhone(Call call) {
-        User other = call.getState().findUserByPhone(call.param("phone"));
+        // The older change-phone screen (ui.common.login.ReplacePhoneActivity) sends the code
+        // alone: the phone is the one the code was sent to.
+        String phone = call.param("phone", call.getState().findPhoneByCode(call.param("verifyCode")));
+        User other = call.getState().findUserByPhone(phone);
         if (other != null && other != call.getUser()) {
             return Reply.fail("该手机号已被其他账号使用");
         }
-        return evidence(call.getState(), call.param("phone"), call.param("verifyCode"));
+        return evidence(call.getState(), phone, call.param("verifyCode"));
     }
 
     /**
@@ -170,6 +173,15 @@ public class LoginHandler implements AreaHandler {
         if (!state.checkEvidCode(newPhone, call.param("evidCode"))) {
             return Reply.fail("验证已失效，请重新获取验证码");
         }
+        // The older change-phone screen (ui.common.login.ReplacePhoneThreeActivity) asks for the
+        // name and ID card but sends only newPhone, evidCode and verifyCode.
+        boolean olderForm = call.param("verifyCode") != null && call.param("real_name") == null
+                && call.param("id_card") == null;
+        if (olderForm) {
+            state.clearEvidCode(newPhone);
+            user.setPhone(newPhone);
+            return Reply.ok("手机号更换成功", new JSONObject());
+        }
         if (call.param("real_name", "").isEmpty() || call.param("id_card", "").isEmpty()) {
             return Reply.fail("请输入真实姓名和身份证号");
         }
@@ -197,14 +209,17 @@ public class LoginHandler implements AreaHandler {
     }
 
     /**
-     * Null when password and password_confirm are given and the same, else the failure.
+     * Null when password is given and password_confirm is the same, else the failure. The older
+     * forgot-password screen (ui.common.login) compares the two itself and sends no
+     * password_confirm.
      */
     private static Reply newPassword(Call call) {
         String password = call.param("password", "");
         if (password.isEmpty()) {
             return Reply.fail("请输入新密码");
         }
-        if (!password.equals(call.param("password_confirm"))) {
+        String confirm = call.param("password_confirm");
+        if (confirm != null && !password.equals(confirm)) {
             return Reply.fail("两次输入的密码不一致");
         }
         return null;

@@ -147,6 +147,18 @@ public class State {
         return codes.get(phone);
     }
 
+    /**
+     * The phone the code was sent to, or null.
+     */
+    public synchronized String findPhoneByCode(String code) {
+        for (Map.Entry<String, String> entry : codes.entrySet()) {
+            if (entry.getValue().equals(code)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     public synchronized boolean checkCode(String phone, String code) {
         return code != null && code.equals(codes.get(phone));
     }

@@ -61,6 +61,7 @@ public class LoginActivity_ViewBinding extends BaseActivity_ViewBinding {
     // findRequired* throws if a view id is missing from the layout, naming the field in the
     // message.
     target.imgPhone = Utils.findRequiredViewAsType(source, R.id.login_img_phone, "field 'imgPhone'", ImageView.class);
+    target.imgPassword = Utils.findRequiredViewAsType(source, R.id.login_img_pwd, "field 'imgPassword'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.login_edit_phone, "field 'editPhone' and method 'onTextChanged'");
     target.editPhone = Utils.castView(view, R.id.login_edit_phone, "field 'editPhone'", EditText.class);
     view2131231981 = view;
@@ -183,6 +184,7 @@ public class LoginActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = null;
 
     target.imgPhone = null;
+    target.imgPassword = null;
     target.editPhone = null;
     target.editPwd = null;
     target.ivEye = null;

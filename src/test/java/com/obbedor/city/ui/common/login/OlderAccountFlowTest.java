@@ -1,0 +1,205 @@
+package com.obbedor.city.ui.common.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.app.baselib.http.ServerSetting;
+import com.obbedor.city.R;
+import com.obbedor.city.constant.Global;
+import com.obbedor.city.ui.common.ChooseUserTypeActivity;
+import com.obbedor.city.ui.common.HomeActivity;
+import com.obbedor.city.util.ViewUtilTest;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The older account flow (ui.common.login, login.request) and the identity choice, against the
+ * backend stand-in with one registered owner.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OlderAccountFlowTest {
+
+    private static final String PHONE = "13900000001";
+
+    private BackendServer server;
+    private User user;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(0).start();
+        System.setProperty(ServerSetting.PROPERTY, server.getAddress());
+        user = new User();
+        user.setPhone(PHONE);
+        user.setPassword("secret1");
+        server.getState().addUser(user);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void logInWithPhoneAndPassword() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent().putExtra("to_home", true)).setup().get();
+        type(login, R.id.login_edit_phone, PHONE);
+        type(login, R.id.login_edit_pwd, "secret1");
+        click(login, R.id.login_txt_login);
+        await(login::isFinishing);
+
+        assertTrue(Global.isLogin());
+        assertEquals(user, server.getState().findUserByToken(Global.getToken()));
+        assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerLoginScreenLogsIn() {
+        com.obbedor.city.login.request.LoginActivity login =
+                Robolectric.buildActivity(com.obbedor.city.login.request.LoginActivity.class).setup().get();
+        type(login, R.id.login_edit_phone, PHONE);
+        type(login, R.id.login_edit_pwd, "secret1");
+        click(login, R.id.login_txt_login);
+        await(login::isFinishing);
+
+        assertTrue(Global.isLogin());
+        assertEquals(user, server.getState().findUserByToken(Global.getToken()));
+    }
+
+    @Test
+    public void registerFromTheLoginScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.login_txt_register_now);
+        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class, started()).setup().get();
+        String phone = "13900000002";
+        type(regist, R.id.login_edit_phone, phone);
+        type(regist, R.id.login_edit_pwd, sendCode(regist, R.id.login_verification_code, phone));
+        type(regist, R.id.login_edit_password, "newpass1");
+        click(regist, R.id.login_txt_login);
+        await(regist::isFinishing);
+
+        User created = server.getState().findUserByPhone(phone);
+        assertNotNull(created);
+        assertEquals("newpass1", created.getPassword());
+        assertEquals(created, server.getState().findUserByToken(Global.getToken()));
+        assertEquals(2, Global.getIdentity());
+    }
+
+    @Test
+    public void forgottenPasswordIsReplaced() {
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        type(forget, R.id.forget_edit_phone, PHONE);
+        type(forget, R.id.forget_edit_code, sendCode(forget, R.id.forget_txt_code, PHONE));
+        type(forget, R.id.forget_edit_password, "newpass2");
+        type(forget, R.id.forget_edit_again, "newpass2");
+        click(forget, R.id.forget_txt_login);
+        await(forget::isFinishing);
+
+        assertEquals("newpass2", user.getPassword());
+    }
+
+    @Test
+    public void phoneIsReplacedInThreeSteps() {
+        Global.saveToken(server.getState().issueToken(user));
+        String phone = "13900000003";
+        ReplacePhoneActivity one = Robolectric.buildActivity(ReplacePhoneActivity.class).setup().get();
+        type(one, R.id.login_edit_phone, phone);
+        type(one, R.id.login_edit_pwd, sendCode(one, R.id.login_verification_code, phone));
+        click(one, R.id.login_txt_login);
+        Intent next = awaitStart();
+
+        ReplacePhoneTwoActivity two = Robolectric.buildActivity(ReplacePhoneTwoActivity.class, next).setup().get();
+        type(two, R.id.login_edit_phone, PHONE);
+        type(two, R.id.login_edit_pwd, "secret1");
+        click(two, R.id.login_txt_login);
+
+        ReplacePhoneThreeActivity three = Robolectric.buildActivity(ReplacePhoneThreeActivity.class, started()).setup().get();
+        type(three, R.id.login_edit_phone, "王五");
+        type(three, R.id.login_edit_pwd, "110101199001011234");
+        click(three, R.id.login_txt_login);
+        awaitStart();
+
+        assertEquals(phone, user.getPhone());
+    }
+
+    @Test
+    public void identityChoiceSavesShipperAndOpensLogin() {
+        IdentityChoiceActivity choice = Robolectric.buildActivity(IdentityChoiceActivity.class).setup().get();
+        click(choice, R.id.identity_layout_shipper);
+
+        assertEquals(1, Global.getIdentity());
+        assertEquals(com.app.modulelogin.ui.login.LoginActivity.class.getName(),
+                started().getComponent().getClassName());
+        assertTrue(choice.isFinishing());
+    }
+
+    @Test
+    public void chosenUserTypeIsKeptAndHomeOpens() {
+        ChooseUserTypeActivity choose = Robolectric.buildActivity(ChooseUserTypeActivity.class).setup().get();
+        click(choose, R.id.choose_user_type_driver_layout);
+        click(choose, R.id.tv_right);
+
+        assertEquals(2, Global.getIdentity());
+        assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity activity, int id) {
+        ViewUtilTest.letTimePass();
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String sendCode(Activity activity, int sendId, String phone) {
+        click(activity, sendId);
+        await(() -> server.getState().getCode(phone) != null);
+        return server.getState().getCode(phone);
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Intent awaitStart() {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = started()) != null);
+        return next[0];
+    }
+
+    private static void await(BooleanSupplier condition) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !met; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
+        }
+        assertTrue("no answer in time", met);
+    }
+}
