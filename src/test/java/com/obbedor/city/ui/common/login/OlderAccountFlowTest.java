@@ -32,8 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The older account flow (ui.common.login, login.request) and the identity choice, against the
- * backend stand-in with one registered owner.
+ * The older account flow against the backend stand-in with one registered owner: the banner's
+ * login screen (login.request, action "wap/login/login") leads to register and forgot password,
+ * that one to replace phone; the older login screen, the identity choice and the user type choice
+ * are opened by nothing and are started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -87,8 +89,9 @@ public class OlderAccountFlowTest {
     }
 
     @Test
-    public void registerFromTheLoginScreen() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void registerFromTheBannerLoginScreen() {
+        com.obbedor.city.login.request.LoginActivity login =
+                Robolectric.buildActivity(com.obbedor.city.login.request.LoginActivity.class).setup().get();
         click(login, R.id.login_txt_register_now);
         RegistActivity regist = Robolectric.buildActivity(RegistActivity.class, started()).setup().get();
         String phone = "13900000002";
@@ -107,7 +110,10 @@ public class OlderAccountFlowTest {
 
     @Test
     public void forgottenPasswordIsReplaced() {
-        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        com.obbedor.city.login.request.LoginActivity login =
+                Robolectric.buildActivity(com.obbedor.city.login.request.LoginActivity.class).setup().get();
+        click(login, R.id.login_txt_forget_pwd);
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class, started()).setup().get();
         type(forget, R.id.forget_edit_phone, PHONE);
         type(forget, R.id.forget_edit_code, sendCode(forget, R.id.forget_txt_code, PHONE));
         type(forget, R.id.forget_edit_password, "newpass2");
@@ -122,7 +128,9 @@ public class OlderAccountFlowTest {
     public void phoneIsReplacedInThreeSteps() {
         Global.saveToken(server.getState().issueToken(user));
         String phone = "13900000003";
-        ReplacePhoneActivity one = Robolectric.buildActivity(ReplacePhoneActivity.class).setup().get();
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        click(forget, R.id.forget_txt_replace_phone);
+        ReplacePhoneActivity one = Robolectric.buildActivity(ReplacePhoneActivity.class, started()).setup().get();
         type(one, R.id.login_edit_phone, phone);
         type(one, R.id.login_edit_pwd, sendCode(one, R.id.login_verification_code, phone));
         click(one, R.id.login_txt_login);
