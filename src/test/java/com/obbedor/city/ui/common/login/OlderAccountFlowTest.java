@@ -1,6 +1,7 @@
 package com.obbedor.city.ui.common.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.R;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The older account flow against the backend stand-in with one registered owner: the banner's
@@ -73,6 +76,19 @@ public class OlderAccountFlowTest {
         assertTrue(Global.isLogin());
         assertEquals(user, server.getState().findUserByToken(Global.getToken()));
         assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.login_edit_phone, PHONE);
+        type(login, R.id.login_edit_pwd, "wrong");
+        click(login, R.id.login_txt_login);
+        await(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(Global.isLogin());
+        assertFalse(login.isFinishing());
     }
 
     @Test
@@ -122,6 +138,21 @@ public class OlderAccountFlowTest {
         await(forget::isFinishing);
 
         assertEquals("newpass2", user.getPassword());
+    }
+
+    @Test
+    public void differingNewPasswordsAreNotSent() {
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        type(forget, R.id.forget_edit_phone, PHONE);
+        type(forget, R.id.forget_edit_code, sendCode(forget, R.id.forget_txt_code, PHONE));
+        type(forget, R.id.forget_edit_password, "newpass2");
+        type(forget, R.id.forget_edit_again, "newpass3");
+        click(forget, R.id.forget_txt_login);
+
+        TextView snackbar = forget.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals(forget.getString(R.string.passwords_no_match), snackbar.getText().toString());
+        assertEquals("secret1", user.getPassword());
+        assertFalse(forget.isFinishing());
     }
 
     @Test
