@@ -37,6 +37,11 @@ public class State {
     private final Map<String, String> tokens = new HashMap<>();
     /** phone -> the last SMS code sent to it. */
     private final Map<String, String> codes = new HashMap<>();
+    /** user id -> the user's messages, oldest first (see "Messages" below). */
+    private final Map<String, List<JSONObject>> messages = new HashMap<>();
+    private int lastMessage;
+    /** user id -> the user's area agent application (the app's AgentAreaBean, see AgentHandler). */
+    private final Map<String, JSONObject> proxyApplies = new HashMap<>();
     /** phone -> the evidence code that a checked SMS code earned (evidCode). */
     private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
@@ -153,6 +158,113 @@ public class State {
 
     public synchronized void clearEvidCode(String phone) {
         evidCodes.remove(phone);
+    }
+
+    /*
+     * Messages. Each message is one JSONObject in the app's MessageListBean keys: message_id,
+     * message {title, content, url, date_add (ms)}, userMessage {is_read: 0, 1 once it was listed
+     * to the user}, action {jump, params [{key, value}]} when a tap opens a screen; plus
+     * message_type: 1 system, 2 the owner's order news, 3 the driver's.
+     */
+    public static final int SYSTEM_MESSAGE = 1;
+    public static final int OWNER_MESSAGE = 2;
+    public static final int DRIVER_MESSAGE = 3;
+
+    /**
+     * Sends the user a system message, now.
+     */
+    public synchronized JSONObject addMessage(String userId, String title, String content) {
+        return addMessage(userId, SYSTEM_MESSAGE, title, content, "", null);
+    }
+
+    /**
+     * Sends the user a message of the type, now; url and action (may be null) say what a tap on it
+     * opens.
+     */
+    public synchronized JSONObject addMessage(String userId, int type, String title, String content,
+                                              String url, JSONObject action) {
+        JSONObject body = new JSONObject(true);
+        body.put("title", title);
+        body.put("content", content);
+        body.put("url", url);
+        body.put("date_add", System.currentTimeMillis());
+        JSONObject read = new JSONObject(true);
+        read.put("is_read", 0);
+        JSONObject message = new JSONObject(true);
+        message.put("message_id", String.valueOf(++lastMessage));
+        message.put("message_type", type);
+        message.put("message", body);
+        message.put("userMessage", read);
+        if (action != null) {
+            message.put("action", action);
+        }
+        messages.computeIfAbsent(userId, id -> new ArrayList<>()).add(message);
+        return message;
+    }
+
+    /**
+     * The user's system messages, newest first.
+     */
+    public synchronized List<JSONObject> listMessages(String userId) {
+        return listMessages(userId, SYSTEM_MESSAGE);
+    }
+
+    /**
+     * The user's messages of the type, newest first.
+     */
+    public synchronized List<JSONObject> listMessages(String userId, int type) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject message : messages.getOrDefault(userId, Collections.<JSONObject>emptyList())) {
+            if (message.getIntValue("message_type") == type) {
+                list.add(message);
+            }
+        }
+        Collections.reverse(list);
+        return list;
+    }
+
+    /**
+     * A page (from 1) of the user's messages of the type, newest first, as they were before this
+     * listing; the messages on it count as read from now on.
+     */
+    public synchronized List<JSONObject> pageMessages(String userId, int type, int page, int limit) {
+        List<JSONObject> all = listMessages(userId, type);
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = (page - 1) * limit; i >= 0 && i < all.size() && i < page * limit; i++) {
+            JSONObject message = all.get(i);
+            list.add(JSON.parseObject(message.toJSONString()));
+            message.getJSONObject("userMessage").put("is_read", 1);
+        }
+        return list;
+    }
+
+    /**
+     * Deletes the user's message; false when the user has no such message.
+     */
+    public synchronized boolean deleteMessage(String userId, String messageId) {
+        List<JSONObject> list = messages.get(userId);
+        return list != null && list.removeIf(message -> message.getString("message_id").equals(messageId));
+    }
+
+    /**
+     * Deletes all the user's messages of the type.
+     */
+    public synchronized void clearMessages(String userId, int type) {
+        List<JSONObject> list = messages.get(userId);
+        if (list != null) {
+            list.removeIf(message -> message.getIntValue("message_type") == type);
+        }
+    }
+
+    public synchronized JSONObject findProxyApply(String userId) {
+        return proxyApplies.get(userId);
+    }
+
+    /**
+     * Keeps the user's area agent application, replacing the one before.
+     */
+    public synchronized void putProxyApply(String userId, JSONObject apply) {
+        proxyApplies.put(userId, apply);
     }
 
     /*
