@@ -134,7 +134,8 @@ public class DriverHandler implements AreaHandler {
     }
 
     /**
-     * A page (page from 1, limit) of the user's system messages, newest first, as messageList.
+     * A page (page from 1, limit) of the user's system messages, newest first, as messageList (they
+     * count as read from now on).
      */
     private Reply systemMessageList(Call call) {
         int page = Math.max(1, (int) number(call, "page"));
@@ -142,13 +143,9 @@ public class DriverHandler implements AreaHandler {
         if (limit <= 0) {
             limit = PAGE_SIZE;
         }
-        List<JSONObject> messages = call.getState().listMessages(call.getUser().getUser_id());
-        JSONArray list = new JSONArray();
-        for (int i = (page - 1) * limit; i < messages.size() && i < page * limit; i++) {
-            list.add(messages.get(i));
-        }
         JSONObject data = new JSONObject(true);
-        data.put("messageList", list);
+        data.put("messageList", call.getState().pageMessages(call.getUser().getUser_id(), State.SYSTEM_MESSAGE,
+                page, limit));
         return Reply.ok(data);
     }
 

@@ -27,7 +27,9 @@ public class MessageHandler implements AreaHandler {
 
     /**
      * The app's MsgListBean: for each kind the user has messages of (system, owner, driver), the
-     * latest one's content and time and how many are unread.
+     * latest one's content and time and how many are unread; and the running activities (seed
+     * "activities", see the rewards in OwnerCentreHandler): the newest one's title, and how many
+     * the user has not read.
      */
     private Reply baseMessage(Call call) {
         String userId = call.getUser().getUser_id();
@@ -50,6 +52,28 @@ public class MessageHandler implements AreaHandler {
             kind.put("date_add", latest.getLongValue("date_add"));
             kind.put("unread", unread);
             data.put(kinds[type - 1], kind);
+        }
+        JSONObject latest = null;
+        int unread = 0;
+        long now = System.currentTimeMillis();
+        for (Object item : call.getState().getSeed().getJSONArray("activities")) {
+            JSONObject activity = (JSONObject) item;
+            if (activity.getLongValue("date_end") < now) {
+                continue;
+            }
+            if (latest == null || activity.getLongValue("date_add") > latest.getLongValue("date_add")) {
+                latest = activity;
+            }
+            if (!call.getState().hasReadActivity(userId, activity.getLongValue("info_user_id"))) {
+                unread++;
+            }
+        }
+        if (latest != null) {
+            JSONObject kind = new JSONObject(true);
+            kind.put("content", latest.getString("title"));
+            kind.put("date_add", latest.getLongValue("date_add"));
+            kind.put("unread", unread);
+            data.put("activity", kind);
         }
         return Reply.ok(data);
     }
