@@ -55,7 +55,8 @@ public class AgentHandler implements AreaHandler {
         if (call.param("date_start", "").isEmpty()) {
             return Reply.fail("请选择合作起始时间");
         }
-        if (state.getSeed().getJSONArray("proxies").contains(Integer.parseInt(call.param("county_id", "0")))) {
+        String county = call.param("county_id", "");
+        if (!county.isEmpty() && state.getSeed().getJSONArray("proxies").contains(Integer.parseInt(county))) {
             return Reply.fail("该区域已有代理");
         }
         Calendar end = Calendar.getInstance();

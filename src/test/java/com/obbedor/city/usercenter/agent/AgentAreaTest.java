@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J54, area agent: without an application the state screen leads to the application form; region,
- * town and start date picked, the application waits for review and the state screen shows it; a
- * second one is refused while the first is under review.
+ * town and start date picked, the application waits for review and the state screen shows it;
+ * none for a county with an agent or while one is under review; an agent near its end may apply
+ * again, an ended one is sent to the form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,19 +97,47 @@ public class AgentAreaTest {
     }
 
     @Test
-    public void noSecondApplicationUnderReview() {
+    public void refusedForACountyWithAnAgentOrWhileUnderReview() {
+        AgentAreaActivity form = Robolectric.buildActivity(AgentAreaActivity.class).setup().get();
+        tap(form.findViewById(R.id.click_select_area_et));
+        Dialog area = ShadowDialog.getLatestDialog();
+        // 浙江省 杭州市 西湖区 (row 0 of the city and county wheels is "不限"), which has an agent
+        ((WheelView) area.findViewById(R.id.dialog_date_pick_wheel1)).setCurrentItem(2);
+        ((WheelView) area.findViewById(R.id.dialog_date_pick_wheel2)).setCurrentItem(1);
+        ((WheelView) area.findViewById(R.id.dialog_date_pick_wheel3)).setCurrentItem(3);
+        tap(area.findViewById(R.id.dialog_date_pick_txt_sure));
+        assertEquals("浙江省 杭州市 西湖区", text(form, R.id.click_select_area_et));
+        tap(form.findViewById(R.id.click_select_start_time_et));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
+        tap(form.findViewById(R.id.agent_area_submit));
+        ServerRule.await(() -> "该区域已有代理".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("该区域已有代理", ShadowToast.getTextOfLatestToast());
+
         JSONObject apply = new JSONObject();
         apply.put("state", 0);
         server.getState().putProxyApply(owner.getUser_id(), apply);
-        AgentAreaActivity form = Robolectric.buildActivity(AgentAreaActivity.class).setup().get();
-        tap(form.findViewById(R.id.click_select_area_et));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
-        tap(form.findViewById(R.id.click_select_start_time_et));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
         tap(form.findViewById(R.id.agent_area_submit));
         ServerRule.await(() -> "您的代理申请正在审核中".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("您的代理申请正在审核中", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void anAgentNearItsEndMayApplyAgainAnEndedOneApplies() {
+        JSONObject apply = new JSONObject();
+        apply.put("state", 1);
+        apply.put("province", "浙江省");
+        apply.put("date_end", System.currentTimeMillis() + 10L * 24 * 3600 * 1000);
+        server.getState().putProxyApply(owner.getUser_id(), apply);
+        AgentStateActivity state = Robolectric.buildActivity(AgentStateActivity.class).setup().get();
+        ServerRule.await(() -> state.findViewById(R.id.agent_activity_root).getVisibility() == View.VISIBLE);
+        assertEquals(state.getString(R.string.agent_success), text(state, R.id.agent_state));
+        assertEquals(View.VISIBLE, state.findViewById(R.id.agent_time_hint).getVisibility());
+
+        apply.put("date_end", System.currentTimeMillis() - 1000);
+        AgentStateActivity ended = Robolectric.buildActivity(AgentStateActivity.class).setup().get();
+        ServerRule.await(ended::isFinishing);
+        OwnerFixture.openNext(ended, AgentAreaActivity.class);
     }
 
     private static String text(android.app.Activity screen, int id) {
