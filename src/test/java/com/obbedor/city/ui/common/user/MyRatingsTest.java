@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.Utils.ARouterUtil;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
+import com.obbedor.city.constant.Global;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J53, my ratings: Home's "评价" entry (/app/user_comment) shows the owner the drivers' ratings
- * counted by grade and the good rate, all of them, then only one grade.
+ * counted by grade and the good rate, all of them, then only one grade; a driver sees the owners'.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,6 +66,27 @@ public class MyRatingsTest {
         tap(ratings.findViewById(R.id.comment_medium));
         ServerRule.await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(android.view.View.VISIBLE, ratings.findViewById(R.id.no_network_layout).getVisibility());
+    }
+
+    @Test
+    public void aDriverSeesTheOwnersRatings() {
+        User owner = OwnerFixture.loginOwner(server.getState());
+        User driver = OwnerFixture.driver(server.getState(), "张师傅", "13700000002");
+        JSONObject comment = new JSONObject();
+        comment.put("favorable", 2);
+        comment.put("comment", "还行");
+        comment.put("date_add", System.currentTimeMillis());
+        OwnerFixture.order(server.getState(), owner, driver, 7).put("owner_comment", comment);
+        rate(owner, driver, 1, "货主的评价不算司机的");
+        Global.saveIdentity(User.DRIVER);
+        Global.saveToken(server.getState().issueToken(driver));
+
+        CommentActivity ratings = Robolectric.buildActivity(CommentActivity.class).setup().get();
+        RecyclerView list = ratings.findViewById(R.id.comment_recyclerView);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        ServerRule.await(() -> text(ratings.findViewById(R.id.comment_medium)).equals("中评(1)"));
+        assertEquals("王货主", text(row(list, 0).findViewById(R.id.item_comment_name)));
+        assertEquals("还行", text(row(list, 0).findViewById(R.id.item_comment_content)));
     }
 
     /**
