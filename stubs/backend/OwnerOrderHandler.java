@@ -473,6 +473,9 @@ public class OwnerOrderHandler implements AreaHandler {
                 bean.put(key, order.get(key));
             }
         }
+        bean.put("goods_number", order.getJSONArray("goods_number") == null ? new JSONArray() : order.getJSONArray("goods_number"));
+        bean.put("receipt_code", order.getIntValue("receipt_code"));
+        bean.put("is_protected", order.getIntValue("is_protected"));
         bean.put("order_state_desc", stateDesc(order.getIntValue("order_state_id")));
         bean.put("goods_description", goodsDesc(order));
         bean.put("car_description", order.getString("car_type_name") == null ? ""
@@ -481,6 +484,20 @@ public class OwnerOrderHandler implements AreaHandler {
         bean.put("is_system_price", 1);
         bean.put("is_wait_offer", false);
         bean.put("bidding_count", bids(order).size());
+        JSONArray biddings = new JSONArray();
+        for (Object item : bids(order)) {
+            JSONObject bid = (JSONObject) item;
+            User bidder = state.findUser(bid.getString("driver_id"));
+            JSONObject bidding = new JSONObject(true);
+            bidding.put("id", bid.getString("id"));
+            bidding.put("driver_id", bid.getString("driver_id"));
+            bidding.put("realname", name(bidder));
+            bidding.put("portrait", bidder == null ? null : bidder.getPortrait());
+            biddings.add(bidding);
+        }
+        bean.put("bidding_infos", biddings);
+        bean.put("user_deposit", State.amountDue(order));
+        bean.put("protect_amount", order.getDoubleValue("protect_amount"));
         String driverId = order.getString("driver_id");
         if (driverId != null) {
             User driver = state.findUser(driverId);
@@ -492,6 +509,7 @@ public class OwnerOrderHandler implements AreaHandler {
             orderDriver.put("phone", driver == null ? null : driver.getPhone());
             orderDriver.put("portrait", driver == null ? null : driver.getPortrait());
             orderDriver.put("driver_level_id", profile.getIntValue("driver_level_id"));
+            orderDriver.put("services", profile.getJSONArray("services") == null ? new JSONArray() : profile.getJSONArray("services"));
             bean.put("driver", orderDriver);
         }
         return bean;
