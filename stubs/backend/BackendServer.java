@@ -47,7 +47,10 @@ public class BackendServer {
                 new OrderListHandler(),
                 new OwnerCentreHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types
-                new WalletHandler());
+                new WalletHandler(),
+                new MessageHandler(),
+                new RatingHandler(),
+                new AgentHandler());
     }
 
     /**
