@@ -41,7 +41,10 @@ public class BackendServer {
                 new OrderHandler(),
                 new HomeHandler(),
                 new PayHandler(),
-                new OwnerOrderHandler());
+                new OwnerOrderHandler(),
+                new DeliveryHandler(),
+                new LineHandler(),
+                new DriverCentreHandler());
     }
 
     /**

@@ -41,6 +41,14 @@ public class State {
     private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
     private int lastUserId;
+    /** The drivers' ride-along trips and special lines (see "Trips and lines" below). */
+    private final List<JSONObject> windmills = new ArrayList<>();
+    private final List<JSONObject> routes = new ArrayList<>();
+    private int lastWindmill;
+    private int lastRoute;
+    /** user id -> the user's red packets (see "Red packets" below). */
+    private final Map<String, List<JSONObject>> bonuses = new HashMap<>();
+    private int lastBonus;
     /** order_sn -> the order document (see "Orders" below), in the order they were published. */
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     private int lastOrder;
@@ -183,6 +191,14 @@ public class State {
      *    4 not chosen}] (addBid); records: tracking records [{date_add, comment, images}]
      *    (addRecord); cancel_reason; is_delay_date_end: 1 once the pickup deadline was extended;
      *    date_received: when the owner confirmed receipt.
+     *  - delivery: receipt_code (the six digits the receiver gets, asked for at delivery),
+     *    date_arrive, arrive_images; order_state_id 16: delivered, the driver still collects the
+     *    money (pay_way 2 or 3), 7 once collected; driver_comment (the driver's rating of the
+     *    owner: favorable 3/2/1, star, comment, images, date_add).
+     *  - transfer (to another driver: from_driver_id, give_out_price, qrcode, expire_time in
+     *    minutes, date_add, to_driver_id once that driver scanned the code, date_confirm);
+     *    express (handed to a logistics company: the app's ExpressBean from, to, express_company,
+     *    express_no, plus image and give_out_price).
      */
 
     /**
@@ -318,5 +334,95 @@ public class State {
      */
     public static double money(double yuan) {
         return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /*
+     * Trips and lines, one JSONObject each, in the app's key names:
+     *  - a ride-along trip (顺风车, "windmill"; the app calls its id route_id): windmill_id;
+     *    driver_id (the driver's user id); from_longitude, from_latitude, to_longitude,
+     *    to_latitude; start_area, end_area (names); from_province, from_city and the same with
+     *    to_; date_add, date_end (ms); is_default.
+     *  - a special line (专线, the app's RouteBean): route_id; user_id (the driver);
+     *    from_province_id, from_city_id, from_county_id and the same with to_ (region ids as text);
+     *    start_area, end_area; weight_per_price, volume_per_price, weight_free_pick,
+     *    volume_free_pick; min_driving_date, max_driving_date; is_default; date_end ("-1" for a
+     *    line without end) and end_type (1 until date_end, 2 without end); routeSers (the areas
+     *    served: province, city and county ids and names, area).
+     */
+
+    /**
+     * Keeps the trip under the next windmill_id.
+     */
+    public synchronized JSONObject addWindmill(JSONObject windmill) {
+        windmill.put("windmill_id", String.valueOf(++lastWindmill));
+        windmills.add(windmill);
+        return windmill;
+    }
+
+    public synchronized List<JSONObject> listWindmills(Predicate<JSONObject> filter) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject windmill : windmills) {
+            if (filter.test(windmill)) {
+                found.add(windmill);
+            }
+        }
+        return found;
+    }
+
+    public synchronized boolean removeWindmill(JSONObject windmill) {
+        return windmills.remove(windmill);
+    }
+
+    /**
+     * Keeps the line under the next route_id.
+     */
+    public synchronized JSONObject addRoute(JSONObject route) {
+        route.put("route_id", String.valueOf(++lastRoute));
+        routes.add(route);
+        return route;
+    }
+
+    public synchronized List<JSONObject> listRoutes(Predicate<JSONObject> filter) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject route : routes) {
+            if (filter.test(route)) {
+                found.add(route);
+            }
+        }
+        return found;
+    }
+
+    public synchronized boolean removeRoute(JSONObject route) {
+        return routes.remove(route);
+    }
+
+    /*
+     * Red packets (the app's RedPacketBonusBean keys): bonus_id, user_id, name, bonus (the
+     * packet's money), left_bonus (what is left of it), is_direct (1: withdrawn whole, in one
+     * tap), date_start, date_expire (ms), state (0 valid, 1 used up), remarks; a packet that is
+     * used up or expired is history.
+     */
+
+    /**
+     * Gives the user the red packet under the next bonus_id.
+     */
+    public synchronized JSONObject addBonus(String userId, JSONObject bonus) {
+        bonus.put("bonus_id", ++lastBonus);
+        bonus.put("user_id", Integer.parseInt(userId));
+        List<JSONObject> list = bonuses.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            bonuses.put(userId, list);
+        }
+        list.add(bonus);
+        return bonus;
+    }
+
+    /**
+     * The user's red packets, in the order they were given (a live list).
+     */
+    public synchronized List<JSONObject> listBonuses(String userId) {
+        List<JSONObject> list = bonuses.get(userId);
+        return list == null ? new ArrayList<JSONObject>() : list;
     }
 }
