@@ -35,8 +35,11 @@ public class BackendServer {
     static List<AreaHandler> areas() {
         return Arrays.asList(
                 new CommonHandler(),
+                new SendHandler(),
                 new AccountHandler(),
                 new LoginHandler(),
+                new ProfileHandler(),
+                new DriverHandler(),
                 new WapHandler(),
                 new OrderHandler(),
                 new HomeHandler(),
@@ -44,7 +47,11 @@ public class BackendServer {
                 new OwnerOrderHandler(),
                 new DeliveryHandler(),
                 new LineHandler(),
-                new DriverCentreHandler());
+                new DriverCentreHandler(),
+                new OrderListHandler(),
+                new OwnerCentreHandler(),
+                // after PayHandler: it wraps the pay endpoint for the wallet's order types
+                new WalletHandler());
     }
 
     /**

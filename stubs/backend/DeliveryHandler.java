@@ -96,7 +96,7 @@ public class DeliveryHandler implements AreaHandler {
         if (!order.getString("receipt_code").equals(call.param("code"))) {
             return Reply.fail("收货码错误");
         }
-        double fee = number(call, "attached_fee");
+        double fee = OrderHandler.number(call, "attached_fee");
         if (fee < 0) {
             return Reply.fail("附加费用有误");
         }
@@ -128,15 +128,15 @@ public class DeliveryHandler implements AreaHandler {
             return Reply.fail("该订单无需收款");
         }
         double due = State.amountDue(order);
-        String pay = "?order_sn=" + order.getString("order_sn") + "&amount=" + plain(due);
+        String pay = "?order_sn=" + order.getString("order_sn") + "&amount=" + OrderHandler.plain(due);
         JSONObject data = new JSONObject(true);
         data.put("wx", "weixin:pay" + pay);
         data.put("ali", "alipay:pay" + pay);
         data.put("express_amount", due);
-        data.put("price_desc", "应收" + plain(due) + "元");
-        data.put("code_price_desc", "货主扫码支付" + plain(due) + "元");
-        data.put("express_amount_no_protect", plain(due));
-        data.put("cash_price_desc", "现金收款" + plain(due) + "元");
+        data.put("price_desc", "应收" + OrderHandler.plain(due) + "元");
+        data.put("code_price_desc", "货主扫码支付" + OrderHandler.plain(due) + "元");
+        data.put("express_amount_no_protect", OrderHandler.plain(due));
+        data.put("cash_price_desc", "现金收款" + OrderHandler.plain(due) + "元");
         return Reply.ok(data);
     }
 
@@ -179,7 +179,7 @@ public class DeliveryHandler implements AreaHandler {
         data.put("is_identity", owner != null && owner.getRealname() != null ? 1 : 0);
         data.put("express_amount", order.getDoubleValue("order_amount"));
         data.put("attached_fee", order.getDoubleValue("attached_fee"));
-        data.put("price_desc", "含附加费用" + plain(order.getDoubleValue("attached_fee")) + "元");
+        data.put("price_desc", "含附加费用" + OrderHandler.plain(order.getDoubleValue("attached_fee")) + "元");
         data.put("date_end", order.getLongValue("date_end"));
         data.put("order_state_id", order.getIntValue("order_state_id"));
         data.put("service_types", new JSONArray());
@@ -201,13 +201,13 @@ public class DeliveryHandler implements AreaHandler {
         if (order.containsKey("driver_comment")) {
             return Reply.fail("您已评价过该订单");
         }
-        int favorable = (int) number(call, "favorable");
+        int favorable = (int) OrderHandler.number(call, "favorable");
         if (favorable < 1 || favorable > 3) {
             return Reply.fail("请选择好评、中评或差评");
         }
         JSONObject comment = new JSONObject(true);
         comment.put("favorable", favorable);
-        comment.put("star", Math.max(1, Math.min(5, (int) number(call, "star"))));
+        comment.put("star", Math.max(1, Math.min(5, (int) OrderHandler.number(call, "star"))));
         comment.put("comment", call.param("comment", ""));
         comment.put("images", call.param("images", ""));
         comment.put("date_add", System.currentTimeMillis());
@@ -230,7 +230,7 @@ public class DeliveryHandler implements AreaHandler {
         if (error != null) {
             return Reply.fail(error);
         }
-        double price = State.money(number(call, "give_out_price"));
+        double price = State.money(OrderHandler.number(call, "give_out_price"));
         if (price <= 0) {
             return Reply.fail("请输入转单运费");
         }
@@ -316,7 +316,7 @@ public class DeliveryHandler implements AreaHandler {
         express.put("express_company", company);
         express.put("express_no", number);
         express.put("image", call.param("image"));
-        express.put("give_out_price", State.money(number(call, "give_out_price")));
+        express.put("give_out_price", State.money(OrderHandler.number(call, "give_out_price")));
         synchronized (order) {
             order.put("express", express);
             State.addRecord(order, "已转" + company + "，单号" + number);
@@ -374,23 +374,5 @@ public class DeliveryHandler implements AreaHandler {
         driver.put("driver_level_id", profile.getIntValue("driver_level_id"));
         driver.put("services", profile.containsKey("services") ? profile.getJSONArray("services") : new JSONArray());
         return driver;
-    }
-
-    /**
-     * A form number; 0 when it is missing, empty or no number.
-     */
-    static double number(Call call, String name) {
-        try {
-            return Double.parseDouble(call.param(name, "0").trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    /**
-     * A number as the app shows it: 90 for 90.0, 1.5 as it is.
-     */
-    static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

@@ -227,8 +227,8 @@ public class DriverCentreHandler implements AreaHandler {
                 found.add(row);
             }
         }
-        int limit = Math.max(1, (int) DeliveryHandler.number(call, "limit"));
-        int page = Math.max(1, (int) DeliveryHandler.number(call, "page"));
+        int limit = Math.max(1, (int) OrderHandler.number(call, "limit"));
+        int page = Math.max(1, (int) OrderHandler.number(call, "page"));
         List<JSONObject> rows = found.subList(Math.min((page - 1) * limit, found.size()), Math.min(page * limit, found.size()));
         JSONObject data = new JSONObject(true);
         data.put("bonus", State.money(sum));
@@ -267,7 +267,7 @@ public class DriverCentreHandler implements AreaHandler {
      */
     private Reply withdraw(Call call) {
         User user = call.getUser();
-        double amount = State.money(DeliveryHandler.number(call, "amount"));
+        double amount = State.money(OrderHandler.number(call, "amount"));
         boolean allowed = false;
         for (Object withdraw : call.getState().getSeed().getJSONArray("bonusWithdraws")) {
             allowed |= ((Number) withdraw).doubleValue() == amount;

@@ -146,8 +146,8 @@ public class LineHandler implements AreaHandler {
             }
             route.put(end[0] + "address_id", call.param(end[0] + "address_id", ""));
         }
-        int min = (int) DeliveryHandler.number(call, "min_driving_date");
-        int max = (int) DeliveryHandler.number(call, "max_driving_date");
+        int min = (int) OrderHandler.number(call, "min_driving_date");
+        int max = (int) OrderHandler.number(call, "max_driving_date");
         if (min < 0 || max < min) {
             return "运输时效有误";
         }
@@ -164,7 +164,7 @@ public class LineHandler implements AreaHandler {
         route.put("min_driving_date", min);
         route.put("max_driving_date", max);
         for (String price : new String[]{"weight_per_price", "volume_per_price", "weight_free_pick", "volume_free_pick"}) {
-            route.put(price, Math.max(0, DeliveryHandler.number(call, price)));
+            route.put(price, Math.max(0, OrderHandler.number(call, price)));
         }
         String dateEnd = call.param("date_end", "-1");
         route.put("date_end", dateEnd);
@@ -312,14 +312,14 @@ public class LineHandler implements AreaHandler {
     }
 
     private static String fillTrip(Call call, JSONObject trip) {
-        double fromLat = DeliveryHandler.number(call, "from_latitude");
-        double fromLng = DeliveryHandler.number(call, "from_longitude");
-        double toLat = DeliveryHandler.number(call, "to_latitude");
-        double toLng = DeliveryHandler.number(call, "to_longitude");
+        double fromLat = OrderHandler.number(call, "from_latitude");
+        double fromLng = OrderHandler.number(call, "from_longitude");
+        double toLat = OrderHandler.number(call, "to_latitude");
+        double toLng = OrderHandler.number(call, "to_longitude");
         if (fromLat == 0 && fromLng == 0 || toLat == 0 && toLng == 0) {
             return "请选择出发地和目的地";
         }
-        long dateEnd = (long) DeliveryHandler.number(call, "date_end");
+        long dateEnd = (long) OrderHandler.number(call, "date_end");
         if (dateEnd <= System.currentTimeMillis()) {
             return "出发时间不能早于当前时间";
         }
@@ -362,9 +362,9 @@ public class LineHandler implements AreaHandler {
         bean.put("realname", profile.getString("realname"));
         bean.put("nickname", user == null ? "" : user.getNickname());
         bean.put("car_number", profile.getString("car_number"));
-        bean.put("distance", (int) Math.round(distanceKm(trip.getDoubleValue("from_latitude"), trip.getDoubleValue("from_longitude"),
+        bean.put("distance", (int) Math.round(OrderHandler.distanceKm(trip.getDoubleValue("from_latitude"), trip.getDoubleValue("from_longitude"),
                 trip.getDoubleValue("to_latitude"), trip.getDoubleValue("to_longitude")) * 1000));
-        bean.put("distance_me", position == null ? 0 : (int) Math.round(distanceKm(position.getDoubleValue("latitude"),
+        bean.put("distance_me", position == null ? 0 : (int) Math.round(OrderHandler.distanceKm(position.getDoubleValue("latitude"),
                 position.getDoubleValue("longitude"), trip.getDoubleValue("from_latitude"), trip.getDoubleValue("from_longitude")) * 1000));
         return bean;
     }
@@ -445,28 +445,17 @@ public class LineHandler implements AreaHandler {
         place.put("province", "");
         place.put("city", "");
         double nearest = CITY_KM;
-        for (Object item : seed.getJSONArray("cityCentres")) {
-            JSONObject centre = (JSONObject) item;
-            double km = distanceKm(latitude, longitude, centre.getDoubleValue("latitude"), centre.getDoubleValue("longitude"));
+        JSONObject centres = seed.getJSONObject("cityCentres");
+        for (String cityId : centres.keySet()) {
+            JSONArray centre = centres.getJSONArray(cityId);
+            double km = OrderHandler.distanceKm(latitude, longitude, centre.getDoubleValue(0), centre.getDoubleValue(1));
             if (km <= nearest) {
                 nearest = km;
-                String cityId = centre.getString("city_id");
                 String provinceId = cityId.substring(0, 2) + "0000";
                 place.put("province", regionName(seed, provinceId));
                 place.put("city", regionName(seed, cityId));
             }
         }
         return place;
-    }
-
-    /**
-     * Straight-line distance on the earth (haversine).
-     */
-    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }

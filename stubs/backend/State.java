@@ -37,10 +37,16 @@ public class State {
     private final Map<String, String> tokens = new HashMap<>();
     /** phone -> the last SMS code sent to it. */
     private final Map<String, String> codes = new HashMap<>();
+    /** user id -> the user's system messages, oldest first (see "Messages" below). */
+    private final Map<String, List<JSONObject>> messages = new HashMap<>();
+    private int lastMessage;
     /** phone -> the evidence code that a checked SMS code earned (evidCode). */
     private final Map<String, String> evidCodes = new HashMap<>();
     private final Random random = new SecureRandom();
     private int lastUserId;
+    /** What users sent from the help screen (advice) and the cooperation page, oldest first. */
+    private final List<JSONObject> advices = new ArrayList<>();
+    private final List<JSONObject> cooperations = new ArrayList<>();
     /** The drivers' ride-along trips and special lines (see "Trips and lines" below). */
     private final List<JSONObject> windmills = new ArrayList<>();
     private final List<JSONObject> routes = new ArrayList<>();
@@ -104,6 +110,19 @@ public class State {
         return null;
     }
 
+    /**
+     * The users the filter takes, in the order they were added.
+     */
+    public synchronized List<User> listUsers(Predicate<User> filter) {
+        List<User> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (filter.test(user)) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
     public synchronized User findUserByToken(String token) {
         String userId = token == null ? null : tokens.get(token);
         return userId == null ? null : users.get(userId);
@@ -164,6 +183,149 @@ public class State {
     }
 
     /*
+     * Messages. A system message is one JSONObject in the app's MessageListBean keys: message_id
+     * and message {title, content, url, date_add (ms)}.
+     */
+
+    /**
+     * Sends the user a system message, now.
+     */
+    public synchronized JSONObject addMessage(String userId, String title, String content) {
+        JSONObject body = new JSONObject(true);
+        body.put("title", title);
+        body.put("content", content);
+        body.put("url", "");
+        body.put("date_add", System.currentTimeMillis());
+        JSONObject message = new JSONObject(true);
+        message.put("message_id", String.valueOf(++lastMessage));
+        message.put("message", body);
+        messages.computeIfAbsent(userId, id -> new ArrayList<>()).add(message);
+        return message;
+    }
+
+    /**
+     * The user's system messages, newest first.
+     */
+    public synchronized List<JSONObject> listMessages(String userId) {
+        List<JSONObject> list = new ArrayList<>(messages.getOrDefault(userId, Collections.<JSONObject>emptyList()));
+        Collections.reverse(list);
+        return list;
+    }
+
+    /**
+     * Deletes the user's message; false when the user has no such message.
+     */
+    public synchronized boolean deleteMessage(String userId, String messageId) {
+        List<JSONObject> list = messages.get(userId);
+        return list != null && list.removeIf(message -> message.getString("message_id").equals(messageId));
+    }
+
+    /*
+     * The owner centre and the order list (OwnerCentreHandler, OrderListHandler):
+     *  - addresses: each user's address book, the app's AddressBean keys: address_id,
+     *    address_type (1 sending, 2 receiving), name, phone, province, city, county, town,
+     *    address, longitude, latitude, is_default (one default per user and type).
+     *  - usual drivers: each owner's drivers {driver_id, is_default} (one default).
+     *  - activities (seed "activities", the app's RewardBean keys info_user_id, title, desc, cover,
+     *    url, date_add, plus date_end: after it the activity is history) and which user read which.
+     *  - complaints are kept on their order (see "Orders"); refund ids come from nextRefundId.
+     */
+    private final Map<String, List<JSONObject>> addresses = new HashMap<>();
+    private int lastAddress;
+    private final Map<String, List<JSONObject>> usualDrivers = new HashMap<>();
+    private final Map<String, List<Long>> activitiesRead = new HashMap<>();
+    private int lastRefund;
+
+    /**
+     * The user's addresses of the type, in the order they were added (a live list).
+     */
+    public synchronized List<JSONObject> listAddresses(String userId, int addressType) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject address : userList(addresses, userId)) {
+            if (address.getIntValue("address_type") == addressType) {
+                found.add(address);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Keeps the address under the next address_id; a default one takes the default from the
+     * others of its type.
+     */
+    public synchronized JSONObject addAddress(String userId, JSONObject address) {
+        address.put("address_id", String.valueOf(++lastAddress));
+        userList(addresses, userId).add(address);
+        if (address.getIntValue("is_default") == 1) {
+            setDefaultAddress(userId, address);
+        }
+        return address;
+    }
+
+    public synchronized JSONObject findAddress(String userId, String addressId) {
+        for (JSONObject address : userList(addresses, userId)) {
+            if (address.getString("address_id").equals(addressId)) {
+                return address;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean removeAddress(String userId, String addressId) {
+        return userList(addresses, userId).remove(findAddress(userId, addressId));
+    }
+
+    /**
+     * Makes the address the only default of its type.
+     */
+    public synchronized void setDefaultAddress(String userId, JSONObject address) {
+        for (JSONObject other : userList(addresses, userId)) {
+            if (other.getIntValue("address_type") == address.getIntValue("address_type")) {
+                other.put("is_default", 0);
+            }
+        }
+        address.put("is_default", 1);
+    }
+
+    /**
+     * The owner's usual drivers {driver_id, is_default}, in the order they were added (a live
+     * list).
+     */
+    public synchronized List<JSONObject> listUsualDrivers(String ownerId) {
+        return userList(usualDrivers, ownerId);
+    }
+
+    public synchronized boolean hasReadActivity(String userId, long id) {
+        return userList(activitiesRead, userId).contains(id);
+    }
+
+    public synchronized void readActivity(String userId, long id) {
+        if (!hasReadActivity(userId, id)) {
+            userList(activitiesRead, userId).add(id);
+        }
+    }
+
+    /**
+     * Every user, in the order they were added.
+     */
+    public synchronized List<User> listUsers() {
+        return new ArrayList<>(users.values());
+    }
+
+    public synchronized String nextRefundId() {
+        return String.valueOf(++lastRefund);
+    }
+
+    private static <T> List<T> userList(Map<String, List<T>> lists, String userId) {
+        List<T> list = lists.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            lists.put(userId, list);
+        }
+        return list;
+    }
+
+    /*
      * Orders. Each order is one fastjson JSONObject, keyed by its order_sn, with the app's own key
      * names (OwnerOrderBean, OrderAddressBean), so an endpoint can copy what its bean reads:
      *  - order_sn; user_id: the owner; driver_id: the chosen driver's user id, absent until then.
@@ -183,6 +345,12 @@ public class State {
      *  - money, yuan: express_amount (freight), thank_fee, increase_price_money, protect_amount
      *    (insurance; is_protected as sent), attached_fee (added by the driver), has_tax;
      *    order_amount = their sum (recountOrder); paid_amount: what the owner has paid so far.
+     *  - after delivery: can_comment (1 while the owner may rate the driver), owner_comment (the
+     *    rating: favorable 3 good / 2 medium / 1 bad, comment, images, aging_star, service_star,
+     *    damaged_star, date_add); complaints: [{refund_id, user_id (who complains), target_id,
+     *    is_owner (1 the owner complains), reason, remark, is_received, price, images, date_add,
+     *    state: 0 open, 1 compensated, 5 withdrawn, 6 refused; deleted_by: user ids that removed it
+     *    from their list}].
      *  - is_owner_sure_order: 1 once the owner confirmed the goods the driver picked up.
      *  - paying: pay_time_way (1 when meeting the driver, 2 on arrival); pay_way, how the rest is
      *    paid (1 online after pickup, 2 by the receiver on arrival, 3 cash to the driver, 4 paid
@@ -336,8 +504,24 @@ public class State {
         return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
+    public synchronized void addAdvice(JSONObject advice) {
+        advices.add(advice);
+    }
+
+    public synchronized List<JSONObject> getAdvices() {
+        return new ArrayList<>(advices);
+    }
+
+    public synchronized void addCooperation(JSONObject cooperation) {
+        cooperations.add(cooperation);
+    }
+
+    public synchronized List<JSONObject> getCooperations() {
+        return new ArrayList<>(cooperations);
+    }
+
     /*
-     * Trips and lines, one JSONObject each, in the app's key names:
+     * Trips and lines (the owner's search finds them), one JSONObject each, in the app's key names:
      *  - a ride-along trip (顺风车, "windmill"; the app calls its id route_id): windmill_id;
      *    driver_id (the driver's user id); from_longitude, from_latitude, to_longitude,
      *    to_latitude; start_area, end_area (names); from_province, from_city and the same with
@@ -424,5 +608,79 @@ public class State {
     public synchronized List<JSONObject> listBonuses(String userId) {
         List<JSONObject> list = bonuses.get(userId);
         return list == null ? new ArrayList<JSONObject>() : list;
+    }
+
+    /*
+     * Wallets (WalletHandler). Each user's wallet is one fastjson JSONObject; the balance itself is
+     * the user's account (User.getAccount), points are User.getBonuses:
+     *  - withdrawing: yuan asked to be paid out and not yet paid (shown as frozen, with the bond);
+     *    withdrawals: [{money, card_id, type (1 balance, 2 earnings), date_add}];
+     *    income_withdrawn: the earnings paid out so far.
+     *  - bond (the integrity deposit paid, yuan); bond_state (the app's is_deposit: 0 none, 1 paid,
+     *    2 thawing); thaw_time: when a thawing bond goes back to the balance (ms).
+     *  - alipay: {id, pay_name, user_name}; weixin: {id, nickname} once WeChat is bound;
+     *    cards: [{card_id, card_name, card_number, bank_name, bank_branch, bank_address}].
+     *  - titles: the invoice titles by type ("1" personal, "2" company; the app's InvoiceBean);
+     *    billings: [{id, billing_sn, state (1 to be made, 2 made, 3 refused, 4 postage unpaid),
+     *    billing_type, invoice_type, receive_type, amount, postage, order_ids, remark, email,
+     *    receive_address, receive_name, receive_phone, date_add, date_review, user_id}].
+     *  - bonuses_log: the points history, newest last (the app's BonusesBean).
+     * payments: what a pay request asked WeChat or Alipay for, by its request id: {id, user_id,
+     * order_type (1 deposit, 2 top up, 6 postage), order_sn, amount, paid}; the channel's notice
+     * settles it (WalletHandler.channelPaid).
+     */
+    private final Map<String, JSONObject> wallets = new HashMap<>();
+    private final Map<String, JSONObject> payments = new LinkedHashMap<>();
+    private int lastWalletItem;
+
+    /**
+     * The user's wallet, a new empty one the first time.
+     */
+    public synchronized JSONObject wallet(String userId) {
+        JSONObject wallet = wallets.get(userId);
+        if (wallet == null) {
+            wallet = new JSONObject(true);
+            wallet.put("withdrawing", 0.0);
+            wallet.put("bond", 0.0);
+            wallet.put("bond_state", 0);
+            wallet.put("cards", new JSONArray());
+            wallet.put("withdrawals", new JSONArray());
+            wallet.put("titles", new JSONObject());
+            wallet.put("billings", new JSONArray());
+            wallet.put("bonuses_log", new JSONArray());
+            wallets.put(userId, wallet);
+        }
+        return wallet;
+    }
+
+    /**
+     * A new id for a card, an account or an invoice of any wallet.
+     */
+    public synchronized int nextWalletItem() {
+        return ++lastWalletItem;
+    }
+
+    /**
+     * Keeps the pay request under its id.
+     */
+    public synchronized void addPayment(JSONObject payment) {
+        payments.put(payment.getString("id"), payment);
+    }
+
+    public synchronized JSONObject findPayment(String id) {
+        return id == null ? null : payments.get(id);
+    }
+
+    /**
+     * The pay requests of the user that no channel has paid yet, oldest first.
+     */
+    public synchronized List<JSONObject> listUnpaid(String userId) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject payment : payments.values()) {
+            if (userId.equals(payment.getString("user_id")) && !payment.getBooleanValue("paid")) {
+                found.add(payment);
+            }
+        }
+        return found;
     }
 }

@@ -13,12 +13,7 @@ public class ViewUtil extends com.app.baselib.Utils.ViewUtil {
      * Shows the QR code of the text in the view; a width or height of 0 takes the default size.
      */
     public static void createQRImage(String content, ImageView imageView, int width, int height) {
-        Bitmap bitmap;
-        if (width > 0 && height > 0) {
-            bitmap = QRCodeUtil.createQRCode(content, width, height);
-        } else {
-            bitmap = QRCodeUtil.CreateQRCode(content);
-        }
+        Bitmap bitmap = QRCodeUtil.createQRCode(content, width, height);
         imageView.setImageBitmap(bitmap);
     }
 }
