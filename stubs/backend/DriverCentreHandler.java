@@ -67,7 +67,8 @@ public class DriverCentreHandler implements AreaHandler {
     }
 
     /**
-     * Keeps the cities (area_ids, area_names) and the wishes (preference_desc, ";"-joined).
+     * Keeps the cities (area_ids, area_names) and the wishes (preference_desc, ";"-joined); the
+     * screen sends no cities when the driver kept the saved ones (preference_id names them).
      */
     private Reply savePreference(Call call) {
         User user = call.getUser();
@@ -75,6 +76,12 @@ public class DriverCentreHandler implements AreaHandler {
             return Reply.fail("您还不是司机");
         }
         String areaIds = call.param("area_ids", "");
+        String areaNames = call.param("area_names", "");
+        JSONObject saved = user.getDriver().getJSONObject("preference");
+        if (areaIds.isEmpty() && saved != null && saved.getString("preference_id").equals(call.param("preference_id"))) {
+            areaIds = saved.getString("area_ids");
+            areaNames = saved.getString("area_names");
+        }
         if (areaIds.isEmpty()) {
             return Reply.fail("请选择常跑城市");
         }
@@ -82,7 +89,7 @@ public class DriverCentreHandler implements AreaHandler {
         preference.put("preference_id", Long.parseLong(user.getUser_id()));
         preference.put("driver_id", Long.parseLong(user.getUser_id()));
         preference.put("area_ids", areaIds);
-        preference.put("area_names", call.param("area_names", ""));
+        preference.put("area_names", areaNames);
         preference.put("preference_desc", call.param("preference_desc", ""));
         synchronized (user) {
             user.getDriver().put("preference", preference);

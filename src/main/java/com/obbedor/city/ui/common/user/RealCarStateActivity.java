@@ -84,9 +84,9 @@ public class RealCarStateActivity extends BaseActivity {
         if (jump.equals("0")) {
 
         } else if (jump.equals("1")) {
-
+            requestRealCarState();
         } else if (jump.equals("2")) {
-
+            requestRealCarState();
         }
     }
 

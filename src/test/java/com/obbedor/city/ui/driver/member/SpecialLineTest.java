@@ -6,7 +6,9 @@ import static com.obbedor.city.DriverServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -106,6 +108,46 @@ public class SpecialLineTest {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, lines().size());
         assertEquals(other.getString("route_id"), lines().get(0).getString("route_id"));
+    }
+
+    @Test
+    public void theAreasServedArePickedAndKeptWithTheLine() {
+        AddSpecialLineActivity screen = Robolectric.buildActivity(AddSpecialLineActivity.class).setup().get();
+        pick(screen, R.id.add_special_txt_start, "浙江省", "嘉兴市", "南湖区", "330000", "330400", "330402");
+        pick(screen, R.id.add_special_txt_end, "上海市", "上海市", "浦东新区", "310000", "310100", "310115");
+        tap(screen.findViewById(R.id.add_special_layout_server_area));
+        Intent toAreas = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ServerAreaActivity areas = Robolectric.buildActivity(ServerAreaActivity.class, toAreas).setup().get();
+        RecyclerView provinces = areas.findViewById(R.id.server_area_provinces);
+        await(() -> provinces.getAdapter().getItemCount() > 1);
+        choose(provinces, "浙江省");
+        choose(areas.findViewById(R.id.server_area_city), "嘉兴市");
+        choose(areas.findViewById(R.id.server_area_district), "南湖区");
+        tap(areas.findViewById(R.id.server_area_save));
+        assertTrue(areas.isFinishing());
+        shadowOf(screen).receiveResult(toAreas, Activity.RESULT_OK, shadowOf(areas).getResultIntent());
+
+        tap(screen.findViewById(R.id.add_special_txt_save));
+        await(screen::isFinishing);
+
+        JSONObject area = lines().get(0).getJSONArray("routeSers").getJSONObject(0);
+        assertEquals("330402", area.getString("county_id"));
+        assertEquals("南湖区", area.getString("area"));
+    }
+
+    /**
+     * Taps the row of the area list that shows the name.
+     */
+    private static void choose(RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            TextView row = row(list, i).findViewById(R.id.item_txt_name);
+            if (name.equals(row.getText().toString())) {
+                tap(row);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 
     /**

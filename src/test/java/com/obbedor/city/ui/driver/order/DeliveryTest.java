@@ -17,6 +17,8 @@ import com.obbedor.city.DriverServer;
 import com.obbedor.city.R;
 import com.obbedor.city.ui.common.user.DriverWriteCommentActivity;
 import com.obbedor.city.ui.common.user.QRCodePayActivity;
+import com.obbedor.city.ui.common.user.WaitOwnerSureActivity;
+import com.obbedor.city.view.NoticeOwnerSureDialog;
 import com.qiniu.android.storage.UploadManager;
 
 import java.io.File;
@@ -140,6 +142,24 @@ public class DeliveryTest {
         await(() -> state.getText().toString().startsWith("已收款"));
 
         assertEquals("已收款¥90.0元", state.getText().toString());
+    }
+
+    @Test
+    public void theDriverWaitsForTheOwnerToConfirmTheReceipt() {
+        JSONObject order = server.order(6, 1);
+        WaitOwnerSureActivity wait = Robolectric.buildActivity(WaitOwnerSureActivity.class,
+                new Intent().putExtra("order_sn", order.getString("order_sn"))).setup().get();
+        TextView owner = wait.findViewById(R.id.tv_wos_name);
+        await(() -> owner.length() > 0);
+        assertEquals("张先生", owner.getText().toString());
+        tap(wait.findViewById(R.id.tv_wait_owner_sure_confirm));
+        await(() -> ShadowDialog.getLatestDialog() instanceof NoticeOwnerSureDialog);
+        assertFalse(wait.isFinishing());
+
+        order.put("order_state_id", 7);
+        tap(wait.findViewById(R.id.tv_wait_owner_sure_confirm));
+        await(wait::isFinishing);
+        assertEquals(DriverWriteCommentActivity.class.getName(), started(wait).getComponent().getClassName());
     }
 
     @Test
