@@ -100,6 +100,28 @@ public class DriverCentreTest {
     }
 
     @Test
+    public void aSavedPreferenceIsShownAndKeepsItsCities() {
+        JSONObject saved = new JSONObject();
+        saved.put("preference_id", Long.parseLong(server.driver.getUser_id()));
+        saved.put("area_ids", "330100");
+        saved.put("area_names", "杭州市");
+        saved.put("preference_desc", "不拉易碎品;可走高速");
+        server.driver.getDriver().put("preference", saved);
+        DriverPreferenceActivity preference = Robolectric.buildActivity(DriverPreferenceActivity.class).setup().get();
+        TextView cities = preference.findViewById(R.id.tv_add_city);
+        await(() -> cities.length() > 0);
+        assertEquals("杭州市", cities.getText().toString());
+        assertEquals("可走高速", text(preference, R.id.et_other));
+
+        tap(row(preference.findViewById(R.id.rv_preference), 0));
+        tap(preference.findViewById(R.id.tv_save));
+        await(preference::isFinishing);
+        JSONObject kept = server.driver.getDriver().getJSONObject("preference");
+        assertEquals("330100", kept.getString("area_ids"));
+        assertEquals("只拉整车;不拉易碎品;可走高速", kept.getString("preference_desc"));
+    }
+
+    @Test
     public void aCarBeingCheckedShowsItsState() {
         server.driver.getDriver().put("car_identity", 1);
         DriverBean checked = new DriverBean();

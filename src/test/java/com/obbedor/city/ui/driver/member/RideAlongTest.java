@@ -45,6 +45,7 @@ public class RideAlongTest {
         server = new DriverServer();
         PlaceBook.add("30.7469,120.7555,嘉兴站,浙江省,嘉兴市,南湖区,中山东路,1号");
         PlaceBook.add("30.2741,120.1551,武林广场,浙江省,杭州市,拱墅区,体育场路,2号");
+        PlaceBook.add("31.2304,121.4737,人民广场,上海市,上海市,黄浦区,人民大道,3号");
     }
 
     @After
@@ -104,6 +105,30 @@ public class RideAlongTest {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, trips().size());
         assertEquals(second.getString("windmill_id"), trips().get(0).getString("windmill_id"));
+    }
+
+    @Test
+    public void aTripIsEditedFromTheList() {
+        JSONObject trip = trip();
+        WindyLineActivity list = Robolectric.buildActivity(WindyLineActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_windy_line);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        tap(row(rows, 0).findViewById(R.id.tv_item_wl_edit));
+        Intent toEdit = DriverServer.started(list);
+        assertEquals(WindRideActivity.class.getName(), toEdit.getComponent().getClassName());
+
+        WindRideActivity screen = Robolectric.buildActivity(WindRideActivity.class, toEdit).setup().get();
+        TextView end = screen.findViewById(R.id.add_special_txt_end);
+        await(() -> end.length() > 0);
+        assertEquals("浙江省 杭州市", end.getText().toString());
+        choose(screen, R.id.add_special_txt_end, 31.2304, 121.4737);
+        tap(screen.findViewById(R.id.add_special_layout_deadline));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_time_pick_txt_sure));
+        tap(screen.findViewById(R.id.add_wind_txt_save));
+        await(screen::isFinishing);
+
+        assertEquals("上海市上海市", trip.getString("end_area"));
+        assertEquals(1, trips().size());
     }
 
     /**
