@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class QRCodeUtil {
 
-    private static final int DEFAULT_SIZE = 400;
+    static final int DEFAULT_SIZE = 400;
 
     private QRCodeUtil() {
     }
@@ -26,11 +26,11 @@ public class QRCodeUtil {
     }
 
     /**
-     * Null when the text can not be encoded; a width or height of 0 takes the default size.
+     * Null when the text can not be encoded.
      */
     static Bitmap createQRCode(String content, int width, int height) {
         try {
-            return width > 0 && height > 0 ? encode(content, width, height) : CreateQRCode(content);
+            return encode(content, width, height);
         } catch (WriterException e) {
             CMLog.e("QRCodeUtil", e.toString());
             return null;
