@@ -7,10 +7,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.constant.Global;
+import com.obbedor.city.recyclerview.driver.OrderListAdapter;
+import com.obbedor.city.ui.driver.order.DriverOrderSearchActivity;
 import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
@@ -18,6 +22,8 @@ import backend.State;
 import backend.User;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 /**
  * The backend stand-in for the tests of the driver's delivery and driver centre: started on a
@@ -87,6 +93,22 @@ public class DriverServer {
         State.recountOrder(order);
         order.put("paid_amount", payWay == 1 ? 90 : 0);
         return state.addOrder(order);
+    }
+
+    /**
+     * Finds the order in the driver's order search by its number and takes the row's action
+     * (the screen's listener with the action numbers it handles, 7 rate, 13 transfer); the screen
+     * it starts.
+     */
+    public static Intent fromSearch(JSONObject order, int action) {
+        DriverOrderSearchActivity search = Robolectric.setupActivity(DriverOrderSearchActivity.class);
+        RecyclerView list = search.findViewById(R.id.rv_number);
+        EditText key = search.findViewById(R.id.et_number);
+        key.setText(order.getString("order_sn"));
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> list.getAdapter() instanceof OrderListAdapter);
+        search.onClick(action, ((OrderListAdapter) list.getAdapter()).getDatas().get(0), "0", 0);
+        return shadowOf(search).getNextStartedActivity();
     }
 
     /**

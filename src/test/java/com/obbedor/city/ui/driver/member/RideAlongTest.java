@@ -56,7 +56,7 @@ public class RideAlongTest {
 
     @Test
     public void aTripBetweenTwoPlacesOnTheMapIsOffered() {
-        WindRideActivity screen = Robolectric.buildActivity(WindRideActivity.class).setup().get();
+        WindRideActivity screen = openForm();
         choose(screen, R.id.add_special_txt_start, 30.7469, 120.7555);
         choose(screen, R.id.add_special_txt_end, 30.2741, 120.1551);
         assertEquals("浙江省 嘉兴市 南湖区", ((TextView) screen.findViewById(R.id.add_special_txt_start)).getText().toString());
@@ -76,7 +76,7 @@ public class RideAlongTest {
 
     @Test
     public void aTripWithoutDeadlineIsNotSent() {
-        WindRideActivity screen = Robolectric.buildActivity(WindRideActivity.class).setup().get();
+        WindRideActivity screen = openForm();
         choose(screen, R.id.add_special_txt_start, 30.7469, 120.7555);
         choose(screen, R.id.add_special_txt_end, 30.2741, 120.1551);
 
@@ -90,7 +90,7 @@ public class RideAlongTest {
     public void theTripsAreListedOneMadeDefaultAndOneDeleted() {
         JSONObject first = trip();
         JSONObject second = trip();
-        WindyLineActivity screen = Robolectric.buildActivity(WindyLineActivity.class).setup().get();
+        WindyLineActivity screen = openList();
         RecyclerView rows = screen.findViewById(R.id.rv_windy_line);
         await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("李师傅/浙F12345", ((TextView) row(rows, 0).findViewById(R.id.tv_item_wl_name)).getText().toString());
@@ -110,7 +110,7 @@ public class RideAlongTest {
     @Test
     public void aTripIsEditedFromTheList() {
         JSONObject trip = trip();
-        WindyLineActivity list = Robolectric.buildActivity(WindyLineActivity.class).setup().get();
+        WindyLineActivity list = openList();
         RecyclerView rows = list.findViewById(R.id.rv_windy_line);
         await(() -> rows.getAdapter().getItemCount() == 1);
         tap(row(rows, 0).findViewById(R.id.tv_item_wl_edit));
@@ -129,6 +129,24 @@ public class RideAlongTest {
 
         assertEquals("上海市上海市", trip.getString("end_area"));
         assertEquals(1, trips().size());
+    }
+
+    /**
+     * The driver centre's ride-along trips.
+     */
+    private static WindyLineActivity openList() {
+        DriverCenterActivity centre = Robolectric.buildActivity(DriverCenterActivity.class).setup().get();
+        tap(centre.findViewById(R.id.driver_center_windy_ride));
+        return Robolectric.buildActivity(WindyLineActivity.class, DriverServer.started(centre)).setup().get();
+    }
+
+    /**
+     * The new trip form, opened from the trip list.
+     */
+    private static WindRideActivity openForm() {
+        WindyLineActivity list = openList();
+        tap(list.findViewById(R.id.tv_windy_line_add));
+        return Robolectric.buildActivity(WindRideActivity.class, DriverServer.started(list)).setup().get();
     }
 
     /**

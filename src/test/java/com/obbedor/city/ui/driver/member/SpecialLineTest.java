@@ -2,6 +2,7 @@ package com.obbedor.city.ui.driver.member;
 
 import static com.obbedor.city.DriverServer.await;
 import static com.obbedor.city.DriverServer.row;
+import static com.obbedor.city.DriverServer.started;
 import static com.obbedor.city.DriverServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +51,7 @@ public class SpecialLineTest {
 
     @Test
     public void aNewLineIsKeptWithItsAreasPricesAndDays() {
-        AddSpecialLineActivity screen = Robolectric.buildActivity(AddSpecialLineActivity.class).setup().get();
+        AddSpecialLineActivity screen = openForm();
         pick(screen, R.id.add_special_txt_start, "浙江省", "嘉兴市", "南湖区", "330000", "330400", "330402");
         pick(screen, R.id.add_special_txt_end, "上海市", "上海市", "浦东新区", "310000", "310100", "310115");
         configure(screen, R.id.set_weight_goods, R.id.et_goods_price, "200", R.id.et_goods_weight, "2");
@@ -70,7 +71,7 @@ public class SpecialLineTest {
 
     @Test
     public void aLineWithoutItsStartIsNotSent() {
-        AddSpecialLineActivity screen = Robolectric.buildActivity(AddSpecialLineActivity.class).setup().get();
+        AddSpecialLineActivity screen = openForm();
         pick(screen, R.id.add_special_txt_end, "上海市", "上海市", "浦东新区", "310000", "310100", "310115");
 
         tap(screen.findViewById(R.id.add_special_txt_save));
@@ -96,7 +97,7 @@ public class SpecialLineTest {
         await(editor::isFinishing);
         assertEquals("浙江省杭州市西湖区", line.getString("end_area"));
 
-        SpecialLineActivity list = Robolectric.buildActivity(SpecialLineActivity.class).setup().get();
+        SpecialLineActivity list = openList();
         RecyclerView rows = list.findViewById(R.id.commonly_used_driver_recycler);
         await(() -> rows.getAdapter().getItemCount() == 2);
         tap(row(rows, 0).findViewById(R.id.item_special_line_cb_default));
@@ -112,7 +113,7 @@ public class SpecialLineTest {
 
     @Test
     public void theAreasServedArePickedAndKeptWithTheLine() {
-        AddSpecialLineActivity screen = Robolectric.buildActivity(AddSpecialLineActivity.class).setup().get();
+        AddSpecialLineActivity screen = openForm();
         pick(screen, R.id.add_special_txt_start, "浙江省", "嘉兴市", "南湖区", "330000", "330400", "330402");
         pick(screen, R.id.add_special_txt_end, "上海市", "上海市", "浦东新区", "310000", "310100", "310115");
         tap(screen.findViewById(R.id.add_special_layout_server_area));
@@ -133,6 +134,24 @@ public class SpecialLineTest {
         JSONObject area = lines().get(0).getJSONArray("routeSers").getJSONObject(0);
         assertEquals("330402", area.getString("county_id"));
         assertEquals("南湖区", area.getString("area"));
+    }
+
+    /**
+     * The driver centre's line management.
+     */
+    private static SpecialLineActivity openList() {
+        DriverCenterActivity centre = Robolectric.buildActivity(DriverCenterActivity.class).setup().get();
+        tap(centre.findViewById(R.id.driver_center_layout_line_manage));
+        return Robolectric.buildActivity(SpecialLineActivity.class, started(centre)).setup().get();
+    }
+
+    /**
+     * The new line form, opened from the line list.
+     */
+    private static AddSpecialLineActivity openForm() {
+        SpecialLineActivity list = openList();
+        tap(list.findViewById(R.id.commonly_used_driver_newly_add));
+        return Robolectric.buildActivity(AddSpecialLineActivity.class, started(list)).setup().get();
     }
 
     /**

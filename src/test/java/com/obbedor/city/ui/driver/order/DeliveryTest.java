@@ -165,7 +165,8 @@ public class DeliveryTest {
     @Test
     public void theDriverRatesTheOwnerOnce() {
         JSONObject order = server.order(6, 1);
-        Intent intent = new Intent().putExtra("order_sn", order.getString("order_sn")).putExtra("is_driverorder", true);
+        Intent intent = DriverServer.fromSearch(order, 7);
+        assertEquals(DriverWriteCommentActivity.class.getName(), intent.getComponent().getClassName());
         DriverWriteCommentActivity screen = Robolectric.buildActivity(DriverWriteCommentActivity.class, intent).setup().get();
         tap(screen.findViewById(R.id.driver_write_comment_medium));
         ((EditText) screen.findViewById(R.id.driver_write_comment_fill)).setText("装货有点慢");

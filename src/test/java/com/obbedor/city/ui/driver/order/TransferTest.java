@@ -54,7 +54,9 @@ public class TransferTest {
     @Test
     public void theOrderGoesToTheDriverWhoScannedTheCode() {
         JSONObject order = server.order(4, 1);
-        TransferActivity screen = open(order);
+        Intent toTransfer = DriverServer.fromSearch(order, 13);
+        assertEquals(TransferActivity.class.getName(), toTransfer.getComponent().getClassName());
+        TransferActivity screen = Robolectric.buildActivity(TransferActivity.class, toTransfer).setup().get();
         ((EditText) screen.findViewById(R.id.transfer_money)).setText("80");
         tap(screen.findViewById(R.id.transfer_commit));
         TextView desc = screen.findViewById(R.id.ewm_desc);
