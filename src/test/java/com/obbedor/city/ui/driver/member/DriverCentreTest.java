@@ -201,6 +201,38 @@ public class DriverCentreTest {
         assertEquals("已兑换", ((TextView) row(used, 0).findViewById(R.id.tv_state)).getText().toString());
     }
 
+    @Test
+    public void aWithdrawalNeedsAnAmountTheValidPacketsCover() {
+        server.state.addBonus(server.driver.getUser_id(), bonus("拉新红包", 15, 0, System.currentTimeMillis() + 3600 * 1000L));
+        RedPacketActivity packets = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
+        RecyclerView rows = packets.findViewById(R.id.rv_main);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        tap(packets.findViewById(R.id.tv_right));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_ap_confirm));
+        assertEquals("请选择金额", ShadowToast.getTextOfLatestToast());
+
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ap_tv2));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_ap_confirm));
+        await(() -> "可兑换红包不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("可兑换红包不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.driver.getAccount(), 0);
+    }
+
+    @Test
+    public void aRefusedAdIsAppliedForAgain() {
+        JSONObject ad = new JSONObject();
+        ad.put("state", 2);
+        ad.put("month_num", 3);
+        ad.put("car_number", "浙F12345");
+        server.driver.getDriver().put("carAd", ad);
+        CarAdStateActivity state = Robolectric.buildActivity(CarAdStateActivity.class).setup().get();
+        await(state::isFinishing);
+        Intent toApply = started(state);
+        assertEquals(CarAdvActivity.class.getName(), toApply.getComponent().getClassName());
+        CarAdvActivity apply = Robolectric.buildActivity(CarAdvActivity.class, toApply).setup().get();
+        assertEquals("浙F12345", text(apply, R.id.adv_car_number));
+    }
+
     private static JSONObject bonus(String name, double money, int direct, long expire) {
         JSONObject bonus = new JSONObject();
         bonus.put("name", name);

@@ -93,6 +93,19 @@ public class DeliveryTest {
     }
 
     @Test
+    public void noDeliveryBeforeTheReceiverGotACode() {
+        JSONObject order = server.order(5, 1);
+        ConfirmArriveActivity screen = open(order);
+
+        ((EditText) screen.findViewById(R.id.tv_code)).setText("246810");
+        tap(screen.findViewById(R.id.confirm));
+        await(() -> "请先发送收货码".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("请先发送收货码", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, order.getIntValue("order_state_id"));
+    }
+
+    @Test
     public void aShortCodeIsNotSent() {
         JSONObject order = server.order(5, 1);
         order.put("receipt_code", "246810");

@@ -59,8 +59,9 @@ public class TransferTest {
         TransferActivity screen = Robolectric.buildActivity(TransferActivity.class, toTransfer).setup().get();
         ((EditText) screen.findViewById(R.id.transfer_money)).setText("80");
         tap(screen.findViewById(R.id.transfer_commit));
+        // the QR page is made once the code came
+        await(() -> screen.findViewById(R.id.ewm_desc) != null && screen.<TextView>findViewById(R.id.ewm_desc).length() > 0);
         TextView desc = screen.findViewById(R.id.ewm_desc);
-        await(() -> desc.length() > 0);
         assertEquals("二维码有效时间10分钟", desc.getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.transfer_commit).getVisibility());
 
