@@ -44,6 +44,9 @@ public class BackendServer {
                 new HomeHandler(),
                 new PayHandler(),
                 new OwnerOrderHandler(),
+                new DeliveryHandler(),
+                new LineHandler(),
+                new DriverCentreHandler(),
                 new OrderListHandler(),
                 new OwnerCentreHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types
