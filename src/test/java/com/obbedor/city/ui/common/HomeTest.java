@@ -125,10 +125,9 @@ public class HomeTest {
         assertTrue(pick.isFinishing());
         shadowOf(home).receiveResult(asked, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
 
-        await(() -> carNames(home).size() == 4);
+        await(() -> carNames(home).size() == 4 && Global.getHasProxy());
         assertEquals("南湖区", text(home, R.id.tv_location_address));
         assertEquals(Arrays.asList("小面包车", "中面包车", "小货车", "中货车"), carNames(home));
-        assertTrue(Global.getHasProxy());
         assertFalse(noProxyDialog().isShowing());
     }
 
