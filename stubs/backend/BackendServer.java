@@ -44,6 +44,7 @@ public class BackendServer {
                 new HomeHandler(),
                 new PayHandler(),
                 new OwnerOrderHandler(),
+                new OwnerHomeHandler(),
                 new OrderListHandler(),
                 new OwnerCentreHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types

@@ -566,7 +566,7 @@ public class DriverHandler implements AreaHandler {
 
     // --- the order as the driver's lists show it
 
-    private static JSONObject goods(State state, JSONObject order, String me, double latitude, double longitude) {
+    static JSONObject goods(State state, JSONObject order, String me, double latitude, double longitude) {
         JSONObject address = address(order);
         User owner = state.findUser(order.getString("user_id"));
         JSONObject bid = me == null ? null : ownBid(order, me);
