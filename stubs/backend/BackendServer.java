@@ -47,6 +47,7 @@ public class BackendServer {
                 new DeliveryHandler(),
                 new LineHandler(),
                 new DriverCentreHandler(),
+                new OwnerHomeHandler(),
                 new OrderListHandler(),
                 new OwnerCentreHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types
