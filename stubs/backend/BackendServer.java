@@ -10,6 +10,7 @@
  */
 package backend;
 
+import com.obbedor.city.util.HttpUtil;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -80,6 +81,9 @@ public class BackendServer {
     }
 
     public void stop() {
+        // The app's requests still on the way are dropped, so that no late answer reaches the
+        // screens of whatever runs next in this process (the next test).
+        HttpUtil.cancelRequest();
         server.stop(0);
     }
 
