@@ -35,6 +35,8 @@ public class OrderHandler implements AreaHandler {
         routes.put("app/ownerorder/token/publishorder", this::publishOrder);
         routes.put("app/ownerorder/v2/token/getPickOrderInfoBeforeSure", this::getPickOrderInfoBeforeSure);
         routes.put("app/ownerorder/v2/token/sureOrderInfo", this::sureOrderInfo);
+        // the city screen's form of it, with the way the rest is paid
+        routes.put("app/ownerorder/token/sureOrderInfo", this::sureOrderInfo);
         routes.put("common/getQNToken", this::getQNToken);
     }
 
@@ -142,7 +144,9 @@ public class OrderHandler implements AreaHandler {
 
     /**
      * The goods as the driver found them at pickup (the app's ConfirmInfoBean): one row per value,
-     * the amount still to pay (hope_amount, pay_pop 1 when above 0) and the expected transport time.
+     * the amount still to pay (hope_amount, pay_pop 1 when above 0) and the expected transport time;
+     * for the city screen also the order's own fields and the ways the rest may be paid (pay_type:
+     * 1 online, 2 by the receiver, 3 cash; the one offered first follows pay_time_way).
      */
     private Reply getPickOrderInfoBeforeSure(Call call) {
         JSONObject order = ownOrder(call);
@@ -165,6 +169,17 @@ public class OrderHandler implements AreaHandler {
         data.put("hope_amount", due);
         data.put("transport_time", transportTime(order.getDoubleValue("mileage")));
         data.put("infos", infos);
+        data.put("remark", remark);
+        data.put("remark_id", order.getString("remark_id"));
+        data.put("attached_fee", order.getDoubleValue("attached_fee"));
+        data.put("packages_number", order.getIntValue("packages_number"));
+        data.put("goods_weight", order.getDoubleValue("goods_weight"));
+        data.put("goods_volume", order.getDoubleValue("goods_volume"));
+        data.put("has_tax", order.getIntValue("has_tax"));
+        data.put("is_protected", order.getIntValue("is_protected"));
+        data.put("protect_amount", order.getDoubleValue("protect_amount"));
+        data.put("pay_time_way", order.getIntValue("pay_time_way"));
+        data.put("pay_type", new int[]{1, 2, 3});
         return Reply.ok(data);
     }
 
@@ -183,6 +198,9 @@ public class OrderHandler implements AreaHandler {
             return Reply.fail("订单信息已确认");
         }
         order.put("is_owner_sure_order", 1);
+        if (call.param("pay_way") != null) {
+            order.put("pay_way", Integer.parseInt(call.param("pay_way")));
+        }
         return Reply.ok("确认成功", new JSONObject());
     }
 
