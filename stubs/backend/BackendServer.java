@@ -47,7 +47,9 @@ public class BackendServer {
                 new OrderListHandler(),
                 new OwnerCentreHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types
-                new WalletHandler());
+                new WalletHandler(),
+                // after WalletHandler: it wraps the pay endpoint for the pay dialog's order type
+                new OrderPayHandler());
     }
 
     /**
