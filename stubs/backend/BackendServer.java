@@ -53,6 +53,8 @@ public class BackendServer {
                 new OwnerCentreHandler(),
                 // after PayHandler: it wraps the pay endpoint for the wallet's order types
                 new WalletHandler(),
+                // after WalletHandler: it wraps the pay endpoint for the pay dialog's order type
+                new OrderPayHandler(),
                 new MessageHandler(),
                 new RatingHandler(),
                 new AgentHandler());
