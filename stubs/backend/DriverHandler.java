@@ -33,6 +33,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static backend.OrderHandler.number;
+import static backend.OrderHandler.plain;
+import static backend.OrderHandler.distanceKm;
+
 public class DriverHandler implements AreaHandler {
 
     private static final int PAGE_SIZE = 10;
@@ -1056,34 +1060,5 @@ public class DriverHandler implements AreaHandler {
     private static String text(JSONObject object, String key) {
         String value = object.getString(key);
         return value == null ? "" : value;
-    }
-
-    /**
-     * Straight-line distance on the earth (haversine).
-     */
-    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
-    /**
-     * A form number; 0 when it is missing, empty, "null" or no number.
-     */
-    private static double number(Call call, String name) {
-        try {
-            return Double.parseDouble(call.param(name, "0").trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    /**
-     * A number as the app shows it: 90 for 90.0, 1.5 as it is.
-     */
-    private static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

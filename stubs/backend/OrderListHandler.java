@@ -29,6 +29,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static backend.OrderHandler.number;
+import static backend.OrderHandler.plain;
+
 public class OrderListHandler implements AreaHandler {
 
     private static final int PAGE_SIZE = 10;
@@ -667,17 +670,5 @@ public class OrderListHandler implements AreaHandler {
     private static String text(JSONObject object, String key) {
         String value = object.getString(key);
         return value == null ? "" : value;
-    }
-
-    private static double number(Call call, String name) {
-        try {
-            return Double.parseDouble(call.param(name, "0").trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

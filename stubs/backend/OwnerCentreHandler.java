@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static backend.OrderHandler.number;
+import static backend.OrderHandler.plain;
+
 public class OwnerCentreHandler implements AreaHandler {
 
     private static final int PAGE_SIZE = 10;
@@ -557,17 +560,5 @@ public class OwnerCentreHandler implements AreaHandler {
         }
         String phone = user.getPhone();
         return phone == null || phone.length() < 11 ? "" : phone.substring(0, 3) + "****" + phone.substring(7);
-    }
-
-    private static double number(Call call, String name) {
-        try {
-            return Double.parseDouble(call.param(name, "0").trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

@@ -22,6 +22,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import static backend.OrderHandler.number;
+import static backend.OrderHandler.plain;
+
 public class OwnerOrderHandler implements AreaHandler {
 
     private static final double KM_PER_HOUR = 40;
@@ -693,27 +696,7 @@ public class OwnerOrderHandler implements AreaHandler {
      * Straight-line km from the position to the order's pickup point (haversine).
      */
     private static double distanceKm(JSONObject position, JSONObject address) {
-        double lat1 = position.getDoubleValue("latitude");
-        double lat2 = address.getDoubleValue("from_latitude");
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(address.getDoubleValue("from_longitude") - position.getDoubleValue("longitude"));
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
-    /**
-     * A form number; 0 when it is missing, empty or no number.
-     */
-    private static double number(Call call, String name) {
-        try {
-            return Double.parseDouble(call.param(name, "0").trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+        return OrderHandler.distanceKm(position.getDoubleValue("latitude"), position.getDoubleValue("longitude"),
+                address.getDoubleValue("from_latitude"), address.getDoubleValue("from_longitude"));
     }
 }

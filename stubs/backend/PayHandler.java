@@ -19,6 +19,8 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Map;
 import java.util.UUID;
 
+import static backend.OrderHandler.plain;
+
 public class PayHandler implements AreaHandler {
 
     private static final long DAY = 24 * 3600 * 1000L;
@@ -282,9 +284,5 @@ public class PayHandler implements AreaHandler {
             return null;
         }
         return order;
-    }
-
-    private static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import static backend.OrderHandler.plain;
+
 public class WalletHandler implements AreaHandler {
 
     static final String PAY = "app/pay/v2/token/pay";
@@ -794,9 +796,5 @@ public class WalletHandler implements AreaHandler {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static String plain(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }
