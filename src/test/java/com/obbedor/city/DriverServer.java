@@ -1,12 +1,10 @@
 package com.obbedor.city;
 
+import static com.obbedor.city.OwnerServer.await;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -15,13 +13,10 @@ import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.recyclerview.driver.OrderListAdapter;
 import com.obbedor.city.ui.driver.order.DriverOrderSearchActivity;
-import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
 import backend.State;
 import backend.User;
-
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -109,46 +104,5 @@ public class DriverServer {
         await(() -> list.getAdapter() instanceof OrderListAdapter);
         search.onClick(action, ((OrderListAdapter) list.getAdapter()).getDatas().get(0), "0", 0);
         return shadowOf(search).getNextStartedActivity();
-    }
-
-    /**
-     * Runs the main looper until the condition holds (the server answered) or 5 s passed.
-     */
-    public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /**
-     * Taps the view once the last tap is long enough ago (a quicker one counts as a double tap).
-     */
-    public static void tap(View view) {
-        ViewUtilTest.letTimePass();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * The row of the list at the position, laid out.
-     */
-    public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /**
-     * The screen the activity started last, or null.
-     */
-    public static Intent started(Activity activity) {
-        Intent intent = shadowOf(activity).peekNextStartedActivity();
-        return intent != null ? intent : shadowOf(activity.getApplication()).peekNextStartedActivity();
     }
 }

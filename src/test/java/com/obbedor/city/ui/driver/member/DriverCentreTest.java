@@ -1,9 +1,9 @@
 package com.obbedor.city.ui.driver.member;
 
-import static com.obbedor.city.DriverServer.await;
-import static com.obbedor.city.DriverServer.row;
-import static com.obbedor.city.DriverServer.started;
-import static com.obbedor.city.DriverServer.tap;
+import static com.obbedor.city.OwnerServer.await;
+import static com.obbedor.city.OwnerServer.row;
+import static com.obbedor.city.OwnerServer.started;
+import static com.obbedor.city.OwnerServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

@@ -1,8 +1,8 @@
 package com.obbedor.city.ui.driver.member;
 
-import static com.obbedor.city.DriverServer.await;
-import static com.obbedor.city.DriverServer.row;
-import static com.obbedor.city.DriverServer.tap;
+import static com.obbedor.city.OwnerServer.await;
+import static com.obbedor.city.OwnerServer.row;
+import static com.obbedor.city.OwnerServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.services.core.PlaceBook;
 import com.obbedor.city.DriverServer;
+import com.obbedor.city.OwnerServer;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.owner.home.WindRideMapActivity;
@@ -114,7 +115,7 @@ public class RideAlongTest {
         RecyclerView rows = list.findViewById(R.id.rv_windy_line);
         await(() -> rows.getAdapter().getItemCount() == 1);
         tap(row(rows, 0).findViewById(R.id.tv_item_wl_edit));
-        Intent toEdit = DriverServer.started(list);
+        Intent toEdit = OwnerServer.started(list);
         assertEquals(WindRideActivity.class.getName(), toEdit.getComponent().getClassName());
 
         WindRideActivity screen = Robolectric.buildActivity(WindRideActivity.class, toEdit).setup().get();
@@ -137,7 +138,7 @@ public class RideAlongTest {
     private static WindyLineActivity openList() {
         DriverCenterActivity centre = Robolectric.buildActivity(DriverCenterActivity.class).setup().get();
         tap(centre.findViewById(R.id.driver_center_windy_ride));
-        return Robolectric.buildActivity(WindyLineActivity.class, DriverServer.started(centre)).setup().get();
+        return Robolectric.buildActivity(WindyLineActivity.class, OwnerServer.started(centre)).setup().get();
     }
 
     /**
@@ -146,7 +147,7 @@ public class RideAlongTest {
     private static WindRideActivity openForm() {
         WindyLineActivity list = openList();
         tap(list.findViewById(R.id.tv_windy_line_add));
-        return Robolectric.buildActivity(WindRideActivity.class, DriverServer.started(list)).setup().get();
+        return Robolectric.buildActivity(WindRideActivity.class, OwnerServer.started(list)).setup().get();
     }
 
     /**

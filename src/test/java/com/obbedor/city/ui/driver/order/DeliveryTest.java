@@ -1,8 +1,8 @@
 package com.obbedor.city.ui.driver.order;
 
-import static com.obbedor.city.DriverServer.await;
-import static com.obbedor.city.DriverServer.started;
-import static com.obbedor.city.DriverServer.tap;
+import static com.obbedor.city.OwnerServer.await;
+import static com.obbedor.city.OwnerServer.started;
+import static com.obbedor.city.OwnerServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
