@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
+import static backend.OrderHandler.carriedOrder;
+
 public class DeliveryHandler implements AreaHandler {
 
     private static final int TRANSFER_MINUTES = 10;
@@ -322,17 +324,6 @@ public class DeliveryHandler implements AreaHandler {
             State.addRecord(order, "已转" + company + "，单号" + number);
         }
         return Reply.ok("转单成功", new JSONObject());
-    }
-
-    /**
-     * The order of order_sn when the caller carries it, else null.
-     */
-    private static JSONObject carriedOrder(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
-        if (order == null || !call.getUser().getUser_id().equals(order.getString("driver_id"))) {
-            return null;
-        }
-        return order;
     }
 
     private static String checkHandOver(JSONObject order) {

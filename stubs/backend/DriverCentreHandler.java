@@ -22,6 +22,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import static backend.OrderHandler.profile;
+
 public class DriverCentreHandler implements AreaHandler {
 
     @Override
@@ -316,12 +318,5 @@ public class DriverCentreHandler implements AreaHandler {
     private static boolean isValid(JSONObject bonus, long now) {
         return bonus.getIntValue("state") == 0 && bonus.getDoubleValue("left_bonus") > 0
                 && bonus.getLongValue("date_expire") > now;
-    }
-
-    /**
-     * The user's driver profile, empty for an owner.
-     */
-    private static JSONObject profile(User user) {
-        return user.getDriver() == null ? new JSONObject() : user.getDriver();
     }
 }

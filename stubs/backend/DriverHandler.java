@@ -33,9 +33,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static backend.OrderHandler.address;
+import static backend.OrderHandler.bids;
+import static backend.OrderHandler.button;
+import static backend.OrderHandler.carLength;
+import static backend.OrderHandler.carriedOrder;
+import static backend.OrderHandler.distanceKm;
+import static backend.OrderHandler.goodsDesc;
 import static backend.OrderHandler.number;
 import static backend.OrderHandler.plain;
-import static backend.OrderHandler.distanceKm;
+import static backend.OrderHandler.profile;
+import static backend.OrderHandler.services;
+import static backend.OrderHandler.text;
 
 public class DriverHandler implements AreaHandler {
 
@@ -804,14 +813,6 @@ public class DriverHandler implements AreaHandler {
         return route;
     }
 
-    private static JSONObject button(String code, String name, String color) {
-        JSONObject button = new JSONObject(true);
-        button.put("code", code);
-        button.put("name", name);
-        button.put("color", color);
-        return button;
-    }
-
     // --- rules and lookups
 
     /**
@@ -823,17 +824,6 @@ public class DriverHandler implements AreaHandler {
 
     private static boolean isDriver(User user) {
         return user != null && user.getUser_type() == User.DRIVER && user.getDriver() != null;
-    }
-
-    /**
-     * The order the caller drives, or null.
-     */
-    private static JSONObject carriedOrder(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
-        if (order == null || !call.getUser().getUser_id().equals(order.getString("driver_id"))) {
-            return null;
-        }
-        return order;
     }
 
     /**
@@ -860,11 +850,6 @@ public class DriverHandler implements AreaHandler {
             }
         }
         return null;
-    }
-
-    private static JSONArray bids(JSONObject order) {
-        JSONArray bids = order.getJSONArray("bids");
-        return bids == null ? new JSONArray() : bids;
     }
 
     private static boolean listed(JSONObject order, String key, String userId) {
@@ -937,38 +922,6 @@ public class DriverHandler implements AreaHandler {
     }
 
     /**
-     * The car length of the rate (seed "carTypes"), or null.
-     */
-    private static JSONObject carLength(JSONObject seed, int rateId) {
-        for (Object city : seed.getJSONObject("carTypes").values()) {
-            for (String kind : new String[]{"cityCar", "longCar"}) {
-                for (Object type : ((JSONObject) city).getJSONArray(kind)) {
-                    for (Object length : ((JSONObject) type).getJSONArray("lengths")) {
-                        if (((JSONObject) length).getIntValue("rate_id") == rateId) {
-                            return (JSONObject) length;
-                        }
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    private static JSONObject profile(User user) {
-        return user == null || user.getDriver() == null ? new JSONObject() : user.getDriver();
-    }
-
-    private static JSONArray services(JSONObject profile) {
-        JSONArray services = profile.getJSONArray("services");
-        return services == null ? new JSONArray() : services;
-    }
-
-    private static JSONObject address(JSONObject order) {
-        JSONObject address = order.getJSONObject("orderAddress");
-        return address == null ? new JSONObject() : address;
-    }
-
-    /**
      * City and county, e.g. "温州市鹿城区".
      */
     private static String area(JSONObject address, String side) {
@@ -1012,12 +965,6 @@ public class DriverHandler implements AreaHandler {
         return new SimpleDateFormat("MM月dd日 HH:mm", Locale.CHINA).format(new Date(order.getLongValue("date_end"))) + "前取货";
     }
 
-    private static String goodsDesc(JSONObject order) {
-        String name = order.getString("goods_type_name");
-        return (name == null || name.isEmpty() ? "货物" : name) + " " + order.getIntValue("packages_number") + "件 "
-                + plain(order.getDoubleValue("goods_weight")) + "吨 " + plain(order.getDoubleValue("goods_volume")) + "方";
-    }
-
     private static String stateDesc(int state) {
         switch (state) {
             case 1:
@@ -1055,10 +1002,5 @@ public class DriverHandler implements AreaHandler {
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         return calendar.getTimeInMillis();
-    }
-
-    private static String text(JSONObject object, String key) {
-        String value = object.getString(key);
-        return value == null ? "" : value;
     }
 }

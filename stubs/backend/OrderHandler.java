@@ -404,7 +404,7 @@ public class OrderHandler implements AreaHandler {
         return Math.max(protect.getDoubleValue("minimum"), State.money((goodsPrice - free) * protect.getDoubleValue("rate")));
     }
 
-    private JSONObject ownOrder(Call call) {
+    static JSONObject ownOrder(Call call) {
         JSONObject order = call.getState().findOrder(call.param("order_sn"));
         if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))) {
             return null;
@@ -424,7 +424,7 @@ public class OrderHandler implements AreaHandler {
     /**
      * The time the distance takes at 40 km/h, e.g. "约45分钟", "约1小时30分钟".
      */
-    private static String transportTime(double km) {
+    static String transportTime(double km) {
         long minutes = Math.max(1, Math.round(km / KM_PER_HOUR * 60));
         return minutes < 60 ? "约" + minutes + "分钟"
                 : "约" + minutes / 60 + "小时" + (minutes % 60 == 0 ? "" : minutes % 60 + "分钟");
@@ -457,5 +457,80 @@ public class OrderHandler implements AreaHandler {
      */
     static String plain(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /**
+     * The order the caller drives, or null.
+     */
+    static JSONObject carriedOrder(Call call) {
+        JSONObject order = call.getState().findOrder(call.param("order_sn"));
+        if (order == null || !call.getUser().getUser_id().equals(order.getString("driver_id"))) {
+            return null;
+        }
+        return order;
+    }
+
+    static JSONObject button(String code, String name, String color) {
+        JSONObject button = new JSONObject(true);
+        button.put("code", code);
+        button.put("name", name);
+        button.put("color", color);
+        return button;
+    }
+
+    static JSONArray bids(JSONObject order) {
+        JSONArray bids = order.getJSONArray("bids");
+        return bids == null ? new JSONArray() : bids;
+    }
+
+    /**
+     * The car length of the rate (seed "carTypes"), or null.
+     */
+    static JSONObject carLength(JSONObject seed, int rateId) {
+        for (Object city : seed.getJSONObject("carTypes").values()) {
+            for (String kind : new String[]{"cityCar", "longCar"}) {
+                for (Object type : ((JSONObject) city).getJSONArray(kind)) {
+                    for (Object length : ((JSONObject) type).getJSONArray("lengths")) {
+                        if (((JSONObject) length).getIntValue("rate_id") == rateId) {
+                            return (JSONObject) length;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    static JSONArray services(JSONObject profile) {
+        JSONArray services = profile.getJSONArray("services");
+        return services == null ? new JSONArray() : services;
+    }
+
+    static JSONObject address(JSONObject order) {
+        JSONObject address = order.getJSONObject("orderAddress");
+        return address == null ? new JSONObject() : address;
+    }
+
+    static String goodsDesc(JSONObject order) {
+        String name = order.getString("goods_type_name");
+        return (name == null || name.isEmpty() ? "货物" : name) + " " + order.getIntValue("packages_number") + "件 "
+                + plain(order.getDoubleValue("goods_weight")) + "吨 " + plain(order.getDoubleValue("goods_volume")) + "方";
+    }
+
+    static String text(JSONObject object, String key) {
+        String value = object.getString(key);
+        return value == null ? "" : value;
+    }
+
+    /**
+     * Whether the caller is the order's owner or its driver.
+     */
+    static boolean isParty(Call call, JSONObject order) {
+        String userId = call.getUser().getUser_id();
+        return userId.equals(order.getString("user_id")) || userId.equals(order.getString("driver_id"));
+    }
+
+    static JSONObject profile(User user) {
+        return user == null || user.getDriver() == null ? new JSONObject() : user.getDriver();
     }
 }

@@ -29,8 +29,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static backend.OrderHandler.address;
+import static backend.OrderHandler.button;
+import static backend.OrderHandler.isParty;
 import static backend.OrderHandler.number;
+import static backend.OrderHandler.ownOrder;
 import static backend.OrderHandler.plain;
+import static backend.OrderHandler.profile;
+import static backend.OrderHandler.services;
+import static backend.OrderHandler.text;
+import static backend.OwnerOrderHandler.stateDesc;
 
 public class OrderListHandler implements AreaHandler {
 
@@ -476,14 +484,6 @@ public class OrderListHandler implements AreaHandler {
         return buttons;
     }
 
-    private static JSONObject button(String code, String name, String color) {
-        JSONObject button = new JSONObject(true);
-        button.put("code", code);
-        button.put("name", name);
-        button.put("color", color);
-        return button;
-    }
-
     /**
      * The complaint's row in the complaints tab (the app's ComplaintListBean).
      */
@@ -574,31 +574,6 @@ public class OrderListHandler implements AreaHandler {
         return rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE));
     }
 
-    private static String stateDesc(int state) {
-        switch (state) {
-            case 1:
-                return "等待司机接单";
-            case 2:
-                return "待支付";
-            case 3:
-                return "等待司机确认";
-            case 4:
-                return "司机正在赶来";
-            case 5:
-                return "运输中";
-            case 6:
-                return "待确认收货";
-            case 7:
-                return "已完成";
-            case 96:
-                return "订单关闭";
-            case 97:
-                return "订单取消";
-            default:
-                return "已删除";
-        }
-    }
-
     private static String complaintStateDesc(int state) {
         switch (state) {
             case 0:
@@ -612,38 +587,11 @@ public class OrderListHandler implements AreaHandler {
         }
     }
 
-    private static JSONObject ownOrder(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
-        if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))) {
-            return null;
-        }
-        return order;
-    }
-
-    private static boolean isParty(Call call, JSONObject order) {
-        String userId = call.getUser().getUser_id();
-        return userId.equals(order.getString("user_id")) || userId.equals(order.getString("driver_id"));
-    }
-
-    private static JSONObject address(JSONObject order) {
-        JSONObject address = order.getJSONObject("orderAddress");
-        return address == null ? new JSONObject() : address;
-    }
-
     /**
      * City and county of the order's "from" or "to" end, e.g. "杭州市西湖区".
      */
     private static String place(JSONObject address, String end) {
         return text(address, end + "_city") + text(address, end + "_county");
-    }
-
-    private static JSONObject profile(User user) {
-        return user == null || user.getDriver() == null ? new JSONObject() : user.getDriver();
-    }
-
-    private static JSONArray services(JSONObject profile) {
-        JSONArray services = profile.getJSONArray("services");
-        return services == null ? new JSONArray() : services;
     }
 
     /**
@@ -665,10 +613,5 @@ public class OrderListHandler implements AreaHandler {
         }
         String phone = user.getPhone();
         return phone == null || phone.length() < 11 ? "" : phone.substring(0, 3) + "****" + phone.substring(7);
-    }
-
-    private static String text(JSONObject object, String key) {
-        String value = object.getString(key);
-        return value == null ? "" : value;
     }
 }

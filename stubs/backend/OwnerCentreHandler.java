@@ -21,6 +21,8 @@ import java.util.Map;
 
 import static backend.OrderHandler.number;
 import static backend.OrderHandler.plain;
+import static backend.OrderHandler.profile;
+import static backend.OrderHandler.services;
 
 public class OwnerCentreHandler implements AreaHandler {
 
@@ -530,15 +532,6 @@ public class OwnerCentreHandler implements AreaHandler {
         int page = Math.max(1, (int) number(call, "page"));
         int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
         return rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE));
-    }
-
-    private static JSONObject profile(User user) {
-        return user == null || user.getDriver() == null ? new JSONObject() : user.getDriver();
-    }
-
-    private static JSONArray services(JSONObject profile) {
-        JSONArray services = profile.getJSONArray("services");
-        return services == null ? new JSONArray() : services;
     }
 
     /**

@@ -22,8 +22,17 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import static backend.OrderHandler.address;
+import static backend.OrderHandler.bids;
+import static backend.OrderHandler.carLength;
+import static backend.OrderHandler.goodsDesc;
+import static backend.OrderHandler.isParty;
 import static backend.OrderHandler.number;
+import static backend.OrderHandler.ownOrder;
 import static backend.OrderHandler.plain;
+import static backend.OrderHandler.profile;
+import static backend.OrderHandler.text;
+import static backend.OrderHandler.transportTime;
 
 public class OwnerOrderHandler implements AreaHandler {
 
@@ -562,29 +571,6 @@ public class OwnerOrderHandler implements AreaHandler {
     }
 
     /**
-     * The car length of the rate (seed "carTypes"), or null.
-     */
-    private static JSONObject carLength(JSONObject seed, int rateId) {
-        for (Object city : seed.getJSONObject("carTypes").values()) {
-            for (String kind : new String[]{"cityCar", "longCar"}) {
-                for (Object type : ((JSONObject) city).getJSONArray(kind)) {
-                    for (Object length : ((JSONObject) type).getJSONArray("lengths")) {
-                        if (((JSONObject) length).getIntValue("rate_id") == rateId) {
-                            return (JSONObject) length;
-                        }
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    private static JSONArray bids(JSONObject order) {
-        JSONArray bids = order.getJSONArray("bids");
-        return bids == null ? new JSONArray() : bids;
-    }
-
-    /**
      * Whether the owner chose to pay the rest later (after pickup, on arrival or in cash).
      */
     private static boolean paysLater(JSONObject order) {
@@ -598,18 +584,6 @@ public class OwnerOrderHandler implements AreaHandler {
     private static boolean paysOffline(JSONObject order) {
         int way = order.getIntValue("pay_way");
         return way == 2 || way == 3;
-    }
-
-    private static JSONObject address(JSONObject order) {
-        JSONObject address = order.getJSONObject("orderAddress");
-        return address == null ? new JSONObject() : address;
-    }
-
-    /**
-     * The driver's profile (the app's DriverBean plus the car), empty for none.
-     */
-    private static JSONObject profile(User driver) {
-        return driver == null || driver.getDriver() == null ? new JSONObject() : driver.getDriver();
     }
 
     /**
@@ -631,18 +605,7 @@ public class OwnerOrderHandler implements AreaHandler {
         return phone == null || phone.length() < 11 ? "" : phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
-    private static String text(JSONObject object, String key) {
-        String value = object.getString(key);
-        return value == null ? "" : value;
-    }
-
-    private static String goodsDesc(JSONObject order) {
-        String name = order.getString("goods_type_name");
-        return (name == null || name.isEmpty() ? "货物" : name) + " " + order.getIntValue("packages_number") + "件 "
-                + plain(order.getDoubleValue("goods_weight")) + "吨 " + plain(order.getDoubleValue("goods_volume")) + "方";
-    }
-
-    private static String stateDesc(int state) {
+    static String stateDesc(int state) {
         switch (state) {
             case 1:
                 return "等待司机接单";
@@ -665,31 +628,6 @@ public class OwnerOrderHandler implements AreaHandler {
             default:
                 return "已删除";
         }
-    }
-
-    private static JSONObject ownOrder(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
-        if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))) {
-            return null;
-        }
-        return order;
-    }
-
-    /**
-     * Whether the caller is the order's owner or its driver.
-     */
-    private static boolean isParty(Call call, JSONObject order) {
-        String userId = call.getUser().getUser_id();
-        return userId.equals(order.getString("user_id")) || userId.equals(order.getString("driver_id"));
-    }
-
-    /**
-     * The time the distance takes at 40 km/h, e.g. "约45分钟", "约1小时30分钟".
-     */
-    private static String transportTime(double km) {
-        long minutes = Math.max(1, Math.round(km / KM_PER_HOUR * 60));
-        return minutes < 60 ? "约" + minutes + "分钟"
-                : "约" + minutes / 60 + "小时" + (minutes % 60 == 0 ? "" : minutes % 60 + "分钟");
     }
 
     /**

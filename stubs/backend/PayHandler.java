@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Map;
 import java.util.UUID;
 
+import static backend.OrderHandler.ownOrder;
 import static backend.OrderHandler.plain;
 
 public class PayHandler implements AreaHandler {
@@ -276,13 +277,5 @@ public class PayHandler implements AreaHandler {
             }
         }
         return detail.toString();
-    }
-
-    private static JSONObject ownOrder(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
-        if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))) {
-            return null;
-        }
-        return order;
     }
 }
