@@ -1,6 +1,6 @@
 package com.obbedor.city;
 
-import static com.obbedor.city.OwnerServer.await;
+import static backend.ServerRule.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

@@ -17,8 +17,6 @@ import backend.BackendServer;
 import backend.State;
 import backend.User;
 
-import java.util.function.BooleanSupplier;
-
 /**
  * The backend stand-in for the tests of paying, waiting for a driver and tracking: started on a
  * free port with an owner logged in on the app and a driver with a car, and stopped again.
@@ -96,20 +94,6 @@ public class OwnerServer {
         }
         State.recountOrder(order);
         return state.addOrder(order);
-    }
-
-    /**
-     * Runs the main looper until the condition holds (the server answered) or 5 s passed.
-     */
-    public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /**

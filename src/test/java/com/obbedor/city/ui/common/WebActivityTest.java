@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.common;
 
-import static com.obbedor.city.ui.common.user.AccountServer.await;
+import static backend.ServerRule.await;
 import static com.obbedor.city.util.ViewUtilTest.letTimePass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

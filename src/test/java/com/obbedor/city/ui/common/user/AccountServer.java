@@ -19,7 +19,6 @@ import backend.BackendServer;
 import backend.User;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -58,20 +57,6 @@ public class AccountServer {
             System.setProperty(ServerSetting.PROPERTY, setting);
         }
         server.stop();
-    }
-
-    /**
-     * Runs the main looper until the condition holds (the server answered) or 5 s passed.
-     */
-    public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     public static void click(Activity activity, int id) {

@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.common.user;
 
-import static com.obbedor.city.ui.common.user.AccountServer.await;
+import static backend.ServerRule.await;
 import static com.obbedor.city.ui.common.user.AccountServer.text;
 import static org.junit.Assert.assertEquals;
 

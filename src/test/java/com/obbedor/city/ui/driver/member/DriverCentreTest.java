@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.driver.member;
 
-import static com.obbedor.city.OwnerServer.await;
+import static backend.ServerRule.await;
 import static com.obbedor.city.OwnerServer.row;
 import static com.obbedor.city.OwnerServer.started;
 import static com.obbedor.city.OwnerServer.tap;

@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.owner.home;
 
-import static com.obbedor.city.ui.owner.home.SendServer.await;
+import static backend.ServerRule.await;
 import static com.obbedor.city.ui.owner.home.SendServer.awaitStarted;
 import static com.obbedor.city.ui.owner.home.SendServer.returned;
 import static com.obbedor.city.ui.owner.home.SendServer.row;

@@ -1,5 +1,6 @@
 package com.obbedor.city.ui.owner.home;
 
+import static backend.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,6 @@ import backend.BackendServer;
 import backend.User;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
@@ -75,20 +75,6 @@ class SendServer {
     void stop() {
         PlaceBook.clear();
         server.stop();
-    }
-
-    /**
-     * Runs the main looper until the condition holds (the server answered) or 5 s passed.
-     */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /**

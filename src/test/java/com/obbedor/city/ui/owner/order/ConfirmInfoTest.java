@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.owner.order;
 
-import static com.obbedor.city.OwnerServer.await;
+import static backend.ServerRule.await;
 import static com.obbedor.city.OwnerServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.obbedor.city.ui.common.view.contactList;
 
-import static com.obbedor.city.OwnerServer.await;
+import static backend.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
