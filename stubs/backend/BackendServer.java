@@ -10,7 +10,6 @@
  */
 package backend;
 
-import com.obbedor.city.util.HttpUtil;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -83,9 +82,6 @@ public class BackendServer {
     }
 
     public void stop() {
-        // The app's requests still on the way are dropped, so that no late answer reaches the
-        // screens of whatever runs next in this process (the next test).
-        HttpUtil.cancelRequest();
         server.stop(0);
     }
 
