@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import backend.ServerRule;
@@ -21,6 +20,7 @@ import backend.User;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
+import com.obbedor.city.ui.common.HomeActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J55, the message centre: the unread counts of system and order messages and the running
- * activities; the system list pages, marks read, opens a message's screen and clears; the owner's
- * order messages clear on their own.
+ * J55, the message centre that Home's message icon opens: the unread counts of system and order
+ * messages and the running activities; the system list pages, marks read, opens a message's screen
+ * and clears; the owner's order messages clear on their own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,12 +58,10 @@ public class MessageCentreTest {
 
     @Test
     public void countsListsAndClears() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout content = new FrameLayout(host);
-        content.setId(View.generateViewId());
-        host.setContentView(content);
-        MessageFragment centre = new MessageFragment();
-        host.getSupportFragmentManager().beginTransaction().add(content.getId(), centre).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        tap(home.findViewById(R.id.iv_left));
+        MessageActivity host = OwnerFixture.openNext(home, MessageActivity.class);
+        MessageFragment centre = (MessageFragment) host.getSupportFragmentManager().findFragmentById(R.id.message_fragment);
         ServerRule.await(() -> text(host, R.id.system_message_txt_corner_mark).equals("12"));
         assertEquals("内容11", text(host, R.id.system_message_txt_content));
         assertEquals(View.VISIBLE, host.findViewById(R.id.owner_message_layout).getVisibility());
