@@ -1,7 +1,7 @@
 /*
  * Backend stand-in, written for this project: a user account as the state keeps it. Serialized as
- * the app's UserBean (fastjson names the keys after the getters); the phone, password, driver
- * profile and real-name request stay out of that.
+ * the app's UserBean (fastjson names the keys after the getters); the password, driver profile
+ * and real-name request stay out of that.
  */
 package backend;
 
@@ -48,7 +48,6 @@ public class User {
         this.user_id = user_id;
     }
 
-    @JSONField(serialize = false)
     public String getPhone() {
         return phone;
     }
