@@ -13,22 +13,25 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import cjd.com.moduleorder.bean.ExtraInfoBean;
 import cjd.com.moduleorder.bean.OrderFeeResultBean;
 import cjd.com.moduleorder.ui.delivergoodsinfo.DeliverGoodsInfoActivity;
 
+import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.PlaceBook;
 import com.app.baselib.bean.AddressBean;
 import com.app.baselib.http.ServerSetting;
-import com.obbedor.appres.bean.UserBean;
+import com.app.modulelogin.ui.login.LoginActivity;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.constant.LocationConstants;
 import com.obbedor.city.dialog.HomeAwardDialog;
 import com.obbedor.city.ui.owner.home.AddressSelectActivity;
+import com.obbedor.city.util.ViewUtilTest;
 import com.obbedor.city.view.ShowNoProxyDialog;
 
 import backend.BackendServer;
@@ -50,7 +53,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J01/J02 and the home form: the app locates the device, Home shows the county, the city's car
  * types from the backend stand-in and the no-proxy dialog for a county without an agent; a picked
- * city reloads both; the form's choices and quoted freight reach the ordering module's screen.
+ * city reloads both; the form's choices and quoted freight reach the ordering module's screen,
+ * whose order carries the phone of the user who logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -135,14 +139,17 @@ public class HomeTest {
     public void homeFormLeadsToTheOrderScreen() {
         User owner = new User();
         owner.setPhone("13900000003");
+        owner.setPassword("secret1");
+        owner.setNickname("张三");
         server.getState().addUser(owner);
-        Global.saveToken(server.getState().issueToken(owner));
-        Global.setIsLogin(true);
-        UserBean user = new UserBean();
-        user.setNickname("张三");
-        user.setPhone("13900000003");
-        Global.saveUserInfo(user);
-        HomeActivity home = openAt(XIHU, "西湖区");
+        openAt(XIHU, "西湖区");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_edit_phone)).setText("13900000003");
+        ((EditText) login.findViewById(R.id.login_edit_pwd)).setText("secret1");
+        ViewUtilTest.letTimePass();
+        login.findViewById(R.id.login_txt_login).performClick();
+        await(login::isFinishing);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         await(() -> carNames(home).size() == 5);
         assertEquals("西湖区 文三路90号", text(home, R.id.send_position_begin_desc));
         View header = home.<NavigationView>findViewById(R.id.nav_menu).getHeaderView(0);
@@ -188,6 +195,15 @@ public class HomeTest {
         assertEquals(3, car.getCar_type_id());
         assertEquals(3.3, car.getCar_length(), 0.001);
         assertEquals(Integer.valueOf(4), car.getRate_id());
+
+        // the order goes out with the phone of the user who logged in as the sender's
+        DeliverGoodsInfoActivity form = Robolectric.buildActivity(DeliverGoodsInfoActivity.class, order).setup().get();
+        ViewUtilTest.letTimePass();
+        form.findViewById(R.id.send_submit).performClick();
+        await(() -> !server.getState().listOrders(o -> true).isEmpty());
+        List<JSONObject> published = server.getState().listOrders(o -> true);
+        assertEquals(1, published.size());
+        assertEquals("13900000003", published.get(0).getJSONObject("orderAddress").getString("from_phone"));
     }
 
     /**
