@@ -17,7 +17,8 @@
  * chosen it is taken); a bid not below the floor, which is what the freight quote calls
  * min_express (80% of the freight); a driver withdraws only while the order waits; picks up and
  * reports arrival only as the order's driver once the owner has paid or pays later (state 3/4),
- * at a freight not below the floor.
+ * at a freight not below the floor. An order row's buttons lead on from its state: arrival (3),
+ * pickup (4) or delivery (5) beside the transfer, collecting (16), rating until rated (6, 7, 16).
  */
 package backend;
 
@@ -680,8 +681,18 @@ public class DriverHandler implements AreaHandler {
         orderState.put("state", stateDesc(driverState));
         JSONArray buttons = new JSONArray();
         buttons.add(button("detail", "订单详情", "333333"));
-        if (driverState == 3 || driverState == 4) {
-            buttons.add(button("surepick", "确认取货", "E94D3E"));
+        if (driverState == 3) {
+            buttons.add(button("arriver", "到达取货地", "E94D3E"));
+        }
+        if (driverState == 4 || driverState == 5) {
+            buttons.add(button("quicktransfer", "转单", "333333"));
+            buttons.add(driverState == 4 ? button("surepick", "确认取货", "E94D3E") : button("delivergoods", "确认送达", "E94D3E"));
+        }
+        if (driverState == 16) {
+            buttons.add(button("receivables", "收款", "E94D3E"));
+        }
+        if ((driverState == 6 || driverState == 7 || driverState == 16) && !order.containsKey("driver_comment")) {
+            buttons.add(button("evaluation", "评价", "333333"));
         }
         orderState.put("button", buttons);
         item.put("orderState", orderState);
@@ -981,6 +992,8 @@ public class DriverHandler implements AreaHandler {
                 return "待货主确认收货";
             case 7:
                 return "已完成";
+            case 16:
+                return "待收款";
             case 96:
                 return "订单关闭";
             case 97:

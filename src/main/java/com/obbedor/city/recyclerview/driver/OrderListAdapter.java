@@ -129,6 +129,9 @@ public class OrderListAdapter extends RecyclerAdapter<OrderListBean> {
         for (int i = 0; i < btnlist.size(); i++) {
             btnlist.get(i).setVisibility(View.INVISIBLE);
         }
+        for (int i = bean.getOrderState().getButton().size() - 1, j = 0; i > 0; i--, j++) {
+            setBtnInfo(bean.getOrderState().getButton().get(i), btnlist.get(j));
+        }
 
         btn2.setOnClickListener(v -> {
             OrderListBtnBean tag = (OrderListBtnBean) btn2.getTag();

@@ -11,8 +11,11 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.R;
+import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.driver.fragment.DriverHomeFragment2;
 import com.obbedor.city.util.ViewUtilTest;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,24 +24,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 /**
  * J30: the driver home shows the week's figures and the system messages; listening for orders is
- * switched on the backend; a deleted message leaves the list and the backend.
+ * switched on the backend; a deleted message leaves the list and the backend; the driver's
+ * position is reported every minute.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DriverHomeTest {
 
     private DriverServer server;
+    private final TestScheduler clock = new TestScheduler();
 
     @Before
     public void setUp() throws Exception {
         server = new DriverServer();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
     }
 
     @After
     public void tearDown() {
+        RxJavaHooks.reset();
         server.stop();
+    }
+
+    @Test
+    public void theRouteIsReportedEveryMinute() {
+        Global.saveLatitude(28.01);
+        Global.saveLongitude(120.66);
+        DriverServer.host(new DriverHomeFragment2());
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        DriverServer.await(() -> server.state.findPosition(server.driver.getUser_id()) != null);
+        assertEquals(28.01, server.state.findPosition(server.driver.getUser_id()).getDoubleValue("latitude"), 0);
     }
 
     @Test

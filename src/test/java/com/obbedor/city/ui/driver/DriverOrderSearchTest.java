@@ -8,14 +8,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.R;
-import com.obbedor.city.bean.driver.OrderListBean;
 import com.obbedor.city.recyclerview.driver.OrderListAdapter;
+import com.obbedor.city.ui.driver.order.ConfirmArriveActivity;
 import com.obbedor.city.ui.driver.order.DriverOrderDetailActivity;
 import com.obbedor.city.ui.driver.order.DriverOrderSearchActivity;
 
@@ -29,8 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J34, J35: the driver finds an own order by a word of its places, opens its detail, reports
- * arrival at the pickup place and confirms the pickup at the freight it asks.
+ * J34, J35: the driver finds an own order by a word of its places, opens its detail and goes
+ * through its row's buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,12 +50,7 @@ public class DriverOrderSearchTest {
         server.state.addBid(order.getString("order_sn"), server.driver.getUser_id(), 90).put("state", 2);
         order.put("driver_id", server.driver.getUser_id());
         order.put("order_state_id", 3);
-        screen = Robolectric.setupActivity(DriverOrderSearchActivity.class);
-        list = screen.findViewById(R.id.rv_number);
-        EditText key = screen.findViewById(R.id.et_number);
-        key.setText("瓯海");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        DriverServer.await(() -> list.getAdapter() instanceof OrderListAdapter);
+        search();
     }
 
     @After
@@ -65,8 +61,6 @@ public class DriverOrderSearchTest {
     @Test
     public void theFoundOrderOpensItsDetail() {
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 1600);
         DriverServer.tap(list.getChildAt(0).findViewById(R.id.root));
 
         Intent started = shadowOf(screen).getNextStartedActivity();
@@ -79,17 +73,17 @@ public class DriverOrderSearchTest {
     }
 
     /**
-     * Through the screen's listener with the action numbers it handles (14 arrived, 6 pickup):
-     * the rows' buttons call onClickWithCode, which has no case for them.
+     * J35: the row's buttons report arrival at the pickup place (the screen closes), confirm the
+     * pickup at the freight the driver enters and open the delivery.
      */
     @Test
-    public void arrivedThenPickedUp() {
-        OrderListBean found = ((OrderListAdapter) list.getAdapter()).getDatas().get(0);
-        screen.onClick(14, found, "90", 0);
+    public void rowButtonsLeadFromArrivalThroughPickupToDelivery() {
+        tapButton("到达取货地");
         DriverServer.await(() -> order.getIntValue("order_state_id") == 4);
-        assertEquals(4, order.getIntValue("order_state_id"));
+        DriverServer.await(screen::isFinishing);
 
-        screen.onClick(6, found, "90", 0);
+        search();
+        tapButton("确认取货");
         shadowOf(Looper.getMainLooper()).idle();
         Dialog pick = ShadowDialog.getLatestDialog();
         EditText fee = pick.findViewById(R.id.pick_confirm_express);
@@ -97,7 +91,40 @@ public class DriverOrderSearchTest {
         fee.setText("95");
         DriverServer.tap(pick.findViewById(R.id.confirm));
         DriverServer.await(() -> order.getIntValue("order_state_id") == 5);
-        assertEquals(5, order.getIntValue("order_state_id"));
         assertEquals(95.0, order.getDoubleValue("express_amount"), 0);
+
+        search();
+        tapButton("确认送达");
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ConfirmArriveActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(order.getString("order_sn"), started.getStringExtra("order_sn"));
+    }
+
+    /**
+     * The driver opens the search screen and looks for 瓯海.
+     */
+    private void search() {
+        screen = Robolectric.setupActivity(DriverOrderSearchActivity.class);
+        list = screen.findViewById(R.id.rv_number);
+        EditText key = screen.findViewById(R.id.et_number);
+        key.setText("瓯海");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DriverServer.await(() -> list.getAdapter() instanceof OrderListAdapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+    }
+
+    /**
+     * Taps the found row's visible button of that name.
+     */
+    private void tapButton(String name) {
+        for (int id : new int[]{R.id.item_order_txt_btn2, R.id.item_order_txt_btn3, R.id.item_order_txt_btn4}) {
+            TextView button = list.getChildAt(0).findViewById(id);
+            if (button.getVisibility() == View.VISIBLE && name.equals(button.getText().toString())) {
+                DriverServer.tap(button);
+                return;
+            }
+        }
+        throw new AssertionError("no button " + name);
     }
 }

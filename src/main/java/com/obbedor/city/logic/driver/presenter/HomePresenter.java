@@ -70,7 +70,7 @@ public class HomePresenter implements HomeContract.presenter {
         prepareData();
 
         initAdapter();
-
+        looperLoca();
     }
 
     /**

@@ -290,6 +290,21 @@ public class DriverOrderSearchActivity extends BaseActivity implements DriverCli
                     intent.putExtra("order_sn", orderInfoBean.getOrder_sn());
                     intent.putExtra("order_amount", orderInfoBean.getExpress_amount());
                     break;
+                case arriver:
+                    onClick(14, orderlistbean, orderAmount, index);
+                    break;
+                case surepick:
+                    onClick(6, orderlistbean, orderAmount, index);
+                    break;
+                case delivergoods:
+                    confirmDelivery(orderInfoBean);
+                    break;
+                case evaluation:
+                    onClick(7, orderlistbean, orderAmount, index);
+                    break;
+                case quicktransfer:
+                    onClick(13, orderlistbean, orderAmount, index);
+                    break;
                 default:
                     break;
             }
