@@ -70,6 +70,7 @@ public class PayActivity extends BaseActivity {
     private List<PayTypeBean> beanList = new ArrayList<>();
     private String orderType;
     private String orderSn;
+    private String foreignInfos;//只带foreign_infos时：订单号[,竞价id]
     private String jumpAfterPay = "";//跳转类型
 
     private int coupon_id = 0;//优惠券id
@@ -96,7 +97,8 @@ public class PayActivity extends BaseActivity {
     @Override
     protected void handIntent() {
         orderType = getIntent().getStringExtra("order_type");
-        orderSn = getIntent().getStringExtra("order_sn");
+        foreignInfos = getIntent().hasExtra("order_sn") ? null : getIntent().getStringExtra("foreign_infos");
+        orderSn = foreignInfos == null ? getIntent().getStringExtra("order_sn") : foreignInfos.split(",")[0];
         jumpAfterPay = getIntent().getStringExtra("jump_after_pay");
     }
 
@@ -346,7 +348,7 @@ public class PayActivity extends BaseActivity {
             foreigInfoMap.put("pay_way", this.pay_way);
         }
         Map<String, String> params = new HashMap<>();
-        params.put("foreign_infos", GsonUtils.getJson(foreigInfoMap));
+        params.put("foreign_infos", foreignInfos == null ? GsonUtils.getJson(foreigInfoMap) : foreignInfos);
         params.put("pay_id", payId + "");
         params.put("order_type", orderType);
         params.put("order_sn", orderSn);
