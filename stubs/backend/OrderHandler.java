@@ -405,7 +405,11 @@ public class OrderHandler implements AreaHandler {
     }
 
     static JSONObject ownOrder(Call call) {
-        JSONObject order = call.getState().findOrder(call.param("order_sn"));
+        return ownOrder(call, call.param("order_sn"));
+    }
+
+    static JSONObject ownOrder(Call call, String orderSn) {
+        JSONObject order = call.getState().findOrder(orderSn);
         if (order == null || !call.getUser().getUser_id().equals(order.getString("user_id"))) {
             return null;
         }

@@ -169,6 +169,13 @@ public class OwnerOrderHandler implements AreaHandler {
         if (chosen == null) {
             return Reply.fail("该司机未参与竞价");
         }
+        return choose(call, order, chosen);
+    }
+
+    /**
+     * Takes the chosen bid as chooseDriver says (also the owner's payment from the bids screen).
+     */
+    static Reply choose(Call call, JSONObject order, JSONObject chosen) {
         for (Object item : bids(order)) {
             ((JSONObject) item).put("state", item == chosen ? 2 : 4);
         }

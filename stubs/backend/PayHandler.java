@@ -9,6 +9,9 @@
  * pay_way (in foreign_infos) says how the owner pays: order_type 8 (same-city freight when
  * publishing) pays now with 4 and later with 1 (online after pickup) or 2 (receiver on arrival);
  * the other order types pay now with 1 and later with 2 or 3 (cash to the driver).
+ * Order type 3 may name the order in foreign_infos instead, "<order_sn>,<bid ids joined by ;>"
+ * (the bids screen): then the amount is with that driver's fee while the order waits for a driver,
+ * and paying it by balance chooses the driver as OwnerOrderHandler's choosedriver does.
  */
 package backend;
 
@@ -19,6 +22,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Map;
 import java.util.UUID;
 
+import static backend.OrderHandler.bids;
 import static backend.OrderHandler.ownOrder;
 import static backend.OrderHandler.plain;
 
@@ -41,10 +45,11 @@ public class PayHandler implements AreaHandler {
      * chosen coupon, what it is made of, the usable coupons and the balance.
      */
     private Reply prepay(Call call) {
-        JSONObject order = ownOrder(call);
+        JSONObject order = order(call);
         if (order == null) {
             return Reply.fail("订单不存在");
         }
+        order = priced(order, bid(call, order));
         JSONObject coupon = coupon(call, order);
         double due = State.money(State.amountDue(order) - (coupon == null ? 0 : coupon.getDoubleValue("amount")));
         JSONArray content = new JSONArray();
@@ -83,7 +88,7 @@ public class PayHandler implements AreaHandler {
      * Pays what the order owes by the channel pay_id, or records that the owner pays later.
      */
     private Reply pay(Call call) {
-        JSONObject order = ownOrder(call);
+        JSONObject order = order(call);
         if (order == null) {
             return Reply.fail("订单不存在");
         }
@@ -102,13 +107,15 @@ public class PayHandler implements AreaHandler {
             return Reply.fail("优惠券不可用");
         }
         double couponAmount = coupon == null ? 0 : coupon.getDoubleValue("amount");
-        double due = State.money(State.amountDue(order) - couponAmount);
-        if (State.amountDue(order) <= 0) {
+        JSONObject bid = bid(call, order);
+        double owed = State.amountDue(priced(order, bid));
+        double due = State.money(owed - couponAmount);
+        if (owed <= 0) {
             return Reply.fail("订单已支付");
         }
         switch (call.param("pay_id", "")) {
             case "3":
-                return payByBalance(call.getUser(), order, due, coupon);
+                return payByBalance(call, order, due, coupon, bid);
             case "1":
                 return Reply.ok(weixinRequest());
             case "2":
@@ -118,7 +125,8 @@ public class PayHandler implements AreaHandler {
         }
     }
 
-    private Reply payByBalance(User user, JSONObject order, double due, JSONObject coupon) {
+    private Reply payByBalance(Call call, JSONObject order, double due, JSONObject coupon, JSONObject bid) {
+        User user = call.getUser();
         synchronized (user) {
             if (user.getAccount() < due) {
                 return Reply.fail("余额不足，请选择其他支付方式");
@@ -133,6 +141,9 @@ public class PayHandler implements AreaHandler {
         order.put("paid_amount", State.money(order.getDoubleValue("paid_amount") + due));
         if (!order.containsKey("pay_way")) {
             order.put("pay_way", 4);
+        }
+        if (bid != null) {
+            OwnerOrderHandler.choose(call, order, bid);
         }
         return Reply.ok("支付成功", new JSONObject());
     }
@@ -256,6 +267,48 @@ public class PayHandler implements AreaHandler {
             }
         }
         return null;
+    }
+
+    /**
+     * foreign_infos split at "," when order type 3 names the order there, else null.
+     */
+    private static String[] bidInfos(Call call) {
+        String infos = call.param("foreign_infos", "{");
+        return "3".equals(call.param("order_type")) && !infos.startsWith("{") ? infos.split(",") : null;
+    }
+
+    private static JSONObject order(Call call) {
+        String[] infos = bidInfos(call);
+        return infos == null ? ownOrder(call) : ownOrder(call, infos[0]);
+    }
+
+    /**
+     * The order's bid that foreign_infos chooses (the first id) while the order waits, or null.
+     */
+    private static JSONObject bid(Call call, JSONObject order) {
+        String[] infos = bidInfos(call);
+        if (infos == null || infos.length < 2 || order.getIntValue("order_state_id") != 1) {
+            return null;
+        }
+        for (Object item : bids(order)) {
+            if (((JSONObject) item).getString("id").equals(infos[1].split(";")[0])) {
+                return (JSONObject) item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The order as it is paid for: with a bid, a copy whose freight is that driver's fee.
+     */
+    private static JSONObject priced(JSONObject order, JSONObject bid) {
+        if (bid == null) {
+            return order;
+        }
+        JSONObject priced = (JSONObject) order.clone();
+        priced.put("express_amount", bid.getDoubleValue("fee"));
+        State.recountOrder(priced);
+        return priced;
     }
 
     private static JSONObject foreignInfos(Call call) {

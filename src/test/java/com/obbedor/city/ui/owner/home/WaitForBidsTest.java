@@ -14,9 +14,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.appres.bean.UserBean;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.OwnerServer;
 import com.obbedor.city.R;
+import com.obbedor.city.constant.Global;
+import com.obbedor.city.ui.common.user.PayActivity;
+import com.obbedor.city.ui.order.OrderCompleteActivity;
 import com.obbedor.city.ui.owner.order.BiddingInfoActivity;
+import com.obbedor.city.ui.owner.order.OwnerOrderSearchActivity;
 import com.obbedor.city.ui.owner.order.WaitDriverPickNoMapActivity;
 
 import org.junit.After;
@@ -30,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J19: the owner waits for the drivers' offers on a paid order, chooses one, adds a thanks fee or
- * cancels with a reason; not once the goods are picked up.
+ * cancels with a reason; not once the goods are picked up. An unpaid order pays from the bids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaitForBidsTest {
@@ -133,6 +139,40 @@ public class WaitForBidsTest {
         assertEquals("请选择司机", message.getText().toString());
         assertEquals(1, order.getIntValue("order_state_id"));
         assertNull(order.getString("driver_id"));
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidFromTheBidsByBalanceAndGetsThatDriver() {
+        order.put("paid_amount", 0);
+        order.remove("pay_way");
+        server.owner.setAccount(200);
+        UserBean user = new UserBean();
+        user.setAccount(200);
+        Global.saveUserInfo(user);
+        server.state.addBid(order.getString("order_sn"), server.driver.getUser_id(), 85);
+        OwnerOrderSearchActivity search = Robolectric.buildActivity(OwnerOrderSearchActivity.class).setup().get();
+        // the search's opener of the bids (type 2); no row button of the search calls it
+        search.onClick(2, order.getString("order_sn"), "90", 0);
+        BiddingInfoActivity screen = OwnerFixture.openNext(search, BiddingInfoActivity.class);
+        RecyclerView bids = screen.findViewById(R.id.bidding_recycler);
+        await(() -> bids.getAdapter().getItemCount() == 1);
+
+        tap(OwnerServer.row(bids, 0).findViewById(R.id.bidding_cb_selected));
+        ViewGroup page = (ViewGroup) screen.findViewById(R.id.ll_box_bidding_info).getParent();
+        tap(page.getChildAt(page.getChildCount() - 1));
+        PayActivity pay = OwnerFixture.openNext(screen, PayActivity.class);
+        TextView amount = pay.findViewById(R.id.pay_amount);
+        await(() -> amount.length() > 0);
+        // the amount due is the chosen driver's 85 yuan
+        assertEquals("85", amount.getText().toString());
+
+        tap(pay.findViewById(R.id.pay_confirm));
+        await(() -> started(pay) != null);
+
+        assertEquals(OrderCompleteActivity.class.getName(), started(pay).getComponent().getClassName());
+        assertEquals(115, server.owner.getAccount(), 0);
+        assertEquals(server.driver.getUser_id(), order.getString("driver_id"));
+        assertEquals(3, order.getIntValue("order_state_id"));
     }
 
     private WaitReceiveActivity open() {
