@@ -143,6 +143,21 @@ public class PlaceOrderTest {
     }
 
     @Test
+    public void theTypedRemarkIsStoredOnTheOrder() {
+        DeliverGoodsInfoActivity form = open(3, 30.09);
+        click(form, R.id.layout_remark);
+        returned(form, OrderDoRemarkActivity.class, screen -> {
+            ((EditText) screen.findViewById(R.id.et_remark)).setText("轻拿轻放");
+            click(screen, R.id.tv_sure);
+        });
+
+        click(form, R.id.send_submit);
+        OrderServer.await(() -> OrderServer.routeTaken(form) != null);
+
+        assertEquals("轻拿轻放", server.server.getState().listOrders(order -> true).get(0).getString("notes"));
+    }
+
+    @Test
     public void thankFeeMustBeAboveZeroAndAtMost200() {
         DeliverGoodsInfoActivity form = open(3, 30.09);
         click(form, R.id.tv_auto_modify_price);

@@ -428,6 +428,7 @@ public class DeliverGoodsInfoActivity extends BaseActivity<DeliverGoodsInfoContr
         if (intent.hasExtra("note_img_str")) {
             note_img_str = intent.getStringExtra("note_img_str");
         }
+        extraInfoBean.setNotes(StringUtil.join(note_input, note_choose, ","));
         //备注为空
         if (TextUtils.isEmpty(note_input) && TextUtils.isEmpty(note_choose) && TextUtils.isEmpty(note_img_str)) {
             tvRemark.setText(REMARK_TIP);
