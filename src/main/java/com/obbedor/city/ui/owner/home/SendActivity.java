@@ -1254,6 +1254,11 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
 
   @OnClick(R.id.send_recharge)
   void addAddressEnd() {
+    Intent intent = new Intent(mActivity, SetAddressActivity.class);
+    intent.putExtra("address_type", "2");
+    intent.putExtra("address_point", true);//是否添加地图选址点功能
+    intent.putExtra("needAllInfo", false);
+    startActivityForResult(intent, REQUEST_CODE_END_ADD);
   }
 
   private void initAddressEndAdapter() {

@@ -130,6 +130,20 @@ public class SendCityTest {
     }
 
     @Test
+    public void aSecondDestinationIsAddedAndShown() {
+        SendActivity form = open();
+        tap(form, R.id.send_set_end_position);
+        returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "东站"));
+
+        tap(form, R.id.empty_end_postion_more);
+        returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "黄龙"));
+
+        RecyclerView ends = form.findViewById(R.id.rv_address_end);
+        assertEquals(1, ends.getAdapter().getItemCount());
+        assertEquals("西湖区", ((TextView) row(ends, 0).findViewById(R.id.send_postion_end_desc)).getText().toString());
+    }
+
+    @Test
     public void anEarlierSendIsListedAndSentAgain() {
         JSONObject address = new JSONObject();
         address.put("from_name", "王先生");
