@@ -97,7 +97,7 @@ public class SearchShuttleActivity extends BaseActivity implements FilterDialog.
 
     @Override
     protected void initData() {
-        if (getIntent() != null) {
+        if (getIntent().hasExtra("send_line_bean")) {
             shuttleConditionBean = (SearchShuttleConditionBean) getIntent().getSerializableExtra("send_line_bean");
             if (shuttleConditionBean != null) {
                 if (!TextUtils.isEmpty(shuttleConditionBean.getBeginArea()) && !shuttleConditionBean.getBeginArea().equals("不限")) {

@@ -195,7 +195,8 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
         setTitle(getString(R.string.send));
 
         chain = new SendWorkChain();
-        swGoodsName = new SwGoodsName(mActivity, tvGoodsname, chain, false, null);
+        extraInfoBean = new ExtraInfoBean();
+        swGoodsName = new SwGoodsName(mActivity, tvGoodsname, chain, false, extraInfoBean);
         swGoodsTime = new SwGoodsTime(mActivity, tvGoodstime, chain, (date, time, selectDate) -> {
             CMLog.d("mlog", "时间选择回调===" + date + ", " + time);
             date_info = date;
@@ -237,7 +238,6 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
 
             }
         });
-        extraInfoBean = new ExtraInfoBean();
         if (getIntent() != null && (getIntent().getParcelableExtra("start") != null || getIntent().getParcelableExtra("end") != null)) {
             if (getIntent().getParcelableExtra("start") != null) {
                 originBean = getIntent().getParcelableExtra("start");

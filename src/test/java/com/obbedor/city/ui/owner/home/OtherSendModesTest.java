@@ -20,6 +20,7 @@ import com.obbedor.city.R;
 import com.obbedor.city.bean.owner.SearchShuttleConditionBean;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.user.PayBondLongActivity;
+import com.obbedor.city.ui.owner.member.CarInfoActivity;
 import com.obbedor.city.view.ConfirmPricePickingDialog;
 
 import backend.User;
@@ -111,6 +112,30 @@ public class OtherSendModesTest {
     }
 
     @Test
+    public void aRideAlongSendWithAGoodsNameIsPublished() {
+        // nothing opens it: the extras a ride-along driver's 发货 would give (send_type 1)
+        Intent intent = new Intent()
+                .putExtra("send_type", "1")
+                .putExtra("driver_id", driver.getUser_id())
+                .putExtra("start", place("浙江省", "杭州市", 30.2595, 120.1302))
+                .putExtra("end", place("浙江省", "杭州市", 30.2906, 120.2128));
+        SendWindyActivity form = Robolectric.buildActivity(SendWindyActivity.class, intent).setup().get();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_select_tag_goodsname)).setText("家具");
+        tapInDialog(R.id.tv_select_confrim);
+        tapInDialog(R.id.dialog_time_pick_txt_sure);
+        returned(form, CarInfoActivity.class, screen -> tap(screen, R.id.car_info_confirm));
+        tapInDialog(R.id.tv_dialog_ap_confirm);
+        await(() -> !text(form, R.id.tv_price_3).isEmpty());
+
+        tap(form, R.id.send_submit);
+
+        awaitStarted(form, PayBondLongActivity.class);
+        JSONObject order = server.server.getState().listOrders(o -> true).get(0);
+        assertEquals("家具", order.getString("goods_type_name"));
+        assertEquals(driver.getUser_id(), order.getString("driver_ids"));
+    }
+
+    @Test
     public void aLongSendWithPickupIsPublishedToTheDepositPayment() {
         // as the owner home opens it for 提货 (send_type 3), with the long-distance start and end
         Intent intent = new Intent()
@@ -170,6 +195,21 @@ public class OtherSendModesTest {
         assertEquals("3", form.getStringExtra("send_type"));
         assertEquals(routeId, form.getStringExtra("route_id"));
         assertEquals(driver.getUser_id(), form.getStringExtra("driver_id"));
+    }
+
+    @Test
+    public void theSpecialLineQueryListsTheLinesWithoutACondition() {
+        JSONObject line = new JSONObject();
+        line.put("user_id", driver.getUser_id());
+        line.put("from_province_id", "330000");
+        line.put("to_province_id", "310000");
+        server.server.getState().addRoute(line);
+        // as the owner home's 专线查询 opens it: no extras
+        SearchShuttleActivity screen = Robolectric.buildActivity(SearchShuttleActivity.class, new Intent()).setup().get();
+        RecyclerView lines = screen.findViewById(R.id.find_good_recyclerview);
+
+        await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        assertEquals(1, lines.getAdapter().getItemCount());
     }
 
     /**
