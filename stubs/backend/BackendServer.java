@@ -5,7 +5,7 @@
  * path with code 99 unless the "token" field names a logged-in user, and hands the rest to the
  * endpoints the areas registered.
  *
- * In-process: new BackendServer(0).start(), getAddress(), stop(). On its own:
+ * In-process: new BackendServer(0).start(), getAddress(), getImageHost(), stop(). On its own:
  * java -cp target/classes:$(cat target/classpath.txt) backend.BackendServer 8080
  */
 package backend;
@@ -94,6 +94,14 @@ public class BackendServer {
      */
     public String getAddress() {
         return "http://127.0.0.1:" + getPort();
+    }
+
+    /**
+     * What the picture host setting (system property image.host) is set to, to show the pictures
+     * this server keeps (CommonHandler).
+     */
+    public String getImageHost() {
+        return getAddress() + "/common/picture/";
     }
 
     public State getState() {

@@ -2,9 +2,15 @@ package backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
+import com.app.baselib.Utils.BitmapUtil;
 import com.app.baselib.http.ServerSetting;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import java.util.function.BooleanSupplier;
 
@@ -12,7 +18,7 @@ import org.junit.rules.ExternalResource;
 
 /**
  * The backend stand-in for a test class: started on a free port before each test with the app's
- * server setting pointing at it, and stopped after.
+ * server and picture host settings pointing at it, and stopped after.
  */
 public class ServerRule extends ExternalResource {
 
@@ -22,6 +28,7 @@ public class ServerRule extends ExternalResource {
     protected void before() throws Throwable {
         server = new BackendServer(0).start();
         System.setProperty(ServerSetting.PROPERTY, server.getAddress());
+        System.setProperty(BitmapUtil.IMAGE_HOST_PROPERTY, server.getImageHost());
     }
 
     @Override
@@ -49,5 +56,18 @@ public class ServerRule extends ExternalResource {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * The picture Glide loaded into the view (faded in from the placeholder, or at once from its
+     * memory; in a square view wrapped to keep it square), or null while it loads.
+     */
+    public static Bitmap picture(ImageView view) {
+        Drawable shown = view.getDrawable();
+        if (shown instanceof TransitionDrawable) {
+            shown = ((TransitionDrawable) shown).getDrawable(1);
+        }
+        shown = shown == null ? null : shown.getCurrent();
+        return shown instanceof GlideBitmapDrawable ? ((GlideBitmapDrawable) shown).getBitmap() : null;
     }
 }

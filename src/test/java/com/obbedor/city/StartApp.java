@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.app.baselib.Utils.BitmapUtil;
 import com.app.baselib.http.ServerSetting;
 
 import backend.BackendServer;
@@ -39,11 +40,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command, not a test: the normal test run leaves this class out (surefire excludes),
- * the README's command names it. It starts the backend stand-in, points the server setting at it,
- * lets the app start (it locates the device at amap.location, by default in 杭州 西湖区), opens the
- * manifest's launcher activity, or the activity or fragment named by -Dstart=<class> (a fragment
- * in a bare activity), prints the texts the screen shows and writes a PNG of it to
- * target/start/<class>.png.
+ * the README's command names it. It starts the backend stand-in, points the server and picture
+ * host settings at it, lets the app start (it locates the device at amap.location, by default in
+ * 杭州 西湖区), opens the manifest's launcher activity, or the activity or fragment named by
+ * -Dstart=<class> (a fragment in a bare activity), prints the texts the screen shows and writes a
+ * PNG of it to target/start/<class>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +58,7 @@ public class StartApp {
     public static void startBackend() throws Exception {
         server = new BackendServer(0).start();
         System.setProperty(ServerSetting.PROPERTY, server.getAddress());
+        System.setProperty(BitmapUtil.IMAGE_HOST_PROPERTY, server.getImageHost());
         if (System.getProperty("amap.location") == null) {
             System.setProperty("amap.location", HOME);
             System.setProperty("amap.places", HOME + ",文三路,浙江省,杭州市,西湖区,文三路,90号");
@@ -67,6 +69,7 @@ public class StartApp {
     @AfterClass
     public static void stopBackend() {
         System.clearProperty(ServerSetting.PROPERTY);
+        System.clearProperty(BitmapUtil.IMAGE_HOST_PROPERTY);
         server.stop();
     }
 

@@ -11,7 +11,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * Picture addresses and drawing. The server keeps uploaded pictures by their storage name, which
- * is served under IMAGE_HOST; a full http(s) address is used as it is.
+ * is served under the picture host (the system property "image.host", e.g. the backend stand-in's
+ * http://127.0.0.1:8080/common/picture/, else IMAGE_HOST); a full http(s) address is used as it is.
  */
 public class BitmapUtil {
 
@@ -19,6 +20,7 @@ public class BitmapUtil {
      * Where the pictures uploaded to the cloud store are served.
      */
     public static final String IMAGE_HOST = "http://img.freight.example/";
+    public static final String IMAGE_HOST_PROPERTY = "image.host";
     private static final String THUMBNAIL = "?imageView2/1/w/200/h/200";
 
     /**
@@ -28,7 +30,7 @@ public class BitmapUtil {
         if (isAddress(name)) {
             return name;
         }
-        return IMAGE_HOST + name;
+        return imageHost() + name;
     }
 
     /**
@@ -38,7 +40,7 @@ public class BitmapUtil {
         if (isAddress(name)) {
             return name;
         }
-        return IMAGE_HOST + name + (isThumbnail ? THUMBNAIL : "");
+        return imageHost() + name + (isThumbnail ? THUMBNAIL : "");
     }
 
     /**
@@ -48,7 +50,11 @@ public class BitmapUtil {
         if (isAddress(name) || width == null || height == null) {
             return getOriginUrl(name);
         }
-        return IMAGE_HOST + name + "?imageView2/1/w/" + width + "/h/" + height;
+        return imageHost() + name + "?imageView2/1/w/" + width + "/h/" + height;
+    }
+
+    private static String imageHost() {
+        return System.getProperty(IMAGE_HOST_PROPERTY, IMAGE_HOST);
     }
 
     /**
