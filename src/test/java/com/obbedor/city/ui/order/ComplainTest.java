@@ -6,10 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import backend.User;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.jph.takephoto.app.TakePhotoImpl;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
@@ -25,20 +29,25 @@ import com.obbedor.city.ui.driver.order.DriverOrderDetailActivity;
 import com.obbedor.city.ui.owner.order.OrderListActivity;
 import com.obbedor.city.ui.owner.order.OwnerOrderDetailActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * J25: the owner complains about the driver of a delivered order (claim no more than the order's
- * total) and sees the complaint from the order list's complaint tab, revokes and deletes one; the
- * driver complains about the owner.
+ * total) with a photo and sees the complaint and its photo from the order list's complaint tab,
+ * revokes and deletes one; the driver complains about the owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComplainTest {
@@ -46,8 +55,14 @@ public class ComplainTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    @After
+    public void tearDown() {
+        TakePhotoImpl.setPicture(null);
+    }
+
     @Test
-    public void ownerComplainsAndSeesTheComplaint() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ownerComplainsAndSeesTheComplaint() throws Exception {
         User owner = OwnerFixture.loginOwner(server.getState());
         User driver = OwnerFixture.driver(server.getState(), "张师傅", "13700000002");
         JSONObject order = OwnerFixture.order(server.getState(), owner, driver, 6);
@@ -66,6 +81,18 @@ public class ComplainTest {
         tap(complain.findViewById(R.id.complain_choose_reason));
         pick(1);
         ((TextView) complain.findViewById(R.id.complain_desc)).setText("衣柜门裂了");
+        File photo = File.createTempFile("crack", ".png");
+        Bitmap blue = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(Color.BLUE);
+        try (OutputStream out = new FileOutputStream(photo)) {
+            blue.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        TakePhotoImpl.setPicture(photo);
+        RecyclerView photos = complain.findViewById(R.id.img_recycler);
+        tap(row(photos, 0));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.app.baselib.R.id.tv_sheet_album));
+        ImageView picked = row(photos, 0).findViewById(R.id.iv_pic);
+        ServerRule.await(() -> ServerRule.picture(picked) != null);
         tap(complain.findViewById(R.id.complain_confirm));
         assertEquals("索赔金额不能大于总金额", ShadowToast.getTextOfLatestToast());
 
@@ -86,6 +113,9 @@ public class ComplainTest {
         TextView reason = seen.findViewById(R.id.comment_reason);
         ServerRule.await(() -> "货物破损".equals(reason.getText().toString()));
         assertEquals("50元", ((TextView) seen.findViewById(R.id.complain_money)).getText().toString());
+        ImageView shown = row(seen.findViewById(R.id.img_recycler), 0).findViewById(R.id.iv_img);
+        ServerRule.await(() -> ServerRule.picture(shown) != null);
+        assertEquals(Color.BLUE, ServerRule.picture(shown).getPixel(0, 0));
     }
 
     @Test
