@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -139,10 +140,11 @@ public class DeliverGoodsFragment extends BaseFragment implements DeliverGoodsCo
 
     /**
      * The car types of the working city (Global, saved by Home's presenter) are shown again; the
-     * chosen type stays chosen when the city has it too.
+     * chosen type and length stay chosen when the city has them too.
      */
     public void RefreshCarType() {
         int chosenId = mDatas.isEmpty() ? 0 : mDatas.get(carIndex).getId();
+        Double chosenLength = lengthsBean == null ? null : lengthsBean.getCar_length();
         mDatas.clear();
         if (Global.getCityCarType() != null) {
             mDatas.addAll(Global.getCityCarType());
@@ -154,6 +156,14 @@ public class DeliverGoodsFragment extends BaseFragment implements DeliverGoodsCo
             }
         }
         chooseCar(carIndex);
+        for (int i = 1; i < lengths.size() && mDatas.get(carIndex).getId() == chosenId; i++) {
+            if (Objects.equals(lengths.get(i).getCar_length(), chosenLength)) {
+                lengths.get(0).setChecked(false);
+                lengths.get(i).setChecked(true);
+                carLengthAdapter.notifyDataSetChanged();
+                chooseLength(lengths.get(i));
+            }
+        }
     }
 
     private void chooseCar(int position) {
