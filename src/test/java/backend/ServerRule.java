@@ -9,10 +9,19 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.app.baselib.Utils.BitmapUtil;
+import com.app.baselib.http.Api;
 import com.app.baselib.http.ServerSetting;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.yanzhenjie.nohttp.NoHttp;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import rx.schedulers.Schedulers;
 
 import org.junit.rules.ExternalResource;
 
@@ -33,6 +42,7 @@ public class ServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        settle();
         server.stop();
     }
 
@@ -55,6 +65,49 @@ public class ServerRule extends ExternalResource {
                 throw new AssertionError(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * Ends a test only when the app's background work it started is done: runs the main looper
+     * until the app's HTTP clients (NoHttp's and Retrofit's) and Glide have nothing in flight and
+     * their answers ran (at most 5 s), and stops the app's RxJava timers (a screen's repeating
+     * interval). A later answer or tick would reach the main looper while Robolectric sets up the
+     * next test, before its application exists.
+     */
+    public static void settle() {
+        OkHttpClient noHttp = field(NoHttp.class, null, "CLIENT");
+        OkHttpClient retrofit = (OkHttpClient) Api.getInstance().mRetrofit.callFactory();
+        await(() -> noHttp.dispatcher().runningCallsCount() + retrofit.dispatcher().runningCallsCount()
+                + glideLoads() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        Schedulers.reset();
+    }
+
+    /**
+     * Glide's image loads running or waiting in its thread pools.
+     */
+    private static int glideLoads() {
+        Object glide = field(Glide.class, null, "glide");
+        if (glide == null) {
+            return 0;
+        }
+        Object jobs = field(Engine.class, field(Glide.class, glide, "engine"), "engineJobFactory");
+        int loads = 0;
+        for (String name : new String[] {"diskCacheService", "sourceService"}) {
+            ThreadPoolExecutor pool = field(jobs.getClass(), jobs, name);
+            loads += pool.getActiveCount() + pool.getQueue().size();
+        }
+        return loads;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Class<?> owner, Object of, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(of);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

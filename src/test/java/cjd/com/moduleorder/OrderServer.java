@@ -36,6 +36,7 @@ class OrderServer {
     }
 
     void stop() {
+        ServerRule.settle();
         server.stop();
     }
 

@@ -15,6 +15,7 @@ import com.obbedor.city.recyclerview.driver.OrderListAdapter;
 import com.obbedor.city.ui.driver.order.DriverOrderSearchActivity;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.State;
 import backend.User;
 
@@ -62,6 +63,7 @@ public class DriverServer {
     }
 
     public void stop() {
+        ServerRule.settle();
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }

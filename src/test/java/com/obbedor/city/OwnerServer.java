@@ -14,6 +14,7 @@ import com.obbedor.city.constant.Global;
 import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.State;
 import backend.User;
 
@@ -51,6 +52,7 @@ public class OwnerServer {
     }
 
     public void stop() {
+        ServerRule.settle();
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }

@@ -53,6 +53,7 @@ public class WalletServer {
     }
 
     public void stop() {
+        ServerRule.settle();
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }

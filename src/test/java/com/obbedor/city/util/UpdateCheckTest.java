@@ -14,7 +14,9 @@ import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 
 import backend.BackendServer;
+import backend.ServerRule;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +39,11 @@ public class UpdateCheckTest {
         server = new BackendServer(0).start();
         server.getState().getSeed().getJSONObject("version").fluentPut("app_id", 31).fluentPut("app_code", "2.4.0");
         System.setProperty(ServerSetting.PROPERTY, server.getAddress());
+    }
+
+    @After
+    public void settle() {
+        ServerRule.settle();
     }
 
     @AfterClass

@@ -35,12 +35,14 @@ import com.obbedor.city.util.ViewUtilTest;
 import com.obbedor.city.view.ShowNoProxyDialog;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -73,6 +75,11 @@ public class HomeTest {
         PlaceBook.add(XIAOSHAN);
         PlaceBook.add(XIHU);
         PlaceBook.add(NANSHAN);
+    }
+
+    @After
+    public void settle() {
+        ServerRule.settle();
     }
 
     @AfterClass

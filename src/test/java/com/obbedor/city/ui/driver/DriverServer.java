@@ -51,6 +51,7 @@ class DriverServer {
     }
 
     void stop() {
+        ServerRule.settle();
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }

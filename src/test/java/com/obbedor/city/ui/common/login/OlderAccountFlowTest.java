@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,10 +19,16 @@ import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.ChooseUserTypeActivity;
 import com.obbedor.city.ui.common.HomeActivity;
 import com.obbedor.city.util.ViewUtilTest;
+import com.obbedor.city.view.VerifyCodeTextView;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.User;
 
 import org.junit.After;
@@ -48,6 +55,7 @@ public class OlderAccountFlowTest {
 
     private BackendServer server;
     private User user;
+    private final List<View> codeViews = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -60,7 +68,14 @@ public class OlderAccountFlowTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        ServerRule.settle();
+        // A sent code starts the view's countdown Timer, which ticks on in real time after the test
+        Field timer = VerifyCodeTextView.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        for (View view : codeViews) {
+            ((Timer) timer.get(view)).cancel();
+        }
         server.stop();
     }
 
@@ -213,6 +228,7 @@ public class OlderAccountFlowTest {
     }
 
     private String sendCode(Activity activity, int sendId, String phone) {
+        codeViews.add(activity.findViewById(sendId));
         click(activity, sendId);
         await(() -> server.getState().getCode(phone) != null);
         return server.getState().getCode(phone);

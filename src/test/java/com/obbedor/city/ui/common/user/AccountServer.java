@@ -16,6 +16,7 @@ import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.constant.Global;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.User;
 
 import java.io.IOException;
@@ -51,6 +52,7 @@ public class AccountServer {
      * Stops the server and gives the server setting back what it was.
      */
     public void stop() {
+        ServerRule.settle();
         if (setting == null) {
             System.clearProperty(ServerSetting.PROPERTY);
         } else {

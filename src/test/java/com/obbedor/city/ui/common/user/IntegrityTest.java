@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -88,7 +89,9 @@ public class IntegrityTest {
         Intent thawing = shadowOf(screen).getNextStartedActivity();
         assertEquals(IntegrityStateActivity.class.getName(), thawing.getComponent().getClassName());
 
-        IntegrityStateActivity state = Robolectric.buildActivity(IntegrityStateActivity.class, thawing).setup().get();
+        ActivityController<IntegrityStateActivity> stateScreen =
+                Robolectric.buildActivity(IntegrityStateActivity.class, thawing).setup();
+        IntegrityStateActivity state = stateScreen.get();
         assertEquals("1000", ((TextView) state.findViewById(R.id.itegrity_thaw_acount)).getText().toString());
         assertEquals("*保证金会在确认解冻后7天内返回账户，请耐心等待",
                 ((TextView) state.findViewById(R.id.integrity_thaw_hint)).getText().toString());
@@ -102,5 +105,7 @@ public class IntegrityTest {
         assertEquals("已取消解冻", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.wallet().getIntValue("bond_state"));
         assertEquals(1500, server.user.getAccount(), 0);
+        // the finished screen goes as in the app; that stops its minute timer (a real-time Timer)
+        stateScreen.pause().stop().destroy();
     }
 }

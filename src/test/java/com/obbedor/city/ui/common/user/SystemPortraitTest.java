@@ -23,8 +23,10 @@ import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.HomeActivity;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.User;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +54,11 @@ public class SystemPortraitTest {
         server = new BackendServer(0).start();
         System.setProperty(ServerSetting.PROPERTY, server.getAddress());
         System.setProperty(BitmapUtil.IMAGE_HOST_PROPERTY, server.getImageHost());
+    }
+
+    @After
+    public void settle() {
+        ServerRule.settle();
     }
 
     @AfterClass

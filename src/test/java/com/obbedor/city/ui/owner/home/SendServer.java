@@ -25,6 +25,7 @@ import com.obbedor.city.constant.Global;
 import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
+import backend.ServerRule;
 import backend.User;
 
 import java.util.List;
@@ -73,6 +74,7 @@ class SendServer {
     }
 
     void stop() {
+        ServerRule.settle();
         PlaceBook.clear();
         server.stop();
     }
