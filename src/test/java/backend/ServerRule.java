@@ -9,15 +9,19 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.app.baselib.Utils.BitmapUtil;
-import com.app.baselib.http.Api;
 import com.app.baselib.http.ServerSetting;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yanzhenjie.nohttp.NoHttp;
 
+import io.reactivex.internal.schedulers.IoScheduler;
+
 import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -70,34 +74,51 @@ public class ServerRule extends ExternalResource {
 
     /**
      * Ends a test only when the app's background work it started is done: runs the main looper
-     * until the app's HTTP clients (NoHttp's and Retrofit's) and Glide have nothing in flight and
-     * their answers ran (at most 5 s), and stops the app's RxJava timers (a screen's repeating
-     * interval). A later answer or tick would reach the main looper while Robolectric sets up the
-     * next test, before its application exists.
+     * until NoHttp's client, RxJava's io threads (Retrofit's calls) and the picture loaders (Glide,
+     * Universal Image Loader) have nothing in flight and their answers ran, twice in a row as an
+     * answer may be between its thread and the main looper (at most 5 s); then stops the app's
+     * RxJava 1 timers (a screen's repeating interval). A later answer or tick would reach the main
+     * looper while Robolectric sets up the next test, before its application exists.
      */
     public static void settle() {
         OkHttpClient noHttp = field(NoHttp.class, null, "CLIENT");
-        OkHttpClient retrofit = (OkHttpClient) Api.getInstance().mRetrofit.callFactory();
-        await(() -> noHttp.dispatcher().runningCallsCount() + retrofit.dispatcher().runningCallsCount()
-                + glideLoads() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        int[] quiet = {0};
+        await(() -> (quiet[0] = noHttp.dispatcher().runningCallsCount() + ioTasks() + pictureLoads() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle() ? quiet[0] + 1 : 0) == 2);
         Schedulers.reset();
     }
 
     /**
-     * Glide's image loads running or waiting in its thread pools.
+     * RxJava's io threads at work (not back in the pool).
      */
-    private static int glideLoads() {
-        Object glide = field(Glide.class, null, "glide");
-        if (glide == null) {
-            return 0;
-        }
-        Object jobs = field(Engine.class, field(Glide.class, glide, "engine"), "engineJobFactory");
+    private static int ioTasks() {
+        IoScheduler threads = (IoScheduler) io.reactivex.schedulers.Schedulers.io();
+        Object pool = ((AtomicReference<?>) field(IoScheduler.class, threads, "pool")).get();
+        return threads.size() - ((Collection<?>) field(pool.getClass(), pool, "expiringWorkerQueue")).size();
+    }
+
+    private static int pictureLoads() {
         int loads = 0;
-        for (String name : new String[] {"diskCacheService", "sourceService"}) {
-            ThreadPoolExecutor pool = field(jobs.getClass(), jobs, name);
-            loads += pool.getActiveCount() + pool.getQueue().size();
+        Object glide = field(Glide.class, null, "glide");
+        if (glide != null) {
+            Object jobs = field(Engine.class, field(Glide.class, glide, "engine"), "engineJobFactory");
+            loads += busy(jobs, "diskCacheService") + busy(jobs, "sourceService");
+        }
+        ImageLoader uil = field(ImageLoader.class, null, "instance");
+        Object engine = uil == null ? null : field(ImageLoader.class, uil, "engine");
+        if (engine != null) {
+            loads += busy(engine, "taskExecutor") + busy(engine, "taskExecutorForCachedImages") + busy(engine, "taskDistributor");
         }
         return loads;
+    }
+
+    /**
+     * The tasks running or waiting in that thread pool of the object.
+     */
+    private static int busy(Object of, String pool) {
+        Object tasks = field(of.getClass(), of, pool);
+        return tasks instanceof ThreadPoolExecutor
+                ? ((ThreadPoolExecutor) tasks).getActiveCount() + ((ThreadPoolExecutor) tasks).getQueue().size() : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -8,6 +8,9 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import backend.ServerRule;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageSelectActivityTest {
+
+    @After
+    public void settle() {
+        ServerRule.settle();
+    }
 
     @Test
     public void picksUpToTheLimitUnpicksAndReturnsThePaths() {

@@ -11,6 +11,9 @@ import com.obbedor.city.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import backend.ServerRule;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BigPicTest {
+
+    @After
+    public void settle() {
+        ServerRule.settle();
+    }
 
     @Test
     public void opensAtThePictureAndFollowsSwipes() {
