@@ -4,14 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.http.ServerSetting;
 import com.obbedor.city.constant.Global;
-import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
 import backend.ServerRule;
@@ -96,15 +94,6 @@ public class OwnerServer {
         }
         State.recountOrder(order);
         return state.addOrder(order);
-    }
-
-    /**
-     * Taps the view once the last tap is long enough ago (a quicker one counts as a double tap).
-     */
-    public static void tap(View view) {
-        ViewUtilTest.letTimePass();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.app.baselib.pay;
 
 import static backend.ServerRule.await;
-import static com.obbedor.city.OwnerServer.tap;
+import static com.obbedor.city.OwnerFixture.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;

@@ -1,10 +1,10 @@
 package com.obbedor.city.usercenter;
 
+import static com.obbedor.city.OwnerFixture.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,7 +23,6 @@ import com.obbedor.appres.bean.UserBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.ui.common.HomeActivity;
-import com.obbedor.city.util.ViewUtilTest;
 
 import java.util.function.BooleanSupplier;
 
@@ -71,17 +70,6 @@ public class WalletServer {
      */
     public static void await(BooleanSupplier condition) {
         ServerRule.await(condition);
-    }
-
-    /**
-     * Taps the view as a person would: not within a second of the last guarded tap, nor in the
-     * frame of another tap. (ButterKnife's click guard opens again by a message on the main
-     * looper; one posted in an earlier test went with that test's looper.)
-     */
-    public static void tap(View view) {
-        ViewUtilTest.letTimePass();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
 import com.obbedor.city.usercenter.wallet.WalletActivity;
@@ -77,7 +78,7 @@ public class AlipayAccountTest {
     private static void save(ExtractActivity extract, AddExtractAccountActivity screen, String account, String name) {
         ((EditText) screen.findViewById(R.id.tv_account)).setText(account);
         ((EditText) screen.findViewById(R.id.tv_name)).setText(name);
-        WalletServer.tap(screen.findViewById(R.id.tv_save));
+        OwnerFixture.tap(screen.findViewById(R.id.tv_save));
         WalletServer.await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(account, shadowOf(screen).getResultIntent().getStringExtra("pay_account"));

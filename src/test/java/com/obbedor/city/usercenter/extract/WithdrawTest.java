@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.event.WXAuthEvent;
 import com.obbedor.city.ui.common.user.EarningActivity;
@@ -62,17 +63,17 @@ public class WithdrawTest {
         assertEquals("可提取金额：￥200.0", ((TextView) screen.findViewById(R.id.tv_available_money)).getText().toString());
 
         EditText money = screen.findViewById(R.id.extract_money);
-        WalletServer.tap(screen.findViewById(R.id.extract_confirm));
+        OwnerFixture.tap(screen.findViewById(R.id.extract_confirm));
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         money.setText("500");
         assertEquals("200", money.getText().toString());
 
-        WalletServer.tap(screen.findViewById(R.id.extract_confirm));
+        OwnerFixture.tap(screen.findViewById(R.id.extract_confirm));
         WalletServer.await(() -> server.user.getAccount() == 0);
         assertEquals(200, server.wallet().getDoubleValue("withdrawing"), 0);
         WalletServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure) != null);
-        WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
         assertEquals(true, screen.isFinishing());
     }
 
@@ -92,7 +93,7 @@ public class WithdrawTest {
         EditText money = screen.findViewById(R.id.extract_money);
         money.setText("500");
         assertEquals("150", money.getText().toString());
-        WalletServer.tap(screen.findViewById(R.id.extract_confirm));
+        OwnerFixture.tap(screen.findViewById(R.id.extract_confirm));
         WalletServer.await(() -> server.wallet().getDoubleValue("income_withdrawn") == 150);
         assertEquals(200, server.user.getAccount(), 0);
     }
@@ -100,7 +101,7 @@ public class WithdrawTest {
     @Test
     public void weChatCannotBeBound() {
         ExtractActivity screen = Robolectric.buildActivity(ExtractActivity.class).setup().get();
-        WalletServer.tap(screen.findViewById(R.id.layout_extract_add_wx));
+        OwnerFixture.tap(screen.findViewById(R.id.layout_extract_add_wx));
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         EventBus.getDefault().post(new WXAuthEvent("0a1b2c"));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
 import com.obbedor.city.usercenter.wallet.WalletActivity;
@@ -54,7 +55,7 @@ public class TopUpTest {
         FixRechargeActivity screen = WalletServer.open(WalletServer.fromHome("钱包", WalletActivity.class),
                 R.id.wallet_recharge, FixRechargeActivity.class);
 
-        WalletServer.tap(screen.findViewById(R.id.tv_recharge_now));
+        OwnerFixture.tap(screen.findViewById(R.id.tv_recharge_now));
         WalletServer.await(() -> !unpaid().isEmpty());
         WalletServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
@@ -77,14 +78,14 @@ public class TopUpTest {
         View other = amounts.getChildAt(amounts.getChildCount() - 1);
         RechargeActivity screen = WalletServer.open(other, RechargeActivity.class);
 
-        WalletServer.tap(screen.findViewById(R.id.recharge_confirm));
+        OwnerFixture.tap(screen.findViewById(R.id.recharge_confirm));
         assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
 
         ((EditText) screen.findViewById(R.id.recharge_money)).setText("88");
-        WalletServer.tap(screen.findViewById(R.id.recharge_confirm));
+        OwnerFixture.tap(screen.findViewById(R.id.recharge_confirm));
         Dialog payWay = ShadowDialog.getLatestDialog();
-        WalletServer.tap(payWay.findViewById(R.id.dialog_wechat));
-        WalletServer.tap(payWay.findViewById(R.id.dialog_confirm_pay));
+        OwnerFixture.tap(payWay.findViewById(R.id.dialog_wechat));
+        OwnerFixture.tap(payWay.findViewById(R.id.dialog_confirm_pay));
         WalletServer.await(() -> !payWay.isShowing());
 
         assertEquals(1, unpaid().size());

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
 
@@ -48,19 +49,19 @@ public class BankCardTest {
     public void cardIsAddedListedAndUnbound() {
         WalletActivity wallet = WalletServer.fromHome("钱包", WalletActivity.class);
         AddBankCardActivity add = WalletServer.open(wallet, R.id.wallet_add_cards, AddBankCardActivity.class);
-        WalletServer.tap(add.findViewById(R.id.tv_addbankcard_confirm));
+        OwnerFixture.tap(add.findViewById(R.id.tv_addbankcard_confirm));
         assertEquals("银行名称不能为空", ShadowToast.getTextOfLatestToast());
 
-        WalletServer.tap(add.findViewById(R.id.addbankcard_bank_bankname));
-        WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_bs_confirm));
-        WalletServer.tap(add.findViewById(R.id.addbankcard_bank_area));
-        WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
+        OwnerFixture.tap(add.findViewById(R.id.addbankcard_bank_bankname));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_bs_confirm));
+        OwnerFixture.tap(add.findViewById(R.id.addbankcard_bank_area));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
         assertEquals("中国工商银行", ((TextView) add.findViewById(R.id.et_abc_bankname)).getText().toString());
         assertTrue(((TextView) add.findViewById(R.id.tv_abc_area)).length() > 0);
         ((EditText) add.findViewById(R.id.et_abc_branchname)).setText("福州五四路支行");
         ((EditText) add.findViewById(R.id.et_abc_realname)).setText("张三");
         ((EditText) add.findViewById(R.id.et_abc_cardnum)).setText("6222020200001234");
-        WalletServer.tap(add.findViewById(R.id.tv_addbankcard_confirm));
+        OwnerFixture.tap(add.findViewById(R.id.tv_addbankcard_confirm));
         WalletServer.await(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         JSONArray cards = server.wallet().getJSONArray("cards");
@@ -71,8 +72,8 @@ public class BankCardTest {
         WalletServer.await(() -> rows.getAdapter().getItemCount() > 0);
         View row = row(rows, 0);
         assertEquals("**** **** **** 1234", ((TextView) row.findViewById(R.id.tv_mbc_card_cardnum)).getText().toString());
-        WalletServer.tap(row.findViewById(R.id.tv_mbc_release));
-        WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        OwnerFixture.tap(row.findViewById(R.id.tv_mbc_release));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         WalletServer.await(() -> rows.getAdapter().getItemCount() == 0);
         assertTrue(cards.isEmpty());
     }

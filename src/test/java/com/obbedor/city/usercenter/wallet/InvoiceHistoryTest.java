@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.usercenter.WalletServer;
@@ -70,10 +71,10 @@ public class InvoiceHistoryTest {
         WalletServer.await(() -> payPostage.getVisibility() == View.VISIBLE);
         assertEquals("待付款", text(detail.getWindow().getDecorView(), R.id.invoice_detail_state));
         assertEquals("李四 13800000002", text(detail.getWindow().getDecorView(), R.id.invoice_detail_name_phone));
-        WalletServer.tap(payPostage);
+        OwnerFixture.tap(payPostage);
         Dialog pay = ShadowDialog.getLatestDialog();
-        WalletServer.tap(pay.findViewById(R.id.dialog_pay2_box_wallet));
-        WalletServer.tap(pay.findViewById(R.id.dialog_pay2_confirm));
+        OwnerFixture.tap(pay.findViewById(R.id.dialog_pay2_box_wallet));
+        OwnerFixture.tap(pay.findViewById(R.id.dialog_pay2_confirm));
         WalletServer.await(detail::isFinishing);
 
         assertEquals(88, server.user.getAccount(), 0);

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
 
@@ -40,12 +41,12 @@ public class InvoiceTitleTest {
     @Test
     public void companyTitleIsSavedShownAndChanged() {
         InvoiceGetActivity screen = open();
-        WalletServer.tap(screen.findViewById(R.id.invoice_restore));
+        OwnerFixture.tap(screen.findViewById(R.id.invoice_restore));
         assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.et_invoice_head, "某某物流有限公司");
         type(screen, R.id.et_invoice_code, "91350100MA2XXXXX1A");
         type(screen, R.id.et_invoice_bank_acount, "中国银行 6216600000000000");
-        WalletServer.tap(screen.findViewById(R.id.invoice_restore));
+        OwnerFixture.tap(screen.findViewById(R.id.invoice_restore));
         WalletServer.await(screen::isFinishing);
         JSONObject title = server.wallet().getJSONObject("titles").getJSONObject("2");
         assertEquals("91350100MA2XXXXX1A", title.getString("numbers"));
@@ -56,7 +57,7 @@ public class InvoiceTitleTest {
         assertEquals("某某物流有限公司", head.getText().toString());
         assertEquals("*运输服务*运输服务费", ((TextView) again.findViewById(R.id.et_invoice_contentname)).getText().toString());
         type(again, R.id.et_invoice_head, "某某科技有限公司");
-        WalletServer.tap(again.findViewById(R.id.invoice_restore));
+        OwnerFixture.tap(again.findViewById(R.id.invoice_restore));
         WalletServer.await(again::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("某某科技有限公司", title.getString("invoices"));

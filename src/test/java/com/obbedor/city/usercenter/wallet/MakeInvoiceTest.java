@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.bean.AddressBean;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
 
@@ -63,24 +64,24 @@ public class MakeInvoiceTest {
         InvoiceListActivity list = WalletServer.open(invoices, R.id.ll_invoice_invoice, InvoiceListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_invoice_list);
         WalletServer.await(() -> rows.getAdapter().getItemCount() > 0);
-        WalletServer.tap(list.findViewById(R.id.cb_il_select_all));
+        OwnerFixture.tap(list.findViewById(R.id.cb_il_select_all));
         assertEquals("1个订单 共300.00元", ((TextView) list.findViewById(R.id.tv_il_select_info)).getText().toString());
-        WalletServer.tap(list.findViewById(R.id.tv_il_next));
+        OwnerFixture.tap(list.findViewById(R.id.tv_il_next));
         Intent next = shadowOf(list).getNextStartedActivity();
 
         ToMakeInvoiceActivity make = Robolectric.buildActivity(ToMakeInvoiceActivity.class, next).setup().get();
         TextView postage = make.findViewById(R.id.tmi_express_price);
-        WalletServer.tap(make.findViewById(R.id.ll_tmi_paper));
+        OwnerFixture.tap(make.findViewById(R.id.ll_tmi_paper));
         WalletServer.await(() -> postage.length() > 0);
         assertEquals("12", postage.getText().toString());
-        WalletServer.tap(make.findViewById(R.id.ll_tmi_com_receiver));
+        OwnerFixture.tap(make.findViewById(R.id.ll_tmi_com_receiver));
         Intent receiver = shadowOf(make).getNextStartedActivityForResult().intent;
         shadowOf(make).receiveResult(receiver, Activity.RESULT_OK, new Intent().putExtra("address", address()));
 
-        WalletServer.tap(make.findViewById(R.id.make_invoice_submit));
+        OwnerFixture.tap(make.findViewById(R.id.make_invoice_submit));
         Dialog pay = ShadowDialog.getLatestDialog();
-        WalletServer.tap(pay.findViewById(R.id.dialog_pay2_box_wallet));
-        WalletServer.tap(pay.findViewById(R.id.dialog_pay2_confirm));
+        OwnerFixture.tap(pay.findViewById(R.id.dialog_pay2_box_wallet));
+        OwnerFixture.tap(pay.findViewById(R.id.dialog_pay2_confirm));
         WalletServer.await(make::isFinishing);
 
         JSONObject billing = server.wallet().getJSONArray("billings").getJSONObject(0);

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.bean.common.RateFeeBean;
 import com.obbedor.city.constant.Global;
@@ -70,15 +71,15 @@ public class EarningsTest {
     public void pointsAreExchangedForBalance() {
         BonusesActivity screen = WalletServer.open(WalletServer.fromHome("收益", EarningActivity.class),
                 R.id.ll_bonuses, BonusesActivity.class);
-        WalletServer.tap(screen.findViewById(R.id.tv_operation));
+        OwnerFixture.tap(screen.findViewById(R.id.tv_operation));
         Dialog exchange = ShadowDialog.getLatestDialog();
         EditText points = exchange.findViewById(R.id.et_bonuses);
         points.setText("50");
-        WalletServer.tap(exchange.findViewById(R.id.tv_dialog_gw_confirm));
+        OwnerFixture.tap(exchange.findViewById(R.id.tv_dialog_gw_confirm));
         assertEquals("积分兑换最低限额100", ShadowToast.getTextOfLatestToast());
 
         points.setText("300");
-        WalletServer.tap(exchange.findViewById(R.id.tv_dialog_gw_confirm));
+        OwnerFixture.tap(exchange.findViewById(R.id.tv_dialog_gw_confirm));
         WalletServer.await(() -> !exchange.isShowing());
         assertEquals("200积分", ((TextView) screen.findViewById(R.id.tv_bonuses)).getText().toString());
         assertEquals(13, server.user.getAccount(), 0);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
 import com.obbedor.city.usercenter.wallet.WalletActivity;
@@ -54,17 +55,17 @@ public class IntegrityTest {
         WalletServer.await(() -> amount.getHint() != null);
         assertEquals("请输入保证金金额，不得少于1000元", amount.getHint().toString());
 
-        WalletServer.tap(screen.findViewById(R.id.integrity_submit));
+        OwnerFixture.tap(screen.findViewById(R.id.integrity_submit));
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
 
         amount.setText("999");
         assertFalse(screen.findViewById(R.id.integrity_submit).isClickable());
         amount.setText("1000");
         assertTrue(screen.findViewById(R.id.integrity_submit).isClickable());
-        WalletServer.tap(screen.findViewById(R.id.integrity_submit));
+        OwnerFixture.tap(screen.findViewById(R.id.integrity_submit));
         Dialog payWay = ShadowDialog.getLatestDialog();
-        WalletServer.tap(payWay.findViewById(R.id.dialog_my_wallet));
-        WalletServer.tap(payWay.findViewById(R.id.dialog_confirm_pay));
+        OwnerFixture.tap(payWay.findViewById(R.id.dialog_my_wallet));
+        OwnerFixture.tap(payWay.findViewById(R.id.dialog_confirm_pay));
         WalletServer.await(screen::isFinishing);
 
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
@@ -82,8 +83,8 @@ public class IntegrityTest {
         WalletServer.await(() -> paid.length() > 0);
         assertEquals("1000", paid.getText().toString());
 
-        WalletServer.tap(screen.findViewById(R.id.integrity_reice));
-        WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
+        OwnerFixture.tap(screen.findViewById(R.id.integrity_reice));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
         WalletServer.await(screen::isFinishing);
         assertEquals(2, server.wallet().getIntValue("bond_state"));
         Intent thawing = shadowOf(screen).getNextStartedActivity();
@@ -99,8 +100,8 @@ public class IntegrityTest {
                 + ((TextView) state.findViewById(R.id.time_day02)).getText();
         assertTrue(days, days.equals("07") || days.equals("06"));
 
-        WalletServer.tap(state.findViewById(R.id.integrity_cancel_submit));
-        WalletServer.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
+        OwnerFixture.tap(state.findViewById(R.id.integrity_cancel_submit));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure));
         WalletServer.await(state::isFinishing);
         assertEquals("已取消解冻", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.wallet().getIntValue("bond_state"));

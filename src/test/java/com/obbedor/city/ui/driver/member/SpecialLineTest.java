@@ -3,7 +3,7 @@ package com.obbedor.city.ui.driver.member;
 import static backend.ServerRule.await;
 import static com.obbedor.city.OwnerServer.row;
 import static com.obbedor.city.OwnerServer.started;
-import static com.obbedor.city.OwnerServer.tap;
+import static com.obbedor.city.OwnerFixture.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -20,9 +20,9 @@ import com.app.baselib.bean.TypeBean;
 import com.app.baselib.http.ServerSetting;
 import com.obbedor.appres.bean.ExtraRequest;
 import com.obbedor.appres.bean.UserBean;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
-import com.obbedor.city.util.ViewUtilTest;
 
 import backend.BackendServer;
 import backend.ServerRule;
@@ -83,9 +83,7 @@ class SendServer {
      * A tap once the double-tap guards let it through, then the looper runs.
      */
     static void tap(View view) {
-        ViewUtilTest.letTimePass();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        OwnerFixture.tap(view);
     }
 
     static void tap(Activity screen, int id) {

@@ -2,7 +2,7 @@ package com.obbedor.city.ui.owner.home;
 
 import static backend.ServerRule.await;
 import static com.obbedor.city.OwnerServer.started;
-import static com.obbedor.city.OwnerServer.tap;
+import static com.obbedor.city.OwnerFixture.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

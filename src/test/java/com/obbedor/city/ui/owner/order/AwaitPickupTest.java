@@ -1,7 +1,7 @@
 package com.obbedor.city.ui.owner.order;
 
 import static backend.ServerRule.await;
-import static com.obbedor.city.OwnerServer.tap;
+import static com.obbedor.city.OwnerFixture.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
