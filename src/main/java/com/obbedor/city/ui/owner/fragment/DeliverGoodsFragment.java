@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -155,18 +154,17 @@ public class DeliverGoodsFragment extends BaseFragment implements DeliverGoodsCo
                 carIndex = i;
             }
         }
-        chooseCar(carIndex);
-        for (int i = 1; i < lengths.size() && mDatas.get(carIndex).getId() == chosenId; i++) {
-            if (Objects.equals(lengths.get(i).getCar_length(), chosenLength)) {
-                lengths.get(0).setChecked(false);
-                lengths.get(i).setChecked(true);
-                carLengthAdapter.notifyDataSetChanged();
-                chooseLength(lengths.get(i));
-            }
-        }
+        chooseCar(carIndex, !mDatas.isEmpty() && mDatas.get(carIndex).getId() == chosenId ? chosenLength : null);
     }
 
     private void chooseCar(int position) {
+        chooseCar(position, null);
+    }
+
+    /**
+     * Shows the type at the position with the given length chosen, else its first length.
+     */
+    private void chooseCar(int position, Double length) {
         lengths.clear();
         lengthsBean = null;
         if (mDatas.isEmpty()) {
@@ -186,13 +184,19 @@ public class DeliverGoodsFragment extends BaseFragment implements DeliverGoodsCo
         if (car.getLengths() != null) {
             lengths.addAll(car.getLengths());
         }
+        int chosen = 0;
         for (int i = 0; i < lengths.size(); i++) {
-            lengths.get(i).setChecked(i == 0);
+            if (length != null && length.equals(lengths.get(i).getCar_length())) {
+                chosen = i;
+            }
+        }
+        for (int i = 0; i < lengths.size(); i++) {
+            lengths.get(i).setChecked(i == chosen);
         }
         carLengthAdapter.notifyDataSetChanged();
         // Only a type with more than one length lets the owner choose.
         layoutCarLength.setVisibility(lengths.size() > 1 ? View.VISIBLE : View.GONE);
-        chooseLength(lengths.isEmpty() ? null : lengths.get(0));
+        chooseLength(lengths.isEmpty() ? null : lengths.get(chosen));
     }
 
     private void chooseLength(TypeBean.LengthsBean bean) {
