@@ -696,7 +696,7 @@ public class UrlUtil {
     /**
      * 新手引导
      */
-    public static final String NEW_GUIDE = SERVER_WAP + "userGuide.jhtml.jhtml";
+    public static final String NEW_GUIDE = SERVER_WAP + "userGuide.jhtml";
     /**
      * 推广活动
      */
