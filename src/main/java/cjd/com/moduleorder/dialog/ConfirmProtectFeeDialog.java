@@ -271,12 +271,16 @@ public class ConfirmProtectFeeDialog extends Dialog {
             case 2:
                 ivPlatform.setSelected(false);
                 ivCustom.setSelected(true);
-                // parseDouble throws NumberFormatException on non-numeric text such as "."; unlike
-                // the confirm path, nothing catches it here.
+                // parseDouble throws NumberFormatException on non-numeric text such as "."; such
+                // text is skipped here and no fee is requested.
                 if (!etCustomPrice.getText().toString().trim().isEmpty()) {
-                    Double prices = Double.parseDouble(etCustomPrice.getText().toString().trim());
-                    if (protectFeeListener != null) {
-                        protectFeeListener.getProtectFee(prices);
+                    try {
+                        Double prices = Double.parseDouble(etCustomPrice.getText().toString().trim());
+                        if (protectFeeListener != null) {
+                            protectFeeListener.getProtectFee(prices);
+                        }
+                    } catch (NumberFormatException e) {
+                        // not a number yet; wait for further input
                     }
                 }
                 break;
