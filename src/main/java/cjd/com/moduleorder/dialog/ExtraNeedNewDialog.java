@@ -263,12 +263,12 @@ public class ExtraNeedNewDialog extends Dialog {
         ChoosePicUtil.Builder builder = new ChoosePicUtil.Builder(mContext);
         verificationAdapter.setOnItemClickListener(() -> {
             picDialog.show();
-            // Updates the limit only after show(); the dialog was built with the earlier count, so
-            // the new value may not take effect for this display.
+            // The limit is also set again whenever the photo list changes, so it is already
+            // current.
             builder.setChooseNumber(MAX - data.size());
         });
-        // The choose limit is fixed when the dialog is first built, which is MAX, since no photos
-        // exist yet.
+        // The limit starts at MAX, since no photos exist yet; it is set to the remaining count
+        // whenever the photo list changes, as the sheet reads it each time the album opens.
         picDialog = builder.setMultiple(true)
                 .setChooseNumber(MAX - data.size())
                 .setResultCallback(picPathList -> {
@@ -278,6 +278,7 @@ public class ExtraNeedNewDialog extends Dialog {
                     for (int i = 0; i < picPathList.size(); i++) {
                         files.add(new File(picPathList.get(i)));
                     }
+                    builder.setChooseNumber(MAX - data.size());
                 }).create();
 
         //删除监听
@@ -286,6 +287,7 @@ public class ExtraNeedNewDialog extends Dialog {
             data.remove(position);
             files.remove(position);
             verificationAdapter.notifyDataSetChanged();
+            builder.setChooseNumber(MAX - data.size());
         });
     }
 
