@@ -157,8 +157,14 @@ public class NoDriverDialog extends Dialog {
             return legal;
         }
         if (!TextUtils.isEmpty(fee)) {
-            // Can throw on input like "." when decimals are allowed; not caught here.
-            double fTemp = Double.parseDouble(fee);
+            // Input like "." cannot be parsed and is treated like an empty field.
+            double fTemp;
+            try {
+                fTemp = Double.parseDouble(fee);
+            } catch (NumberFormatException e) {
+                ToastUtil.showShortToast(mContext, "请输入"+hintUnit);
+                return legal;
+            }
             // Zero is rejected too, so the valid range is greater than 0 and at most 200.
             if (fTemp <= 0) {
                 ToastUtil.showShortToast(mContext, hintUnit+"不能小于" + min);
