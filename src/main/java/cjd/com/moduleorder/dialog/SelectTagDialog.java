@@ -132,10 +132,15 @@ public class SelectTagDialog extends Dialog {
                 if (listener != null) {
                     int packageNumber = 0;
                     //有数字输入的话
-                    if (!etPackageNumber.getText().toString().isEmpty()) {
-                        // Can throw on non-digit or out-of-int-range text; an empty field counts
-                        // as 0.
-                        packageNumber = Integer.parseInt(etPackageNumber.getText().toString().trim());
+                    if (!etPackageNumber.getText().toString().trim().isEmpty()) {
+                        // Non-digit or out-of-int-range text keeps the dialog open; an empty field
+                        // counts as 0.
+                        try {
+                            packageNumber = Integer.parseInt(etPackageNumber.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            ToastUtil.showShortToast(mContext, "请输入正确的包数");
+                            return;
+                        }
                     }
                     //未输入货物名称的话
                     if (TextUtils.isEmpty(etGoodName.getText().toString())) {
