@@ -102,8 +102,8 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         timeWheel.setVisibleItems(5);
         timeWheel.setViewAdapter(timeAdapter);
         timeWheel.setCurrentItem(currentTime);
-        // currentTime is carried over from the previous day. It must stay below the size of the
-        // refilled list, or get throws IndexOutOfBoundsException.
+        // currentTime is carried over from the previous day; initTime keeps it within today's
+        // shorter list.
         selectTime = arrTimes.get(currentTime);
     }
 
@@ -121,6 +121,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         minuteWheel.setVisibleItems(5);
         minuteWheel.setViewAdapter(minuteAdapter);
         minuteWheel.setCurrentItem(currentMinute);
+        selectMinute = arrMinute.get(currentMinute);
     }
 
     private void addChangeListener() {
@@ -137,6 +138,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
             String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
+            currentDate = wheel.getCurrentItem();
             selectDate = arryDatesP.get(wheel.getCurrentItem());
             selectMonthDate = arryDates.get(wheel.getCurrentItem());
             timeAdapter();
@@ -173,12 +175,12 @@ public class TimeDHMPickDiscountDialog extends Dialog {
     @OnClick(R.id.dialog_time_pick_txt_sure)
     public void sure() {
         if (completeListener != null) {
-            // arryDatesPReal holds only tomorrow and the day after, at indexes 0 and 1, so
-            // currentDate+1 always picks the day after. The chosen wheel index is not consulted,
-            // and the label set by the day wheel is replaced here.
-            selectDate = arryDatesPReal.get(currentDate+1);
-            // selectMinute is set only in initMinute, which is never called, so it is passed as
-            // null.
+            // arryDatesPReal holds only tomorrow and the day after, at indexes 0 and 1, so the
+            // wheel index is shifted past today when today is listed; today is formatted from the
+            // current date. The label set by the day wheel is replaced here.
+            int realIndex = currentDate - (arryDatesP.size() - arryDatesPReal.size());
+            selectDate = realIndex < 0 ? simm.format(Calendar.getInstance().getTime()) : arryDatesPReal.get(realIndex);
+            // selectMinute follows the discount wheel position set in minuteAdapter.
             completeListener.onComplete(selectDate, selectTime, selectMinute, selectMonthDate);
         }
         dismiss();
@@ -220,6 +222,9 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         }
         for (int i = h; i < 24; i++) {
             arrTimes.add(i + ":00" + "-" + (i + 1) + ":00");
+        }
+        if (currentTime >= arrTimes.size()) {
+            currentTime = arrTimes.size() - 1;
         }
         selectTime = arrTimes.get(currentTime);
     }
