@@ -442,6 +442,8 @@ public class DeliverGoodsInfoActivity extends BaseActivity<DeliverGoodsInfoContr
         // result does not leave an old thumbnail showing.
         imgRemarkOne.setVisibility(View.GONE);
         imgRemarkTwo.setVisibility(View.GONE);
+        imgs[0] = null;
+        imgs[1] = null;
         if (!TextUtils.isEmpty(note_img_str)) {
             // The stored string is a comma-separated list of local image paths. Only the first two
             // entries are shown and queued for upload, because imgs holds exactly two slots.
@@ -451,8 +453,8 @@ public class DeliverGoodsInfoActivity extends BaseActivity<DeliverGoodsInfoContr
                 imgRemarkOne.setVisibility(View.VISIBLE);
                 Glide.with(mContext).load(imgPath[0]).into(imgRemarkOne);
                 // The File objects are kept in imgs so that uploadPic can send them later. A slot
-                // is only overwritten when a new path exists, so an image from an earlier pick
-                // stays in imgs even if the remark page now returns fewer paths.
+                // is cleared above, so an image from an earlier pick does not stay in imgs when
+                // the remark page now returns fewer paths.
                 imgs[0] = new File(imgPath[0]);
             }
 
@@ -531,6 +533,7 @@ public class DeliverGoodsInfoActivity extends BaseActivity<DeliverGoodsInfoContr
                 break;
             case 3:
                 //提示错误信息
+                dismissProcessDialog();
                 ToastUtil.showShortToast(mActivity, response);
                 break;
         }
@@ -580,9 +583,9 @@ public class DeliverGoodsInfoActivity extends BaseActivity<DeliverGoodsInfoContr
         String order_sn = resultBean.getOrder_sn();
         Bundle toPay = new Bundle();
         toPay.putBoolean("need_show_pay_time", true);
-        // order_price is only updated by setOrderFee. If no price was re-requested, the amount
-        // passed on is 0.
-        toPay.putDouble("order_amount", order_price);
+        // The amount comes from the current fee result, which setOrderFee replaces when a price
+        // is re-requested.
+        toPay.putDouble("order_amount", orderFeeResultBean.getOrder_price());
         toPay.putString("order_sn", order_sn);
         toPay.putInt("coupon_count", 0);
         toPay.putString("jump_after_pay", "WaitReceive");
