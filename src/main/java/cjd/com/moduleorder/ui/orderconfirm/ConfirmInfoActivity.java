@@ -217,6 +217,7 @@ public class ConfirmInfoActivity extends BaseActivity<ConfirmInfoContract.Presen
                 dialog.dismiss();
             }
         });
+        dialog.show();
     }
 
 }
