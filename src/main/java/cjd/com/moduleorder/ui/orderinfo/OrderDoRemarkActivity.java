@@ -187,8 +187,8 @@ public class OrderDoRemarkActivity extends BaseActivity {
 
     private void initPicDialog() {
         final ChoosePicUtil.Builder builder = new ChoosePicUtil.Builder(mActivity);
-        // The remaining count is recomputed on every click because photos may have been added or
-        // removed since the dialog was built.
+        // The remaining count is set again whenever photos are added or removed, so the sheet
+        // opened by the take-photo button asks for the right number too.
         verificationAdapter.setOnItemClickListener(() -> {
             picDialog.show();
             builder.setChooseNumber(MAX - data.size());
@@ -196,6 +196,7 @@ public class OrderDoRemarkActivity extends BaseActivity {
         picDialog = builder.setMultiple(true).setChooseNumber(MAX - data.size()).setResultCallback(picPathList -> {
             imgRecycler.setVisibility(View.VISIBLE);
             data.addAll(picPathList);
+            builder.setChooseNumber(MAX - data.size());
 
             verificationAdapter.notifyDataSetChanged();
             for (int i = 0; i < picPathList.size(); i++) {
@@ -209,6 +210,7 @@ public class OrderDoRemarkActivity extends BaseActivity {
         verificationAdapter.setOnItemDelPicListener(position -> {
             data.remove(position);
             files.remove(position);
+            builder.setChooseNumber(MAX - data.size());
             verificationAdapter.notifyDataSetChanged();
         });
     }
