@@ -146,8 +146,8 @@ public class OrderDoProtectActivity extends BaseActivity<OrderDoProtectContract.
 
             Intent intent = new Intent();
             // protect_amount stays null until a fee response arrives, so the ternary must check
-            // customChoose first to avoid unboxing null.
-            intent.putExtra("protect_amount",customChoose ? protect_amount :0.0 );
+            // it for null to avoid unboxing null.
+            intent.putExtra("protect_amount",customChoose && protect_amount != null ? protect_amount :0.0 );
             intent.putExtra("goods_price",goods_price);
             intent.putExtra("customChoose",customChoose);
             // -1 equals Activity.RESULT_OK.
@@ -159,6 +159,7 @@ public class OrderDoProtectActivity extends BaseActivity<OrderDoProtectContract.
     //平台推荐价格
     @OnClick(R.id.box_cpd_platform_price)
     void platFormPrice() {
+        customChoose = false;
         setSelectWay(1);
     }
 
