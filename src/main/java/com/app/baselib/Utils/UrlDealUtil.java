@@ -15,7 +15,7 @@ public class UrlDealUtil {
         }
         // Only the first "?" splits the path from the query; a URL that starts with "?" has an
         // empty path and returns null.
-        String[] s = url.split("\\?");
+        String[] s = url.split("\\?", 2);
         String real_url = s[0];
         if (!TextUtils.isEmpty(real_url)) {
             dataMap.put("url", real_url);
