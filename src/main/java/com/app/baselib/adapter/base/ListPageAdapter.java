@@ -75,6 +75,7 @@ public abstract class ListPageAdapter<T, E extends BaseListParams, K extends Vie
         // stay on screen.
         current_page = PAGE_FIRST;
         mDatas.clear();
+        notifyDataSetChanged();
         mNetRequest.setIs_show_loading(true);
         requestListData();
     }
