@@ -69,6 +69,7 @@ public abstract class MultiListPageAdapter<T, E extends BaseListParams,M> extend
     public void reRequestList() {
         current_page = PAGE_FIRST;
         mDatas.clear();
+        notifyDataSetChanged();
         mNetRequest.setIs_show_loading(true);
         requestListData();
     }
