@@ -60,6 +60,11 @@ public class UpdateImgHelper {
             mDialog.show();
         }
         String[] names = new String[files.size()];
+        if (names.length == 0) {
+            dismissDialog();
+            listener.onSuccess(new ArrayList<>());
+            return;
+        }
         int[] done = new int[1];
         boolean[] failed = new boolean[1];
         UploadManager uploadManager = new UploadManager(new Configuration.Builder().zone(Zone.httpsAutoZone).build());
