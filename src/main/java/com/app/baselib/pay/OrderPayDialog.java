@@ -93,9 +93,9 @@ public class OrderPayDialog extends BottomSheetDialogFragment {
     private BankBean.CardBean cardBean;
 
     /**
-     * Static, so a listener set on one instance is also used by later instances until replaced.
+     * Per instance, so a listener set on one dialog is used only by that dialog.
      */
-    private static OnPaySuccessListener successListener;
+    private OnPaySuccessListener successListener;
 
     private String bankToken;
 
@@ -374,6 +374,8 @@ public class OrderPayDialog extends BottomSheetDialogFragment {
                     }
 
                     public void onError(Exception error) {
+                        initType();
+                        type = "";
                         mDialog.dismiss();
                         ToastUtils.showShort(error.getMessage());
                     }
