@@ -22,20 +22,25 @@ public class StateUtils {
     private View mLoadingView;
     private View mEmptyView;
     private View mRetryView;
+    private boolean mLoadingPending;
 
     /**
-     * @param showLoading show the loading layout at once (when one is set)
+     * @param showLoading show the loading layout at once, or once it is set if no other state is shown first
      */
     public StateUtils(SmartRefreshLayout refreshLayout, boolean showLoading) {
         this.mRefreshLayout = refreshLayout;
         if (showLoading) {
             showLoading();
         }
+        mLoadingPending = showLoading;
     }
 
     public void setLoadingLayout(int layoutId) {
         mLoadingLayout = layoutId;
         mLoadingView = null;
+        if (mLoadingPending) {
+            showLoading();
+        }
     }
 
     public void setEmptyLayout(int layoutId) {
@@ -68,6 +73,7 @@ public class StateUtils {
      * Hides every state layout but the one asked for, which is made on first use.
      */
     private View show(View stateView, int layoutId) {
+        mLoadingPending = false;
         FrameLayout container = getContainer();
         if (container == null) {
             return stateView;
