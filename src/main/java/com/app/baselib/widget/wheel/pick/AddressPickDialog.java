@@ -186,7 +186,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             // An entry named "不限" has no matching bean looked up. The city id is taken from the
             // placeholder city, which is empty, and the district wheel gets a single placeholder
             // entry.
-            if (!defCity.equals("不限")) {
+            if (!defCity.equals("不限") && beans.get(provinceIndex).getSonList() != null) {
                 WheelUtils.setTextviewSize(defCity, MAX_SIZE, MIN_SIZE, cityAdapter);
                 // This assumes cityIndex points into the current province's son list, which the
                 // province listener reset to 0.
@@ -207,7 +207,8 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             districtIndex = wheel.getCurrentItem();
             defDistrict = (String) districtAdapter.getItemText(districtIndex);
             // Picking "不限" leaves defDistrictId and the text size unchanged.
-            if (!defDistrict.equals("不限")) {
+            List<AddressJsonBean> cities = beans.get(provinceIndex).getSonList();
+            if (!defDistrict.equals("不限") && cities != null && cities.get(cityIndex).getSonList() != null) {
                 defDistrictId = beans.get(provinceIndex).getSonList().get(cityIndex).getSonList().get(districtIndex).getId();
                 WheelUtils.setTextviewSize(defDistrict, MAX_SIZE, MIN_SIZE, districtAdapter);
             }
@@ -270,7 +271,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
         // The cast requires the parsed son list to be an ArrayList. The loop bound arrCitys has to
         // hold this province's cities, or indices go out of step.
         ArrayList<AddressJsonBean> cityBeanArrayList = (ArrayList<AddressJsonBean>) beans.get(provinceIndex).getSonList();
-        for (int k = 0; k < arrCitys.size(); k++) {
+        for (int k = 0; cityBeanArrayList != null && k < arrCitys.size(); k++) {
             if (cityId.equals(cityBeanArrayList.get(k).getId())) {
                 isExists = true;
                 i = k;
@@ -291,8 +292,9 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
         boolean isExists = true;
         // This depends on both provinceIndex and cityIndex already having been set by the previous
         // lookups.
-        ArrayList<AddressJsonBean> districtArrayList = (ArrayList<AddressJsonBean>) beans.get(provinceIndex).getSonList().get(cityIndex).getSonList();
-        for (int k = 0; k < arrDistricts.size(); k++) {
+        List<AddressJsonBean> cityList = beans.get(provinceIndex).getSonList();
+        ArrayList<AddressJsonBean> districtArrayList = cityList == null ? null : (ArrayList<AddressJsonBean>) cityList.get(cityIndex).getSonList();
+        for (int k = 0; districtArrayList != null && k < arrDistricts.size(); k++) {
             if (districtId.equals(districtArrayList.get(k).getId())) {
                 isExists = true;
                 i = k;
@@ -344,6 +346,9 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
      * 赋值区(县)信息
      */
     private void initDistrict(List<AddressJsonBean> districts) {
+        if (districts == null) {
+            districts = addDistrictData();
+        }
         if (districts != null) {
             arrDistricts.clear();
             for (AddressJsonBean bean : districts) {
