@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.baselib.base.BaseActivity;
 import com.app.modulelogin.R;
+import com.app.modulelogin.R2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -24,17 +25,17 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/login/change_phone_two")
 public class ChangePhoneTwoActivity extends BaseActivity {
-    @BindView(R.id.iv_right)
+    @BindView(R2.id.iv_right)
     ImageView imgInfo;
-    @BindView(R.id.login_img_phone)
+    @BindView(R2.id.login_img_phone)
     ImageView imgPhone;
-    @BindView(R.id.login_img_pwd)
+    @BindView(R2.id.login_img_pwd)
     ImageView imgPassword;
-    @BindView(R.id.login_edit_phone)
+    @BindView(R2.id.login_edit_phone)
     EditText editPhone;
-    @BindView(R.id.login_edit_pwd)
+    @BindView(R2.id.login_edit_pwd)
     EditText editPassword;
-    @BindView(R.id.login_txt_login)
+    @BindView(R2.id.login_txt_login)
     TextView txtLogin;
     private String evidCode;
     private String newPhone;
@@ -68,7 +69,7 @@ public class ChangePhoneTwoActivity extends BaseActivity {
      * Only forwards values received from the first screen; the old phone and password typed here
      * are not put into the bundle.
      */
-    @OnClick({R.id.login_txt_login})
+    @OnClick({R2.id.login_txt_login})
     public void nextStep() {
         Bundle bundle = new Bundle();
         bundle.putString("verify_successfully", evidCode);
@@ -77,7 +78,7 @@ public class ChangePhoneTwoActivity extends BaseActivity {
         ARouter.getInstance().build("/login/change_phone_third").with(bundle).navigation();
     }
 
-    @OnTextChanged({R.id.login_edit_phone, R.id.login_edit_pwd})
+    @OnTextChanged({R2.id.login_edit_phone, R2.id.login_edit_pwd})
     public void onTextChanged() {
         if (!TextUtils.isEmpty(editPhone.getText().toString())&& !TextUtils.isEmpty(editPassword.getText().toString())) {
             txtLogin.setSelected(true);
