@@ -121,7 +121,7 @@ public class RegisterActivity extends BaseActivity<RegisterContract.Presenter> i
         editCode.setHint(R.string.hint_enter_verification_code);
         // Lets the code box take letters typed in upper case; it also replaces the class bits, so
         // no number keypad is forced.
-        editCode.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        editCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         layoutSendCode.setVisibility(View.VISIBLE);
         txtCode.setVisibility(View.VISIBLE);
         txtCode.setEtPhone(editPhone);
