@@ -168,6 +168,7 @@ public class RegisterThreeActivity extends BaseActivity<RegisterThreeContract.Pr
                 if (!RegexUtils.isIDCard15(editIdCard.getText())) {
                     if (!RegexUtils.isIDCard18(editIdCard.getText())) {
                         hintIdCardWrong();
+                        return false;
                     }
                 }
             }
