@@ -164,8 +164,8 @@ public class CommentAdapter extends ListPageAdapter<CommentListBean, BaseListPar
             if (!hasImg) {
                 imgRecyclerView.setVisibility(View.GONE);
             }
-            // A badge is only drawn when the level is positive. Otherwise iv_level is left
-            // untouched, so a recycled row may still show the previous row's badge.
+            // A badge is only drawn when the level is positive. Otherwise iv_level is cleared,
+            // so a recycled row does not keep the previous row's badge.
             if (model.getUser_level_id() > 0) {
                 // Identity 1 picks the owner badge set and any other value picks the driver set,
                 // chosen by the viewer's identity, not the commenter's.
@@ -173,6 +173,8 @@ public class CommentAdapter extends ListPageAdapter<CommentListBean, BaseListPar
                     GlideUtil.showOwnerLevelBmp(model.getUser_level_id(), (ImageView) getView(R.id.iv_level), mContext.getApplicationContext());
                 else
                     GlideUtil.showDriverLevelBmp(model.getUser_level_id(), (ImageView) getView(R.id.iv_level), mContext.getApplicationContext());
+            } else {
+                ((ImageView) getView(R.id.iv_level)).setImageDrawable(null);
             }
 
             // The position is captured when the row is bound, so the listener receives the index
