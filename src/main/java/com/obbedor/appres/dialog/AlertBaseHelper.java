@@ -217,14 +217,19 @@ public class AlertBaseHelper {
     public static Dialog createBasicDialog(Activity mContext, int contentViewId) {
         Dialog dialog = new Dialog(mContext, R.style.dialog_basic);
         dialog.setContentView(contentViewId);
+        dialog.setOnDismissListener(d -> {
+            if (dialogs.get(mContext.toString()) == d) {
+                dialogs.remove(mContext.toString());
+            }
+        });
         return dialog;
     }
 
     public static void dismissAlert(Activity act) {
         Dialog dialog = dialogs.get(act.toString());
         // The entry is removed only when the dialog is showing. A dialog closed some other way,
-        // for example with the back key, stays in the map until the next show for that activity
-        // replaces it.
+        // for example with the back key, is removed by the dismiss listener set in
+        // createBasicDialog.
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             dialogs.remove(act.toString());
