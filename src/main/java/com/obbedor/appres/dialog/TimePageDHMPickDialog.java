@@ -277,9 +277,9 @@ public class TimePageDHMPickDialog extends Dialog {
         int hour = Integer.parseInt(hourString);
         Log.e("currentDatetime", "" + hour);
         Log.e("currentDate", "" + currentDate);
-        // Only the first date entry gets the list trimmed by the current hour; the other entries
+        // Only today's entry gets the list trimmed by the current hour; the other entries
         // always offer all five slots.
-        if (currentDate == 0) {
+        if (currentDate == 0 && arryDatesP.get(0).equals(getContext().getString(R.string.today))) {
             // The checks use strict greater-than, so at exactly 18:00, 12:00 or 06:00 the slot
             // that starts then is still offered.
             if (hour > 18) {
