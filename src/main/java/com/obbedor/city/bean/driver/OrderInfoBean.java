@@ -26,8 +26,8 @@ public class OrderInfoBean implements Serializable {
     private DriverSelfBean driver_self;
     private double quantity;
     /**
-     * OrderDriver does not implement Serializable, so a non-null value here makes serializing this
-     * bean throw NotSerializableException.
+     * OrderDriver implements Serializable, so a non-null value here is written along with this
+     * bean.
      */
     private OrderInfoBean.OrderDriver orderDriver;
     /**
@@ -450,7 +450,7 @@ public class OrderInfoBean implements Serializable {
      * The driver's part of an order. It is a static nested class, so it can be created without an
      * enclosing OrderInfoBean.
      */
-    public static class OrderDriver {
+    public static class OrderDriver implements Serializable {
 
         private int id;
         private int driver_id;
