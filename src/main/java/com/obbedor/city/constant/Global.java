@@ -37,8 +37,9 @@ import java.util.Set;
 /**
  * Static access to values persisted through SharePref. Two stores are used: the plain
  * getString/saveString store, and the "BaseData" store for shared data that exists without a login
- * (banners, car and goods types, address-file names). loginOut only removes keys from the plain
- * store, so BaseData entries outlive a logout.
+ * (banners, car and goods types, address-file names). loginOut removes keys from the plain store
+ * and empties only the often-used map addresses in BaseData, so other BaseData entries outlive a
+ * logout.
  */
 public class Global {
 
@@ -1018,8 +1019,8 @@ public class Global {
      */
     public static void loginOut() {
         // Order matters: the token and login flag go first, then the user data. The final flag
-        // tells other code that a full clear has happened. Only keys in the plain store are
-        // removed.
+        // tells other code that a full clear has happened. Keys in the plain store are removed,
+        // and the often-used map addresses in the BaseData store are emptied.
         Constants.NEED_SOUND_NOTICE = true;
         SharePref.remove("access_token");
 
@@ -1059,7 +1060,7 @@ public class Global {
         SharePref.remove("contact_list");
 
         //用户经常点击的地址
-        SharePref.remove("map_often_address");
+        SharePref.saveBaseDataString("map_often_address", "");
 
         //友盟退出登录
         MobclickAgent.onProfileSignOff();
