@@ -66,6 +66,8 @@ public class PayWayDialog extends Dialog {
             dialogMyWallet.setVisibility(View.GONE);
             checks.get(2).setVisibility(View.VISIBLE);
             payWay = 2;
+        } else {
+            payWay = 3;
         }
         Window dialogWindow = getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
