@@ -55,7 +55,9 @@ public class BiddingPresenter implements BiddingDetailContract.Presenter {
 
             @Override
             public void onFailed(String error) {
-
+                view.dismissProcess();
+                ToastUtils.showShortToast(mContext, error);
+                view.finishView();
             }
         });
         requestList.add(request);
