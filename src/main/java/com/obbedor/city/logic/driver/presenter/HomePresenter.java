@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -61,6 +62,8 @@ public class HomePresenter implements HomeContract.presenter {
     private HomeContract.View view;
 
     private List<Request> requestList = new ArrayList<>();
+
+    private Subscription looperSubscription;
 
     public HomePresenter(HomeContract.View view) {
         this.view = view;
@@ -170,10 +173,10 @@ public class HomePresenter implements HomeContract.presenter {
 
     // Records the driver's route once per TIME interval.
     private void looperLoca() {
-        // The interval never completes and the subscription is not stored, so cancelRequest stops
-        // only the recordRoute requests already queued, not the timer. Each tick appends to
-        // requestList, so the list grows for as long as the timer runs.
-        Observable.interval(TIME, TimeUnit.MILLISECONDS).observeOn
+        // The interval never completes; its subscription is stored so cancelRequest stops the
+        // timer along with the queued recordRoute requests. Each tick appends to requestList,
+        // so the list grows for as long as the timer runs.
+        looperSubscription = Observable.interval(TIME, TimeUnit.MILLISECONDS).observeOn
                 (AndroidSchedulers.mainThread()).subscribe(aLong -> {
             Request request = model.recordRoute(new HomeContract.Model.HomeCallback() {
                 @Override
@@ -269,6 +272,9 @@ public class HomePresenter implements HomeContract.presenter {
     public void cancelRequest() {
         for (Request request : requestList) {
             if (request != null) request.cancel();
+        }
+        if (looperSubscription != null && !looperSubscription.isUnsubscribed()) {
+            looperSubscription.unsubscribe();
         }
     }
 }
