@@ -45,12 +45,14 @@ public class WindRidePresenter implements WindRideContract.Presenter {
                 public void onSucced(String response) {
                     view.dismissProgress();
                     JsonUtil jsonUtil = new JsonUtil(response);
-                    // A non-zero error code closes the progress bar and shows nothing; the toast
-                    // and saveSuccess run only on code 0.
+                    // A non-zero error code closes the progress bar and shows the server message;
+                    // saveSuccess runs only on code 0.
                     if (jsonUtil.getErrorCode() == 0) {
                         WindRideBean bean = jsonUtil.getObject(WindRideBean.class);
                         ToastUtils.showShortToast(mContext, jsonUtil.getMessage());
                         view.saveSuccess(bean);
+                    } else {
+                        ToastUtils.showShortToast(mContext, jsonUtil.getMessage());
                     }
                 }
 
@@ -78,6 +80,8 @@ public class WindRidePresenter implements WindRideContract.Presenter {
                         WindRideBean bean = jsonUtil.getObject(WindRideBean.class);
                         ToastUtils.showShortToast(mContext, jsonUtil.getMessage());
                         view.updateSuccess(bean);
+                    } else {
+                        ToastUtils.showShortToast(mContext, jsonUtil.getMessage());
                     }
                 }
 
