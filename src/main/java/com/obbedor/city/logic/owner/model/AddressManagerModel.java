@@ -45,7 +45,10 @@ public class AddressManagerModel implements AddressManagerContract.Model {
             @Override
             public void onSuccess(String jsonResult) {
                 JsonUtil jsonUtil = new JsonUtil(jsonResult);
-                httpResponse.onSuccess(jsonUtil.getMessage());
+                if (jsonUtil.getErrorCode() == 0)
+                    httpResponse.onSuccess(jsonUtil.getMessage());
+                else
+                    httpResponse.onFailure(jsonUtil.getMessage());
             }
 
             @Override
