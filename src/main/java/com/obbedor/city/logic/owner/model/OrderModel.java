@@ -50,7 +50,8 @@ public class OrderModel implements OrderContract.Model, HttpUtil.TokenInvalidInt
         return HttpUtil.httpRequest("http://203.0.113.10:8080/cargo/app/ownerorder/token/ordercheckarrive.jhtml", params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String value) {
-                httpResponse.isSuccess(true, JsonUtil.getMsg(value));
+                JsonUtil jsonUtil = new JsonUtil(value);
+                httpResponse.isSuccess(jsonUtil.getErrorCode() == 0, JsonUtil.getMsg(value));
             }
 
             @Override
