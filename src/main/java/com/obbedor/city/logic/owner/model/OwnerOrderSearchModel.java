@@ -47,7 +47,7 @@ public class OwnerOrderSearchModel implements OrderContract.Model {
         return HttpUtil.httpRequest("http://203.0.113.10:8080/cargo/app/ownerorder/token/ordercheckarrive.jhtml", params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String value) {
-                httpResponse.isSuccess(true, JsonUtil.getMsg(value));
+                httpResponse.isSuccess(new JsonUtil(value).getErrorCode() == 0, JsonUtil.getMsg(value));
             }
 
             @Override
@@ -135,6 +135,8 @@ public class OwnerOrderSearchModel implements OrderContract.Model {
     @Override
     public Request complaintDelete(String orderSn, final HttpRespon httpRespon) {
         Map<String, String> params = new ArrayMap<>();
+        params.put("token", Global.getToken());
+        params.put("refund_id", orderSn);
         return HttpUtil.httpRequest("http://203.0.113.10:8080/cargo/app/order/token/complaintdelete.jhtml", params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String value) {
