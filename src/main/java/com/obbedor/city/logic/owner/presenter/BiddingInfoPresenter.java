@@ -79,9 +79,11 @@ public class BiddingInfoPresenter implements BiddingInfoContract.Presenter, Bidd
             public void onSuccess(BiddingInfosBean bean, String msg) {
                 view.dismissDialog();
                 mBeanList.clear();
-                // bean is read before the null check below, so a null bean or null bid list fails
-                // here before that check runs.
-                mBeanList.addAll(bean.getBidding_infos());
+                // bean is read before the null check below, so a null bean fails here before that
+                // check runs.
+                if (bean.getBidding_infos() != null) {
+                    mBeanList.addAll(bean.getBidding_infos());
+                }
                 if (bean!=null && bean.getBidding_infos()!=null && bean.getBidding_infos().size()>0) {
                     view.setBoxVisible(true);
                 } else {
