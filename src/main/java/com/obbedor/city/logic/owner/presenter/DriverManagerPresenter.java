@@ -92,16 +92,19 @@ public class DriverManagerPresenter implements DriverManagerContract.Presenter, 
 
     @Override
     public void delete(String id, int position) {
-        // The captured position is the row index when the delete was confirmed; if rows shift
-        // before the reply arrives, a different row is removed, and an index at or beyond the size
-        // throws IndexOutOfBoundsException.
+        // The row confirmed for deletion is captured here and looked up again when the reply
+        // arrives, so rows that shift in between do not cause a different row to be removed.
+        CommonDriverBean bean = position >= 0 && position < beanList.size() ? beanList.get(position) : null;
         Request delete = model.delete(id, new DriverManagerContract.Model.Response() {
             @Override
             public void onSuccess(String result) {
-                beanList.remove(position);
-                adapter.notifyItemRemoved(position);
-                // Rebinds the rows after the removed one so their positions match the shrunk list.
-                adapter.notifyItemRangeChanged(position, beanList.size());
+                int index = beanList.indexOf(bean);
+                if (index >= 0) {
+                    beanList.remove(index);
+                    adapter.notifyItemRemoved(index);
+                    // Rebinds the rows after the removed one so their positions match the shrunk list.
+                    adapter.notifyItemRangeChanged(index, beanList.size());
+                }
                 ToastUtils.showShortToast(mActivity, result);
             }
 
