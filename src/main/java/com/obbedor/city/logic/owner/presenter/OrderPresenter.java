@@ -437,7 +437,7 @@ public class OrderPresenter implements OrderContract.Presenter, OwnerClickListen
         Request request=model.complaintDelete(refund_code, (isSuccess,message) -> {
             view.cancelRefresh();
             ToastUtils.showShortToast(mActivity, message);
-            if (isSuccess) {
+            if (isSuccess && mBeen.size() > pos) {
                 mBeen.remove(pos);
                 mAdapter.notifyItemRemoved(pos);
                 mAdapter.notifyItemRangeChanged(pos, mBeen.size());
