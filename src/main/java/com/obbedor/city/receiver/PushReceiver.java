@@ -67,19 +67,16 @@ public class PushReceiver extends BroadcastReceiver {
         String content = bundle.getString(JPushInterface.EXTRA_ALERT);
         String extra = bundle.getString(JPushInterface.EXTRA_EXTRA);
         EventBus.getDefault().post(new JpushEvent());
-        // Assumes the extra JSON is present and parses to an object; a null result would throw on
-        // containsKey.
+        // A missing extra JSON parses to null and is skipped.
         JSONObject json = JSONObject.parseObject(extra);
-        if (json.containsKey("params")) {
+        if (json != null && json.containsKey("params")) {
             JSONObject obj = json.getJSONObject("params");
-            // A missing or "null" voice value returns early, so push_type is then never checked
-            // and no order dialog is shown.
+            // A missing or "null" voice value plays no sound; push_type is still checked.
             if (obj.containsKey("voice")) {
                 String voice = obj.getString("voice");
-                if (TextUtils.isEmpty(voice) || voice.equals("null")) {
-                    return;
+                if (!TextUtils.isEmpty(voice) && !voice.equals("null")) {
+                    MyApplication.getInstance().playTipSound(voice);
                 }
-                MyApplication.getInstance().playTipSound(voice);
             }
             if (obj.containsKey("push_type")) {
                 String push_type = obj.getString("push_type");
@@ -104,6 +101,9 @@ public class PushReceiver extends BroadcastReceiver {
         // Every entry under "params" is copied into the intent as a string extra before the jump
         // target is checked.
         JSONObject json = JSONObject.parseObject(extra);
+        if (json == null) {
+            return;
+        }
 
         String cls = null;
         Intent intent = new Intent();
