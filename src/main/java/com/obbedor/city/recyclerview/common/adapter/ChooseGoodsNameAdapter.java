@@ -33,8 +33,8 @@ public class ChooseGoodsNameAdapter extends RecyclerAdapter<TypeBean> {
         }else{
             imageView.setVisibility(View.GONE);
         }
-        // Only the icon handles clicks; it clears every item, checks this one and refreshes.
-        imageView.setOnClickListener(view -> {
+        // The goods name handles clicks; it clears every item, checks this one and refreshes.
+        holder.getView(R.id.goods_name).setOnClickListener(view -> {
             for(TypeBean data : mDatas){
                 data.setChecked(false);
             }
