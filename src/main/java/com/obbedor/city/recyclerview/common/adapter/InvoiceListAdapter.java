@@ -27,12 +27,6 @@ public class InvoiceListAdapter extends RecyclerAdapter<InvoiceListBean> {
         super(context, layoutId, datas);
     }
 
-    /**
-     * Months that already have a visible header during the current binding pass; a row shows the
-     * month header only when it is the first one bound for that month.
-     */
-    private List<Integer> months = new ArrayList<>();
-
     @Override
     protected void convert(ViewHolder holder, InvoiceListBean bean, int position) {
         CheckBox cb = (CheckBox) holder.getView(R.id.cb_item_il);
@@ -41,11 +35,11 @@ public class InvoiceListAdapter extends RecyclerAdapter<InvoiceListBean> {
         TextView des = (TextView) holder.getView(R.id.tv_item_il_month_desc);
         cb.setChecked(bean.isChecked);
 
-        // Header placement depends on bind order, so the list must be sorted by date and months
-        // must be cleared before any full rebind, otherwise a header is lost.
+        // Header placement compares each row with the row above it, so the list must be sorted
+        // by date, otherwise a header is lost.
         int timeMonth = TimeUtil.getTimeMonth(bean.date_add);
-        if (!months.contains(timeMonth)) {
-            months.add(timeMonth);
+        if (position <= 0 || position >= mDatas.size()
+                || TimeUtil.getTimeMonth(mDatas.get(position - 1).date_add) != timeMonth) {
             date.setVisibility(View.VISIBLE);
             month.setText(timeMonth + "月");
         } else {
@@ -58,10 +52,8 @@ public class InvoiceListAdapter extends RecyclerAdapter<InvoiceListBean> {
         holder.setText(R.id.tv_item_il_end, bean.to_address);
         holder.setText(R.id.tv_item_il_amount, StringUtil.double2Point(bean.express_amount));
         holder.getConvertView().setOnClickListener(v -> {
-            // Toggling changes the bean directly; clearing months before notifyDataSetChanged lets
-            // the headers be rebuilt from the top.
+            // Toggling changes the bean directly, then the list is rebound.
             bean.isChecked = !bean.isChecked;
-            months.clear();
             notifyDataSetChanged();
             if (callback != null) {
                 callback.callback();
@@ -85,7 +77,6 @@ public class InvoiceListAdapter extends RecyclerAdapter<InvoiceListBean> {
                     mDatas.get(i).isChecked = false;
                 }
             }
-            months.clear();
             notifyDataSetChanged();
             if (callback != null) {
                 callback.callback();
