@@ -32,11 +32,13 @@ public class LatestOrderAdapter extends RecyclerAdapter<LatestOrderBean> {
     protected void convert(ViewHolder holder, LatestOrderBean model, int position) {
         // 司机头像
         ImageView head_img = holder.getView(R.id.item_home_img_icon);
-        // Without a portrait, no image is loaded, so a recycled view keeps the previous row's
-        // avatar.
+        // Without a portrait, the default avatar is shown.
         if (model.getPortrait() != null && !StringUtil.isSpace(model.getPortrait())) {
             Glide.with(mContext).load(BitmapUtil.getBitmapUrl(model.getPortrait(), true))
                     .placeholder(R.drawable.default_avatar).into(head_img);
+        } else {
+            Glide.clear(head_img);
+            head_img.setImageResource(R.drawable.default_avatar);
         }
         String driver;
         // A blank driver name falls back to the "司机" label, and the car number is added in
