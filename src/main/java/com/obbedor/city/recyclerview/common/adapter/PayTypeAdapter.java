@@ -39,6 +39,8 @@ public class PayTypeAdapter extends RecyclerAdapter<PayTypeBean> {
         View tvLine = holder.getView(R.id.tv_line);
         // Reset first because holders are recycled; only the id 3 branch turns the tip back on.
         tvPriceTip.setVisibility(View.GONE);
+        txtBalance.setVisibility(View.GONE);
+        imageView.setVisibility(View.VISIBLE);
         // Pay id 3 gets the balance line with the user's current account; when it cannot be used
         // the price tip is shown too.
         if (bean.getPayId() == 3) {
@@ -51,8 +53,8 @@ public class PayTypeAdapter extends RecyclerAdapter<PayTypeBean> {
         if (bean.isChecked()) {
             imageView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.ic_checked_true));
         } else {
-            // An unusable, unchecked method hides its check mark; nothing here sets it visible
-            // again, so a recycled holder keeps it hidden.
+            // An unusable, unchecked method hides its check mark; it is made visible again at
+            // the start of each bind, so a recycled holder does not keep it hidden.
             if (!bean.isCanUse()) {
                 imageView.setVisibility(View.GONE);
             }
