@@ -1,7 +1,10 @@
 package com.obbedor.city.recyclerview.common.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +49,10 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineAdapter.Horizo
         private View lineLeft;
         private View lineRight;
         private TextView show_time;
+        private Drawable defaultPoint;
+        private Drawable defaultLineLeft;
+        private Drawable defaultLineRight;
+        private ColorStateList defaultTextColors;
 
         public HorizontalVh(View itemView) {
             super(itemView);
@@ -54,30 +61,34 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineAdapter.Horizo
             lineLeft = itemView.findViewById(R.id.line_left);
             lineRight = itemView.findViewById(R.id.line_right);
             show_time = itemView.findViewById(R.id.show_time);
+            defaultPoint = point.getDrawable();
+            defaultLineLeft = lineLeft.getBackground();
+            defaultLineRight = lineRight.getBackground();
+            defaultTextColors = show_time.getTextColors();
         }
     }
 
     @Override
     public void onBindViewHolder(HorizontalVh holder, int position) {
-        // Only the highlighted branch sets colors, and visibility is only ever set to INVISIBLE; a
-        // recycled holder keeps the earlier state, so lowering currentNode does not undo
-        // highlighting.
+        // Every bind sets colors and visibility, restoring the layout's default look for nodes that
+        // are not highlighted, so a recycled holder does not keep an earlier state.
         if (position < currentNode) {
 
             holder.point.setImageResource(R.drawable.point_select);
             holder.lineLeft.setBackgroundResource(R.color.colorPrimary);
             holder.lineRight.setBackgroundResource(R.color.colorPrimary);
             holder.show_time.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        } else {
+            holder.point.setImageDrawable(holder.defaultPoint);
+            ViewCompat.setBackground(holder.lineLeft, holder.defaultLineLeft);
+            ViewCompat.setBackground(holder.lineRight, holder.defaultLineRight);
+            holder.show_time.setTextColor(holder.defaultTextColors);
         }
         
-        if (position == 0) {
-            holder.lineLeft.setVisibility(View.INVISIBLE);
-        }
+        holder.lineLeft.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
         // With nodeNum 1 the single node is both first and last, so both connecting lines are
         // hidden.
-        if (position == (nodeNum - 1)) {
-            holder.lineRight.setVisibility(View.INVISIBLE);
-        }
+        holder.lineRight.setVisibility(position == (nodeNum - 1) ? View.INVISIBLE : View.VISIBLE);
 
         holder.show_time.setText(showTimeNames[position]);
     }
