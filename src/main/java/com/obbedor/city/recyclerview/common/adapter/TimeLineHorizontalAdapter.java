@@ -22,10 +22,12 @@ public class TimeLineHorizontalAdapter extends RecyclerAdapter<TrackBean> {
     @Override
     protected void convert(ViewHolder holder, TrackBean bean, int position) {
         View view = holder.getView(R.id.timeline_horizontal_txt_line);
-        // Nothing sets the view back to VISIBLE, so a recycled holder that once bound the last
-        // item keeps it hidden.
+        // Visibility is set on every bind, so a recycled holder that once bound the last
+        // item shows the connector again.
         if (position == mDatas.size() - 1) {
             view.setVisibility(View.GONE);
+        } else {
+            view.setVisibility(View.VISIBLE);
         }
     }
 
