@@ -206,6 +206,7 @@ public class OrderListAdapter extends RecyclerAdapter<OrderListBean> {
                 break;
             // 现金支付
             case 3:
+                holder.getView(R.id.tv_has_pay).setVisibility(View.GONE);
                 break;
         }
         switch (orderInfoBean.getOrder_state_id()) {
