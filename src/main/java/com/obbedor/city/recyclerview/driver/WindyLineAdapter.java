@@ -31,7 +31,7 @@ public class WindyLineAdapter extends RecyclerAdapter<WindyLineBean> {
     protected void convert(ViewHolder holder, WindyLineBean bean, int position) {
         holder.setText(R.id.tv_item_wl_name, StringUtil.join(bean.getRealname(), bean.getCar_number(), "/"));
         holder.setText(R.id.tv_item_wl_pick_time, "取货时间:" + TimeUtil.getTimeFromTimestamp(bean.getDate_end()));
-        holder.setText(R.id.tv_item_wl_pick_left, "剩" + TimeUtil.getLeftTime(System.currentTimeMillis() - bean.getDate_end()));
+        holder.setText(R.id.tv_item_wl_pick_left, "剩" + TimeUtil.getLeftTime(bean.getDate_end() - System.currentTimeMillis()));
 
         List<String> txtStart = new ArrayList<>();
         txtStart.add(bean.getFrom_province());
