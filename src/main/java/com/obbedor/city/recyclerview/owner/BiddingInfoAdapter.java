@@ -90,6 +90,7 @@ public class BiddingInfoAdapter extends RecyclerAdapter<BiddingListBean> {
             cb.setClickable(false);
             cb.setText(mContext.getString(R.string.has_selected));
         } else {
+            cb.setClickable(true);
             cb.setText(mContext.getString(R.string.selected));
         }
 
