@@ -85,6 +85,9 @@ public class ComplaintAdapter extends RecyclerAdapter<ComplaintListBean> {
                         9,
                         bean.getRefund_id(),
                         position);
+            } else {
+                btn2.setVisibility(View.GONE);
+                btn2.setOnClickListener(null);
             }
             // 已处理
         } else {
