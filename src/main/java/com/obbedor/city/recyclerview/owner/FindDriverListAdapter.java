@@ -88,10 +88,11 @@ public class FindDriverListAdapter extends RecyclerAdapter<FindDriverBean> {
         // Tapping toggles the appoint flag on the bean itself, so the choice survives recycling;
         // the listener then gets whether any driver in the whole list is appointed, not just this
         // one.
+        tvAppoint.setText(findDriverBean.isAppoint() ? "已预约" : "预约他");
         llAppoint.setOnClickListener(view -> {
             if (!findDriverBean.isAppoint()) {
                 findDriverBean.setAppoint(true);
-                // The label is set only on tap; binding does not set it from isAppoint.
+                // The label is set on tap and also from isAppoint on every bind.
                 tvAppoint.setText("已预约");
 
             } else {
