@@ -36,6 +36,8 @@ public class OrderAddressAdapter extends RecycleAdapter<OrderAddressBean, ViewHo
 
         // Reset first, as only the start row hides the line, and recycled rows must not keep that.
         viewLine.setVisibility(View.VISIBLE);
+        imgFlagLineOne.setVisibility(View.VISIBLE);
+        imgFlagLineTwo.setVisibility(View.VISIBLE);
         // Start row: no line above and green dash below, so the first leg is drawn green.
         if (position == 0) {
             imgFlag.setBackgroundResource(R.drawable.ic_map_start_small);
