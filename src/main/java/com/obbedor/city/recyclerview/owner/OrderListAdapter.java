@@ -284,6 +284,8 @@ public class OrderListAdapter extends RecyclerAdapter<OrderListBean> {
         //收货码
         if (info.getReceipt_code() != 0) {
             ((TextView) holder.getView(R.id.tv_item_order_list_distance)).setText("收货码" + info.getReceipt_code());
+        } else {
+            ((TextView) holder.getView(R.id.tv_item_order_list_distance)).setText("");
         }
     }
 
