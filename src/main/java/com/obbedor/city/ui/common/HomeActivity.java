@@ -202,8 +202,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
 
         //查看用户二维码
         memberImgQr.setOnClickListener(v -> {
-            // The dialog is built once in initView, so it keeps the QR code of the user known at
-            // that moment.
+            // The dialog is rebuilt on each tap, so it shows the QR code of the user known now.
+            dialog = new QrCodeDialog(mActivity, Global.getUserInfo().getQrcode());
             if (dialog != null) {
                 dialog.show();
             }
@@ -509,7 +509,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                         }
                         if (!TextUtils.isEmpty(result.getCounty_id())) {
                             // The county id is held in provinceId. It is saved as the picked
-                            // country id and sent as the province argument of judgeHasProxy.
+                            // country id and sent as the country id of judgeHasProxy.
                             provinceId = Integer.parseInt(result.getCounty_id());
                         }
                         CMLog.e("country_name.result",result.getCounty());
