@@ -137,7 +137,7 @@ public class RegistThreeActivity extends BaseActivity implements RegistThreeCont
      */
     private boolean paramsFormatVertify(){
         // The checks run in order and only the first failure is shown: name, then province, then
-        // town.
+        // town, then ID number.
         boolean result = false;
         hideSoftInput();
         if (TextUtils.isEmpty(realname)) {
@@ -147,11 +147,12 @@ public class RegistThreeActivity extends BaseActivity implements RegistThreeCont
         } else if (TextUtils.isEmpty(reg_town)) {
             hintParamsDefect("请选择城镇");
         } else {
-            // an invalid ID number only gives a hint, registration still goes on
+            // an invalid ID number gives a hint and stops registration; an empty one is allowed
             if (!TextUtils.isEmpty(editIdCard.getText()) && !RegexUtils.isIDCard15(editIdCard.getText()) && !RegexUtils.isIDCard18(editIdCard.getText())) {
                 hintIdCardWrong();
+            } else {
+                result = true;
             }
-            result = true;
         }
         return result;
     }
