@@ -85,9 +85,8 @@ public class ReplacePhoneThreeActivity extends BaseActivity implements ReplacePh
         setToolbarTitle(getString(R.string.back));
         editRealName.setHint(R.string.hint_enter_real_name_when_regist);
         editIdCard.setHint(R.string.hint_enter_ID_No);
-        // TYPE_NULL stops the soft keyboard from opening for this field, though it still takes
-        // focus and hardware-key input.
-        editRealName.setInputType(InputType.TYPE_NULL);
+        // Plain text input so the soft keyboard opens for this field.
+        editRealName.setInputType(InputType.TYPE_CLASS_TEXT);
         editIdCard.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         txtLogin.setText(R.string.complete);
         // Snackbar messages are anchored to the content frame, so this must run before any hint
