@@ -42,6 +42,7 @@ public class BonusesActivity extends BaseActivity {
     private List<BonusesBean> bonusesBeanList = new ArrayList<>();
     private BonusesExchangeDialog bonusesExchangeDialog;
     private boolean isFinish = false;
+    private boolean isLoading = false;
 
     @Override
     protected int getMainContentViewId() {
@@ -113,6 +114,7 @@ public class BonusesActivity extends BaseActivity {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("page", page + "");
         paramMap.put("pageSize", pageSize + "");
+        isLoading = true;
         paramMap.put("token", Global.getToken());
         showProcessDialog();
         HttpUtil.httpRequest("http://203.0.113.10:8080/obbedor/app/bonuses/token/getBonuseList.jhtml", paramMap, new HttpUtil.HttpInterface() {
@@ -120,6 +122,7 @@ public class BonusesActivity extends BaseActivity {
             public void onSuccess(String response) {
                 dismissProcessDialog();
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
                 JsonUtil jsonUtil = new JsonUtil(response);
                 if (jsonUtil.getErrorCode() == 0) {
                     // 成功
@@ -132,6 +135,7 @@ public class BonusesActivity extends BaseActivity {
             public void onFailure(String response) {
                 dismissProcessDialog();
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
             }
         });
     }
@@ -159,7 +163,7 @@ public class BonusesActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (!rvData.canScrollVertically(1)) {
                     // 此处 1 可以判断当前recyclerview是否滑动底部，如果canScrollVertically(-1)是 true 则表示屏幕停留在recyclerview的顶部。
-                    if (!isFinish) {
+                    if (!isFinish && !isLoading) {
                         page++;
                         getData();
                     }
