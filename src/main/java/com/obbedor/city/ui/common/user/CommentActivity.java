@@ -90,6 +90,7 @@ public class CommentActivity extends BaseActivity {
     private CommentAdapter adapter;
     private int feedBack = 0;
     private boolean isFinish = false;
+    private boolean isLoading = false;
 
     @Override
     protected int getMainContentViewId() {
@@ -113,7 +114,7 @@ public class CommentActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (!mRecyclerView.canScrollVertically(1)) {
                     // 此处 1 可以判断当前recyclerview是否滑动底部，如果canScrollVertically(-1)是 true 则表示屏幕停留在recyclerview的顶部。
-                    if (!isFinish) {
+                    if (!isFinish && !isLoading) {
                         pageNum++;
                         getComment();
                     }
@@ -213,7 +214,7 @@ public class CommentActivity extends BaseActivity {
             radioButton.setText(spannable);
             double total = Double.parseDouble(TextUtils.isEmpty(bean.getTotal()) ? "0" : bean.getTotal());
             double good = Double.parseDouble(TextUtils.isEmpty(bean.getGood()) ? "0" : bean.getGood());
-            double rate = good / total * 100;
+            double rate = total == 0 ? 0 : good / total * 100;
             tvGoods.setText(StringUtil.double2PointKeep1(rate));
         }
     }
@@ -222,6 +223,7 @@ public class CommentActivity extends BaseActivity {
      * 获取评论
      */
     private void getComment() {
+        isLoading = true;
         showProcessDialog();
         HashMap<String, String> params = new HashMap<>();
         params.put("token", Global.getToken());
@@ -238,6 +240,7 @@ public class CommentActivity extends BaseActivity {
             public void onSuccess(String response) {
                 dismissProcessDialog();
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
                 if (JsonUtil.getCode(response) == 0) {
                     JsonUtil jsonUtil = new JsonUtil(response);
                     List<CommentListBean> list = jsonUtil.getList(CommentListBean.class);
@@ -262,6 +265,7 @@ public class CommentActivity extends BaseActivity {
             @Override
             public void onFailure(String response) {
                 ToastUtils.showLongToast(mContext, CommentActivity.this.getString(R.string.request_failed));
+                isLoading = false;
                 dismissProcessDialog();
                 swipeRefreshLayout.setRefreshing(false);
             }
