@@ -81,6 +81,7 @@ public class DriverCommentActivity extends BaseActivity {
     private int pageNum = 1;
     private int feedBack = 0;
     private boolean isFinish = false;
+    private boolean isLoading = false;
 
     @Override
     protected int getMainContentViewId() {
@@ -106,7 +107,7 @@ public class DriverCommentActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // reached the bottom: load the next page
                 if (!mRecyclerView.canScrollVertically(1)) {
-                    if (!isFinish) {
+                    if (!isFinish && !isLoading) {
                         pageNum++;
                         getComment();
                     }
@@ -192,7 +193,7 @@ public class DriverCommentActivity extends BaseActivity {
 
             double total = Double.parseDouble(TextUtils.isEmpty(bean.getTotal()) ? "0" : bean.getTotal());
             double good = Double.parseDouble(TextUtils.isEmpty(bean.getGood()) ? "0" : bean.getGood());
-            double d = good / total * 100;
+            double d = total == 0 ? 0 : good / total * 100;
             tvGoods.setText(StringUtil.double2PointKeep1(d));
         }
     }
@@ -201,6 +202,7 @@ public class DriverCommentActivity extends BaseActivity {
         showProcessDialog();
         HashMap<String, String> params = new HashMap<>();
         params.put("token", Global.getToken());
+        isLoading = true;
         params.put("page", pageNum + "");
         params.put("type", feedBack + "");
         params.put("driver_id", driverId);
@@ -209,6 +211,7 @@ public class DriverCommentActivity extends BaseActivity {
             public void onSuccess(String response) {
                 dismissProcessDialog();
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
                 if (JsonUtil.getCode(response) == 0) {
                     JsonUtil jsonUtil = new JsonUtil(response);
                     List<CommentListBean> list = jsonUtil.getList(CommentListBean.class);
@@ -238,6 +241,7 @@ public class DriverCommentActivity extends BaseActivity {
                 ToastUtils.showLongToast(mContext, getString(R.string.request_failed));
                 dismissProcessDialog();
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
             }
         });
         addRequestToList(request);
