@@ -80,7 +80,8 @@ public class DriverRouteListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
-
+                dismissProcessDialog();
+                ToastUtils.showShortToast(mContext, response);
             }
         });
         addRequestToList(request);
