@@ -174,10 +174,16 @@ public class DriverWriteCommentActivity extends BaseActivity {
             showProcessDialog();
         } else {
             showProcessDialog();
-            new UploadImage(files).upload((isSuccess, result) -> {
+            new UploadImage(files).networkError(() -> {
+                dismissProcessDialog();
+                ToastUtils.showShortToast(mActivity, "网络异常");
+            }).upload((isSuccess, result) -> {
                 if (isSuccess) {
                     params.put("images", result);
                     doHttpRequest(params);
+                } else {
+                    dismissProcessDialog();
+                    ToastUtils.showShortToast(mActivity, "网络异常");
                 }
             });
         }
@@ -203,6 +209,7 @@ public class DriverWriteCommentActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                dismissProcessDialog();
                 ToastUtils.showShortToast(mActivity, "网络异常");
             }
         });
