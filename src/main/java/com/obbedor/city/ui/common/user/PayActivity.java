@@ -169,8 +169,8 @@ public class PayActivity extends BaseActivity {
                         tvCoupon.setText(coupon_count + "张优惠券");
                     }
 
-                    prepareData(prepayBean.extra.route_type);
                     orderAmount = prepayBean.order_amount;
+                    prepareData(prepayBean.extra != null ? prepayBean.extra.route_type : 0);
                     mPayAmount.setText(StringUtil.doubleToStr(orderAmount));
 
                     if (null != prepayBean && prepayBean.other_amount != null) {
@@ -207,7 +207,7 @@ public class PayActivity extends BaseActivity {
         beanList.add(new PayTypeBean(5, R.drawable.icon_pay_arrive, false,
                 getString(R.string.recharge_dialog_arrive), "・收货人付款", "在收到货后，收货人扫码支付", 2));
 
-        if (orderAmount < Global.getUserInfo().getAccount()) {
+        if (orderAmount <= Global.getUserInfo().getAccount()) {
             beanList.get(0).setChecked(true);
             payId = beanList.get(0).getPayId();
         } else {
