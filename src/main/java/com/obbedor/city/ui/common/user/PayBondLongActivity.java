@@ -542,8 +542,9 @@ public class PayBondLongActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean isParentOnKeyDown = true;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-        } else {
             payJump(false);
+            isParentOnKeyDown = super.onKeyDown(keyCode, event);
+        } else {
             isParentOnKeyDown = super.onKeyDown(keyCode, event);
         }
         return isParentOnKeyDown;
