@@ -94,7 +94,7 @@ public class PersonalInfoActivity extends BaseActivity {
         }
         params.put("user_id", user_id);
         params.put("longitude", Global.getLongitude() + "");
-        params.put("latitude", Global.getLongitude() + "");
+        params.put("latitude", Global.getLatitude() + "");
         Request request = HttpUtil.httpRequest("http://203.0.113.10:8080/citycargo/app/owner/detail.jhtml", params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String response) {
