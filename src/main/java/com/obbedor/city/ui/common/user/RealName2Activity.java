@@ -175,6 +175,10 @@ public class RealName2Activity extends BaseActivity implements OnAddressCListene
                 cityId = bean.getCity_id();
                 districtId = bean.getCounty_id();
                 addressId = bean.getTown_id();
+                province = bean.getProvince_name();
+                city = bean.getCity_name();
+                district = bean.getCounty_name();
+                address = bean.getTown_name();
                 imgNames[0] = bean.getFront_image();
                 imgNames[1] = bean.getBehind_image();
                 imgNames[2] = bean.getHand_image();
@@ -200,7 +204,9 @@ public class RealName2Activity extends BaseActivity implements OnAddressCListene
         initDialog();
         initListener();
         resumeData(saveData);
-        initLocationAddress();
+        if (saveData == null && TextUtils.isEmpty(districtId)) {
+            initLocationAddress();
+        }
         initCodeVerify();
     }
 
@@ -398,6 +404,8 @@ public class RealName2Activity extends BaseActivity implements OnAddressCListene
                 "," + provinceId + "," + cityId + "," + districtId);
         tvChoiceCity.setText(province + " " + this.city + " " + this.district);
         if (!TextUtils.isEmpty(districtId)) {
+            address = "";
+            addressId = "";
             getNextAddress(districtId);
         } else {
             ToastUtils.showShortToast(mContext,"请选择准确城市");
@@ -580,6 +588,8 @@ public class RealName2Activity extends BaseActivity implements OnAddressCListene
                 imgNames = result.split(",");
                 if (checkStep2Params()){
                     setAllParams();
+                } else {
+                    dismissProcessDialog();
                 }
             } else {
                 dismissProcessDialog();
