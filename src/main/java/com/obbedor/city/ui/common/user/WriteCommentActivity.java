@@ -185,10 +185,17 @@ public class WriteCommentActivity extends BaseActivity {
         } else {
             showProcessDialog();
             Request request = new UploadImage(files)
+                    .networkError(() -> {
+                        dismissProcessDialog();
+                        ToastUtils.showShortToast(mActivity,"网络异常");
+                    })
                     .upload((isSuccess, result) -> {
                         if (isSuccess) {
                             params.put("images", result);
                             doHttpRequest(params);
+                        } else {
+                            dismissProcessDialog();
+                            ToastUtils.showShortToast(mActivity,"网络异常");
                         }
                     });
             addRequestToList(request);
@@ -219,6 +226,7 @@ public class WriteCommentActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                dismissProcessDialog();
                 ToastUtils.showShortToast(mActivity,"网络异常");
             }
         });
