@@ -47,11 +47,10 @@ public class ContactListAdapter extends BaseAdapter {
             String currentLetter = ((ContactBean)data.get(index)).getFirstChar();
             String previousLetter = index >= 1?((ContactBean)data.get(index - 1)).getFirstChar():"";
             if(!TextUtils.equals(currentLetter, previousLetter)) {
-                // 48 to 57 are the char codes of '0' to '9'. A digit row only gets "#" here when
-                // the row before it has a non-empty, non-digit first char, so a list that opens
-                // with a digit is indexed under that digit itself.
-                if(!TextUtils.isEmpty(currentLetter) && !TextUtils.isEmpty(previousLetter) && currentLetter.charAt(0) >= 48 && currentLetter.charAt(0) <= 57) {
-                    if(previousLetter.charAt(0) < 48 || previousLetter.charAt(0) > 57) {
+                // 48 to 57 are the char codes of '0' to '9'. A digit row gets "#" here when the
+                // row before it is missing, empty or has a non-digit first char.
+                if(!TextUtils.isEmpty(currentLetter) && currentLetter.charAt(0) >= 48 && currentLetter.charAt(0) <= 57) {
+                    if(TextUtils.isEmpty(previousLetter) || previousLetter.charAt(0) < 48 || previousLetter.charAt(0) > 57) {
                         letterIndex.put("#", index);
                         sections[index] = "#";
                     }
@@ -106,8 +105,7 @@ public class ContactListAdapter extends BaseAdapter {
 
         String cur = data.get(position).getFirstChar();
         String pre = position >= 1 ? data.get(position - 1).getFirstChar() : "";
-        // Same grouping rule as the constructor, but a leading digit row here shows "#", so header
-        // text and letterIndex can differ for the first row.
+        // Same grouping rule as the constructor, so a leading digit row shows "#" here as well.
         if (!TextUtils.equals(cur, pre)) {
             if (!TextUtils.isEmpty(cur) && cur.charAt(0) >= '0' && cur.charAt(0) <= '9') {
                 if (!TextUtils.isEmpty(pre) && pre.charAt(0) >= '0' && pre.charAt(0) <= '9') {
