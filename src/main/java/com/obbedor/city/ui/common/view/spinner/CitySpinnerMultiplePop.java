@@ -91,7 +91,8 @@ public class CitySpinnerMultiplePop extends PopupWindow {
         initProvincesView();
         initCitysView();
         initDistrictView();
-        initDataAsync();
+        // Starts once the caller's setters have run, after the adapters exist.
+        handler.post(this::initDataAsync);
     }
 
     /**
@@ -104,11 +105,6 @@ public class CitySpinnerMultiplePop extends PopupWindow {
             public void run() {
                 handler.sendEmptyMessage(INIT_DATA_START);
                 initData();
-                initProvinces();
-                // Assumes at least one province with a non-empty son list, otherwise this throws
-                // on the worker thread.
-                initCitys(beans.get(0).getSonList());
-                initDistrict(beans.get(0).getSonList().get(0).getSonList());
                 handler.sendEmptyMessage(INIT_DATA_FINISH);
             }
         }.start();
@@ -314,9 +310,9 @@ public class CitySpinnerMultiplePop extends PopupWindow {
                 arrDistricts.add(districtBean);
             }
         }
-        // Same as initCitys: the list must be non-null and non-empty.
-        defDistrictId = list.get(0).getId();
-        defDistrict = list.get(0).getName();
+        // Unlike initCitys, an empty list leaves no default district; the list must be non-null.
+        defDistrictId = list.isEmpty() ? null : list.get(0).getId();
+        defDistrict = list.isEmpty() ? null : list.get(0).getName();
     }
 
     public void setAddressListener(OnAddressMultipleListener callback) {
@@ -369,8 +365,12 @@ public class CitySpinnerMultiplePop extends PopupWindow {
                 if (initDataListener != null) {
                     initDataListener.onFinishData();
                 }
-                // Tells the adapters that their lists, filled on the worker thread, are ready to
-                // draw.
+                initProvinces();
+                // Assumes at least one province with a non-empty son list, otherwise this throws.
+                initCitys(beans.get(0).getSonList());
+                initDistrict(beans.get(0).getSonList().get(0).getSonList());
+                // Tells the adapters that their lists, filled just above on the UI thread, are
+                // ready to draw.
                 provinceAdapter.notifyDataSetChanged();
                 cityAdapter.notifyDataSetChanged();
                 districtAdapter.notifyDataSetChanged();
