@@ -97,9 +97,15 @@ public class CitySpinnerPop extends PopupWindow {
                     initDataListener.onStartInitData();
                 }
             }
-            // The adapters were built over the same lists the loader thread fills, so one refresh
-            // on finish shows all three columns.
+            // The adapters were built over the lists filled here, so one refresh on finish shows
+            // all three columns.
             if (msg.what == INIT_DATA_FINISH) {
+                initProvinces();
+                // Assumes at least one province; with the "全国" entry present this always holds,
+                // otherwise empty JSON throws here.
+                List<AddressJsonBean> cityList = beans.get(0).getSonList();
+                initCitys(cityList);
+                initDistrict(cityList.isEmpty() ? new ArrayList<AddressJsonBean>() : cityList.get(0).getSonList());
                 if (initDataListener != null) {
                     initDataListener.onFinishData();
                 }
@@ -126,7 +132,7 @@ public class CitySpinnerPop extends PopupWindow {
         initCitysView();
         initDistrictView();
         // Runs after the adapters exist, because the finish message notifies all three of them.
-        initDataAsync();
+        handler.post(this::initDataAsync);
     }
 
     private void initDataAsync() {
@@ -135,12 +141,6 @@ public class CitySpinnerPop extends PopupWindow {
             public void run() {
                 handler.sendEmptyMessage(INIT_DATA_START);
                 initData();
-                initProvinces();
-                // Assumes at least one province with at least one city; with the "全国" entry
-                // present this always holds, otherwise empty JSON throws here on the loader
-                // thread.
-                initCitys(beans.get(0).getSonList());
-                initDistrict(beans.get(0).getSonList().get(0).getSonList());
                 handler.sendEmptyMessage(INIT_DATA_FINISH);
             }
         }.start();
@@ -265,8 +265,8 @@ public class CitySpinnerPop extends PopupWindow {
             initCitys(beanList);
             cityAdapter.notifyDataSetChanged();
 
-            // Uses the first city of the new province; an empty city list throws here.
-            initDistrict(beanList.get(0).getSonList());
+            // Uses the first city of the new province, or no district when it has no cities.
+            initDistrict(beanList.isEmpty() ? new ArrayList<AddressJsonBean>() : beanList.get(0).getSonList());
             districtAdapter.notifyDataSetChanged();
         });
         mProvinceView.setHasFixedSize(true);
@@ -364,9 +364,14 @@ public class CitySpinnerPop extends PopupWindow {
                 arrCitys.add(bean);
             }
         }
-        // The first city becomes the default selection; an empty list throws.
-        defCityId = citys.get(0).getId();
-        defCity = citys.get(0).getName();
+        // The first city becomes the default selection, or none when the list is empty.
+        if (citys.isEmpty()) {
+            defCityId = null;
+            defCity = null;
+        } else {
+            defCityId = citys.get(0).getId();
+            defCity = citys.get(0).getName();
+        }
     }
 
     private void initDistrict(List<AddressJsonBean> districts) {
@@ -380,9 +385,14 @@ public class CitySpinnerPop extends PopupWindow {
                 arrDistricts.add(bean);
             }
         }
-        // The first district becomes the default selection; an empty list throws.
-        defDistrictId = districts.get(0).getId();
-        defDistrict = districts.get(0).getName();
+        // The first district becomes the default selection, or none when the list is empty.
+        if (districts.isEmpty()) {
+            defDistrictId = null;
+            defDistrict = null;
+        } else {
+            defDistrictId = districts.get(0).getId();
+            defDistrict = districts.get(0).getName();
+        }
     }
 
     public void setAddressListener(OnAddressCListener listener) {
