@@ -177,7 +177,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             // JSON itself contains one. The ids are then taken from the empty placeholders.
             if (!defCity.equals("不限")) {
                 WheelUtils.setTextviewSize(defCity, MAX_SIZE, MIN_SIZE, cityAdapter);
-                AddressJsonBean bean = beans.get(provinceIndex).getSonList().get(cityIndex);
+                AddressJsonBean bean = getCityBeans().get(cityIndex);
                 defCityId = bean.getId();
                 initDistrict(bean.getSonList());
                 initDistrictView(0);
@@ -197,7 +197,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             if (!defDistrict.equals("不限")) {
                 // The district is read through provinceIndex and cityIndex. These must match what
                 // the upper wheels show, or this picks the wrong entry or throws.
-                AddressJsonBean bean = beans.get(provinceIndex).getSonList().get(cityIndex).getSonList().get(districtIndex);
+                AddressJsonBean bean = getCityBeans().get(cityIndex).getSonList().get(districtIndex);
                 defDistrictId = bean.getId();
                 WheelUtils.setTextviewSize(defDistrict, MAX_SIZE, MIN_SIZE, districtAdapter);
             }
@@ -221,6 +221,11 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
         districtBean.setId("");
         beanList.add(districtBean);
         return beanList;
+    }
+
+    private List<AddressJsonBean> getCityBeans() {
+        List<AddressJsonBean> citys = beans.get(provinceIndex).getSonList();
+        return citys != null ? citys : addCityData();
     }
 
     /**
@@ -251,7 +256,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
     private int getCityItem(String cityId) {
         boolean noCity = true;
         int cityIndex = 0;
-        ArrayList<AddressJsonBean> cityBeanArrayList = (ArrayList<AddressJsonBean>) beans.get(provinceIndex).getSonList();
+        ArrayList<AddressJsonBean> cityBeanArrayList = (ArrayList<AddressJsonBean>) getCityBeans();
         for (int i = 0; i < arrCitys.size(); i++) {
             if (cityId.equals(cityBeanArrayList.get(i).getId())) {
                 return cityIndex;
@@ -272,8 +277,8 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
     private int getDistrictItem(String districtId) {
         boolean noDistrict = true;
         int districtIndex = 0;
-        ArrayList<AddressJsonBean> districtArrayList = (ArrayList<AddressJsonBean>) beans.get(provinceIndex).getSonList().get(cityIndex).getSonList();
-        for (int i = 0; i < arrDistricts.size(); i++) {
+        ArrayList<AddressJsonBean> districtArrayList = (ArrayList<AddressJsonBean>) getCityBeans().get(cityIndex).getSonList();
+        for (int i = 0; districtArrayList != null && i < arrDistricts.size(); i++) {
             if (districtId.equals(districtArrayList.get(i).getId())) {
                 return districtIndex;
             } else {
@@ -315,13 +320,16 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initDistrict(List<AddressJsonBean> districts) {
+        if (districts == null) {
+            districts = addDistrictData();
+        }
         if (districts != null) {
             arrDistricts.clear();
             for (AddressJsonBean bean : districts) {
                 arrDistricts.add(bean.getName());
             }
+            defDistrictId = districts.get(0).getId();
         }
-        defDistrictId = districts.get(0).getId();
         if (arrDistricts != null && !arrDistricts.isEmpty()) {
             if (!arrDistricts.contains(defDistrict)) {
                 defDistrict = arrDistricts.get(0);
