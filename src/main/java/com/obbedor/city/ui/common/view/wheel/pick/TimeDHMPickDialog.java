@@ -218,9 +218,10 @@ public class TimeDHMPickDialog extends Dialog {
     @OnClick(R.id.dialog_time_pick_txt_sure)
     public void sure() {
         if (completeListener != null) {
-            // Takes the full date from the Real list at currentDate + 1; with currentDate = 0 this
-            // is always index 1, the day after tomorrow's entry.
-            selectDate = arryDatesPReal.get(currentDate + 1);
+            // Maps the wheel position onto the Real list, skipping the "today" entry when it is
+            // listed; today itself is formatted from the current date.
+            int realIndex = dateWheel.getCurrentItem() - (arryDatesP.size() - arryDatesPReal.size());
+            selectDate = realIndex < 0 ? simm.format(Calendar.getInstance().getTime()) : arryDatesPReal.get(realIndex);
             completeListener.onComplete(selectDate, selectTime, selectMinute ,selectMonthDate);
         }
         this.dismiss();
