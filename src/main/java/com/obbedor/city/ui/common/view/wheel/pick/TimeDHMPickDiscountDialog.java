@@ -75,7 +75,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
 
     /**
      * The lists passed here are replaced in place: timeAdapter clears the first and minuteAdapter
-     * appends to the second.
+     * refills the second.
      */
     public void setTimePrice(ArrayList<String> arrTimes, ArrayList<String> arrMinute) {
         this.arrTimes = arrTimes;
@@ -126,8 +126,8 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         timeWheel.setVisibleItems(5);
         timeWheel.setViewAdapter(timeAdapter);
         timeWheel.setCurrentItem(currentTime);
-        // currentTime keeps its old index across a day change, so it must stay within the new,
-        // possibly shorter, slot list.
+        // currentTime keeps its old index across a day change; initTime keeps it within today's
+        // shorter slot list.
         selectTime = arrTimes.get(currentTime);
     }
 
@@ -141,7 +141,8 @@ public class TimeDHMPickDiscountDialog extends Dialog {
             currentMinute = 3;
         }
 
-        // Five labels are appended on every slot change, so the list grows by five each time.
+        // The list is cleared and the five labels added again on every slot change.
+        arrMinute.clear();
         arrMinute.add("6折");
         arrMinute.add("8折");
         arrMinute.add("8.5折");
@@ -169,7 +170,8 @@ public class TimeDHMPickDiscountDialog extends Dialog {
             String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
 
-            // Index the label lists with the wheel's position; currentDate is not updated here.
+            // Index the label lists with the wheel's position; currentDate is kept in step here.
+            currentDate = wheel.getCurrentItem();
             selectDate = arryDatesP.get(wheel.getCurrentItem());
             selectMonthDate = arryDates.get(wheel.getCurrentItem());
 
@@ -211,10 +213,14 @@ public class TimeDHMPickDiscountDialog extends Dialog {
     @OnClick(R.id.dialog_time_pick_txt_sure)
     public void sure() {
         if (completeListener != null) {
-            // The date passed on is read at currentDate + 1 from the list that holds only tomorrow
-            // and the day after, so with currentDate at 0 it is tomorrow's yyyy-MM-dd;
-            // selectMinute is never set in this class.
-            selectDate = arryDatesPReal.get(currentDate + 1);
+            // The yyyy-MM-dd date is today's when today is picked, else it is read from the list
+            // that holds only tomorrow and the day after; selectMinute is never set in this class.
+            int offset = arryDates.size() - arryDatesPReal.size();
+            if (currentDate < offset) {
+                selectDate = simm.format(Calendar.getInstance().getTime());
+            } else {
+                selectDate = arryDatesPReal.get(currentDate - offset);
+            }
             completeListener.onComplete(selectDate, selectTime, selectMinute, selectMonthDate);
         }
         dismiss();
@@ -269,6 +275,9 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         }
         // With today at 23:xx no wrap occurs in initDate's sense, but here start becomes 0 and the
         // list is full.
+        if (currentTime >= arrTimes.size()) {
+            currentTime = arrTimes.size() - 1;
+        }
         selectTime = arrTimes.get(currentTime);
     }
 
