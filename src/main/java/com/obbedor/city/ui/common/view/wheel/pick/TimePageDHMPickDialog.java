@@ -285,7 +285,7 @@ public class TimePageDHMPickDialog extends Dialog {
         CMLog.e("currentDate",""+currentDate);
         // Only today is cut to parts not yet begun; the cut uses the current hour, e.g. at 13:xx
         // the list is 全天, 下午, 晚上.
-        if (currentDate == 0){//与当前时间比较，后天和明天都是全天
+        if (arryDatesP.get(currentDate).equals(getContext().getString(R.string.today))){//与当前时间比较，后天和明天都是全天
             // From 19:00 on only 晚上 is left, with no 全天.
             if (time > 18){//超过18点只能选择晚上
                 arrTimes.add("晚上(18:00-24:00)");
