@@ -96,8 +96,9 @@ public class TownPickDialog extends Dialog implements View.OnClickListener {
         mAddressView1.addChangingListener((wheel, oldValue, newValue) -> {
             addressIndex = wheel.getCurrentItem();
             currentAddress = (String) addressAdapter.getItemText(addressIndex);
-            // Wheel items were added in bean order, so the wheel index also indexes beans.
-            currentAddressId = beans.get(addressIndex).getId();
+            // Wheel items were added in bean order, so the wheel index also indexes beans until
+            // clearData empties them.
+            currentAddressId = addressIndex < beans.size() ? beans.get(addressIndex).getId() : null;
             WheelUtils.setTextviewSize(currentAddress, MAX_SIZE, MIN_SIZE, addressAdapter);
         });
         WheelUtils.addScrollingListener(mAddressView1, MAX_SIZE, MIN_SIZE, addressAdapter);
