@@ -80,6 +80,10 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
      * Set once a page comes back empty; it stops further paging until a refresh resets it.
      */
     private boolean isFinish = false;
+    /**
+     * Set while a next-page request is pending, so that it is sent only once.
+     */
+    private boolean isLoadingMore = false;
 
     /**
      * Data loads only when both isPrepared and isVisible are true; see lazyLoad.
@@ -143,10 +147,11 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
         rvMsg.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                // This fires on every scroll event at the bottom, so page may be incremented more
-                // than once before isFinish is set.
+                // This fires on every scroll event at the bottom, so a pending request blocks
+                // further page increments until its response arrives.
                 if (!rvMsg.canScrollVertically(1)) {
-                    if (!isFinish) {
+                    if (!isFinish && !isLoadingMore) {
+                        isLoadingMore = true;
                         page++;
                         requestSystemMsg();
                     }
@@ -252,6 +257,7 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
     public void lazyLoad() {
         if (isPrepared && isVisible) {
             presenter.getHomeData();
+            refreshSystemMsg();
             requestSystemMsg();
         }
     }
@@ -283,6 +289,7 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
      */
     @Override
     public void initSystemMsg(List<DriverHomeHintBean> msgList) {
+        isLoadingMore = false;
 
         // Results are appended to datas, so callers that want a fresh list must clear it first, as
         // refreshSystemMsg does.
@@ -348,6 +355,7 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
      */
     @Override
     public void hideProgressDialogs() {
+        isLoadingMore = false;
         dismissProcessDialog();
     }
 
