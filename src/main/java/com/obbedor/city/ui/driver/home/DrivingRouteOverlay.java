@@ -104,12 +104,12 @@ public class DrivingRouteOverlay extends OverlayManager {
 
                 }
 
-                // The end marker also uses the first point of the last step, not its final point.
-                // A route with one step gets both markers there.
+                // The end marker goes at the final point of the last step.
                 if (mRouteLine.getSteps().indexOf(step) == mRouteLine.getSteps().size() - 1) {
                     List<LatLonPoint> points = step.getPolyline();
                     if (points != null && points.size() > 0) {
-                        LatLng latLng = new LatLng(points.get(0).getLatitude(), points.get(0).getLongitude());
+                        LatLonPoint last = points.get(points.size() - 1);
+                        LatLng latLng = new LatLng(last.getLatitude(), last.getLongitude());
                         markerOptionsList.add(new MarkerOptions()
                                 .position(latLng)
                                 .anchor(0.5f, 0.5f)
