@@ -75,6 +75,10 @@ public class FindGoodsActivity extends BaseActivity implements FindGoodsContract
      * the next refresh.
      */
     private boolean isFinished = false;
+    /**
+     * Set while a next-page request is pending, so that the page is raised only once.
+     */
+    private boolean isLoading = false;
     private FindGoodsContract.Presenter presenter;
     private FindGoodsConditionBean conditionBean;
     private CitySpinnerPop cityStartPop;
@@ -149,8 +153,8 @@ public class FindGoodsActivity extends BaseActivity implements FindGoodsContract
     }
 
     /**
-     * Position 0 sorts by distance, 1 by bond, and any other value by honor. The request keeps the
-     * current page number instead of going back to page 1.
+     * Position 0 sorts by distance, 1 by bond, and any other value by honor. The request goes back
+     * to page 1.
      */
     private void orderList(int position, String carTypeId, String carTypeName) {
         if (position == 0) {
@@ -167,7 +171,7 @@ public class FindGoodsActivity extends BaseActivity implements FindGoodsContract
             conditionBean.setOrderHonor(true);
         }
         radioModel.setText(carTypeName);
-        presenter.getBiddingList(conditionBean, pageNum);
+        refresh();
     }
 
     private void search() {
@@ -296,9 +300,10 @@ public class FindGoodsActivity extends BaseActivity implements FindGoodsContract
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // canScrollVertically(1) is false at the bottom. onScrolled can fire many times
-                // there, and every time it raises the page again.
+                // there; a pending page request blocks raising the page again.
                 if (!mRecycler.canScrollVertically(1)) {
-                    if (!isFinished) {
+                    if (!isFinished && !isLoading) {
+                        isLoading = true;
                         pageNum++;
                         search();
                     }
@@ -314,6 +319,7 @@ public class FindGoodsActivity extends BaseActivity implements FindGoodsContract
 
     @Override
     public void refreshComplete() {
+        isLoading = false;
         mSwipeRefreshLayout.setRefreshing(false);
         dismissDialog();
     }
