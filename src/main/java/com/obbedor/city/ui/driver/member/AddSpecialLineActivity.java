@@ -234,10 +234,12 @@ public class AddSpecialLineActivity extends BaseActivity implements AddSpecialLi
                     RouterSerBean beanOnly = serBeanList.get(j);
                     if (serBeanList.get(j).getProvince_id().equals(privinceId) && (!beanOnly.getCity_id().equals(beanOnly.getProvince_id()) || !beanOnly.getCity_id().equals(beanOnly.getCounty_id()))) {
                         serBeanList.remove(beanOnly);
-                        // Stepping j and i back after a removal keeps both loops on the element
-                        // that moved into the freed index.
+                        // Stepping j back after a removal keeps the inner loop on the element that
+                        // moved into the freed index; i steps back only when the removed entry sat before it.
+                        if (j < i) {
+                            i--;
+                        }
                         j--;
-                        i--;
                     }
                 }
             }
@@ -249,8 +251,10 @@ public class AddSpecialLineActivity extends BaseActivity implements AddSpecialLi
                     RouterSerBean beanOnly = serBeanList.get(z);
                     if (serBeanList.get(z).getCity_id().equals(cityId) && (!beanOnly.getCity_id().equals(beanOnly.getCounty_id()) || beanOnly.getCity_id().equals(beanOnly.getProvince_id()))) {
                         serBeanList.remove(beanOnly);
+                        if (z < i) {
+                            i--;
+                        }
                         z--;
-                        i--;
                     }
                 }
             }
