@@ -353,7 +353,8 @@ public class CarAdvActivity extends BaseActivity implements PickPhoto.TakeResult
 
                     @Override
                     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                        CMLog.d("mlog", "onError---" + share_media);
+                        upload();
                     }
 
                     @Override
