@@ -148,6 +148,8 @@ public class DriverPreferenceActivity extends BaseActivity implements OnAddressM
     private void setDriverPreferenceData(DriverPreferenceBean driverPreferenceData) {
         if (driverPreferenceData != null) {
             tvAddCity.setText(driverPreferenceData.getArea_names());
+            mArea_ids = driverPreferenceData.getArea_ids();
+            mArea_names = driverPreferenceData.getArea_names();
             final String[] preferences = driverPreferenceData.getPreference_desc().split(";");
             List<String> otherPreference = new ArrayList<>();
             List<String> listPreference = new ArrayList<>();
