@@ -40,6 +40,7 @@ public class RedPacketActivity extends BaseActivity {
     private int page = 1;
     private int limit = 10;
     private boolean isFinish = false;
+    private boolean isLoading = false;
     private RedPacketExchangeDialog redPacketExchangeDialog;
 
     @Override
@@ -81,7 +82,7 @@ public class RedPacketActivity extends BaseActivity {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (!rvMain.canScrollVertically(1)) {
-                    if (!isFinish) {
+                    if (!isFinish && !isLoading) {
                         page++;
                         getBonusList();
                     }
@@ -130,10 +131,12 @@ public class RedPacketActivity extends BaseActivity {
         params.put("token", Global.getToken());
 
         showProcessDialog();
+        isLoading = true;
         Request request = HttpUtil.httpRequest("http://203.0.113.10:8080/freight/app/activity/token/bonusList", params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String response) {
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
                 dismissProcessDialog();
                 JsonUtil json = new JsonUtil(response);
                 if (json.getErrorCode() == 0) {
@@ -149,6 +152,8 @@ public class RedPacketActivity extends BaseActivity {
             @Override
             public void onFailure(String response) {
                 swipeRefreshLayout.setRefreshing(false);
+                isLoading = false;
+                dismissProcessDialog();
                 ToastUtil.showToast(mContext, "请求失败");
             }
         });
@@ -194,6 +199,7 @@ public class RedPacketActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                dismissProcessDialog();
                 ToastUtil.showToast(mContext, "请求失败");
             }
         });
@@ -224,6 +230,7 @@ public class RedPacketActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                dismissProcessDialog();
                 ToastUtil.showToast(mContext, "请求失败");
             }
         });
