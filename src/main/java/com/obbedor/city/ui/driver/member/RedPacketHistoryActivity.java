@@ -40,6 +40,7 @@ public class RedPacketHistoryActivity extends BaseActivity {
     private int page = 1;
     private int limit = 10;
     private boolean isFinish = false;
+    private boolean isLoading = false;
     private RedPacketExchangeDialog redPacketExchangeDialog;
 
     @Override
@@ -80,7 +81,7 @@ public class RedPacketHistoryActivity extends BaseActivity {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (!rvMain.canScrollVertically(1)) {
-                    if (!isFinish) {
+                    if (!isFinish && !isLoading) {
                         page++;
                         getBonusList();
                     }
@@ -129,9 +130,11 @@ public class RedPacketHistoryActivity extends BaseActivity {
         params.put("token", Global.getToken());
 
         showProcessDialog();
+        isLoading = true;
         Request request = HttpUtil.httpRequest("http://203.0.113.10:8080/freight/app/activity/token/bonusHistory", params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String response) {
+                isLoading = false;
                 swipeRefreshLayout.setRefreshing(false);
                 dismissProcessDialog();
                 JsonUtil json = new JsonUtil(response);
@@ -147,7 +150,9 @@ public class RedPacketHistoryActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                isLoading = false;
                 swipeRefreshLayout.setRefreshing(false);
+                dismissProcessDialog();
                 ToastUtil.showToast(mContext, "请求失败");
             }
         });
@@ -193,6 +198,7 @@ public class RedPacketHistoryActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                dismissProcessDialog();
                 ToastUtil.showToast(mContext, "请求失败");
             }
         });
@@ -223,6 +229,7 @@ public class RedPacketHistoryActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                dismissProcessDialog();
                 ToastUtil.showToast(mContext, "请求失败");
             }
         });
