@@ -108,6 +108,17 @@ public class ServerAreaActivity extends BaseActivity implements NavigationClickL
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             if (msg.what == INIT_DATA_FINISH) {
+                // currCityId starts equal to the province id so the first district list shown is
+                // the province's "不限" list, matching the city row selected at index 0.
+                defProvinceId = mProvincesID[0];
+                currProvinceId = defProvinceId;
+                currCityId = currProvinceId;
+                // 省
+                initProvincesSources();
+                //城市
+                initCitysSources(mCityNameDatasMap.get(currProvinceId), mCityIdDatasMap.get(currProvinceId));
+                //市区县
+                initDistrictSources(mDistrictNameDatasMap.get(currCityId), mDistrictIdDatasMap.get(currCityId));
                 provinceAdapter.notifyDataSetChanged();
                 cityAdapter.notifyDataSetChanged();
                 districtAdapter.notifyDataSetChanged();
@@ -136,20 +147,10 @@ public class ServerAreaActivity extends BaseActivity implements NavigationClickL
         new Thread() {
             @Override
             public void run() {
-                // currCityId starts equal to the province id so the first district list shown is
-                // the province's "不限" list, matching the city row selected at index 0.
-                currProvinceId = defProvinceId;
-                currCityId = currProvinceId;
                 //初始化数据
                 initDatas();
-                // 省
-                initProvincesSources();
-                //城市
-                initCitysSources(mCityNameDatasMap.get(currProvinceId), mCityIdDatasMap.get(currProvinceId));
-                //市区县
-                initDistrictSources(mDistrictNameDatasMap.get(currCityId), mDistrictIdDatasMap.get(currCityId));
-                // The dialog is dismissed from this worker thread; the adapters are only refreshed
-                // through the handler on the main thread.
+                // The dialog is dismissed from this worker thread; the lists are built and the
+                // adapters refreshed through the handler on the main thread.
                 dismissProcessDialog();
                 handler.sendEmptyMessage(INIT_DATA_FINISH);
             }
@@ -524,7 +525,7 @@ public class ServerAreaActivity extends BaseActivity implements NavigationClickL
         int i;
         //移除该城市的已选区域
         for (i = 0; i < beenList.size(); i++) {
-            if (beenList.get(i).getCity_id().equals(currCityId)) {
+            if (beenList.get(i).getCity_id().equals(currCityId) || beenList.get(i).getCounty_id().equals(currProvinceId)) {
                 beenList.remove(i);
                 i--;
             }
@@ -643,8 +644,7 @@ public class ServerAreaActivity extends BaseActivity implements NavigationClickL
             bean.setName(mProvincesName[i]);
             bean.setId(mProvincesID[i]);
             bean.setType(1);
-            // The first province is marked selected, which matches defProvinceId only when the
-            // first entry from the JSON has that id.
+            // The first province is marked selected; defProvinceId is that entry's id.
             if (i == 0) {
                 bean.setSelect(true);
             }
