@@ -157,6 +157,7 @@ public class WindRideActivity extends BaseActivity implements TimePickDialog.Com
         params.put("from_latitude", bean.getFrom_latitude() + "");
         params.put("to_longitude", bean.getTo_longitude() + "");
         params.put("to_latitude", bean.getTo_latitude() + "");
+        mDateEnd = bean.getDate_end() + "";
         params.put("date_end", mDateEnd);
         params.put("route_id", route_id + "");
 
