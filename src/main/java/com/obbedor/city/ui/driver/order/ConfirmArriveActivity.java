@@ -294,6 +294,10 @@ public class ConfirmArriveActivity extends BaseActivity{
                 } else {
                     UploadImage uploadImage = new UploadImage(files);
                     uploadImage.upload((isSuccess, result) -> {
+                        if (!isSuccess || TextUtils.isEmpty(result)) {
+                            ToastUtils.showShortToast(mContext, "图片上传失败");
+                            return;
+                        }
                         map.put("images", result);
                         doHttpRequest(map);
                     });
