@@ -346,6 +346,7 @@ public class DriverOrderDetailActivity extends BaseActivity {
 
 
     private void showNoteImg() {
+        urlList.clear();
         String[] imgUrls = driverOrderBean.getImages().split(",");
         if (imgUrls.length > 0) {
             for (int i = 0; i < imgUrls.length; i++) {
@@ -494,7 +495,6 @@ public class DriverOrderDetailActivity extends BaseActivity {
         mContext.startActivity(intent);
     }
 
-    @OnClick(R.id.tv_right)
     public void toComplaint(View v) {
         Intent intent = new Intent(mActivity, ComplainActivity.class);
         intent.putExtra("is_owner", driverOrderBean.getOrder_state_id() > 4 ? true : false);

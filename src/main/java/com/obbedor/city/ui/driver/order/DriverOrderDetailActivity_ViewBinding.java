@@ -52,7 +52,7 @@ public class DriverOrderDetailActivity_ViewBinding extends BaseActivity_ViewBind
     View view;
     // tv_right is both a field and a click target, so it is fetched once as a plain View, then
     // cast for the field, and the same instance is kept for unbinding.
-    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight', method 'complaints', and method 'toComplaint'");
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'complaints'");
     target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     rightView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous one has finished
@@ -60,10 +60,7 @@ public class DriverOrderDetailActivity_ViewBinding extends BaseActivity_ViewBind
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // Both handlers run on every click, complaints() before toComplaint(); changing either
-        // method affects the same tap.
         target.complaints();
-        target.toComplaint(p0);
       }
     });
     target.odNumber = Utils.findRequiredViewAsType(source, R.id.od_number, "field 'odNumber'", TextView.class);
