@@ -150,11 +150,16 @@ public class DriverOrderSearchActivity extends BaseActivity implements DriverCli
 
 
     private void showOrder(List<OrderListBean> list) {
+        if (list == null) list = new ArrayList<>();
         if (list.size() > 0) {
             tvNothing.setVisibility(View.GONE);
             tv_history.setVisibility(View.GONE);
             layout_root.setBackgroundColor(ContextCompat.getColor(mContext, R.color.background));
             initRvOrder(list);
+        } else {
+            tv_history.setVisibility(View.GONE);
+            initRvOrder(list);
+            tvNothing.setVisibility(View.VISIBLE);
         }
     }
 
