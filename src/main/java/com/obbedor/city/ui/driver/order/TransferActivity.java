@@ -218,11 +218,15 @@ public class TransferActivity extends BaseActivity implements TransFerMoneyFragm
                     @Override
                     public void onSuccess(String response) {
                         if (response.length() > 10) {
-                            transferCommit.setVisibility(View.VISIBLE);
-                            cancelRequest();
                             JsonUtil jsonUtil = new JsonUtil(response);
-                            TransferInfoBean transferInfoBean = jsonUtil.getObject(TransferInfoBean.class);
-                            ewm.showDriverInfo(transferInfoBean);
+                            if (jsonUtil.getErrorCode() == 0) {
+                                TransferInfoBean transferInfoBean = jsonUtil.getObject(TransferInfoBean.class);
+                                if (transferInfoBean != null) {
+                                    transferCommit.setVisibility(View.VISIBLE);
+                                    cancelRequest();
+                                    ewm.showDriverInfo(transferInfoBean);
+                                }
+                            }
                         }
                     }
 
