@@ -104,6 +104,7 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
                         swipeRefreshLayout.setRefreshing(false);
                         if (page == 1) {
                             beanList.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         JsonUtil json = new JsonUtil(response);
                         if (json.getErrorCode() == 0) {
