@@ -48,6 +48,8 @@ public class OwnerMsgActivity extends BaseActivity implements OwnerMsgAdapter.Cl
 
     private boolean isFinish = false;
 
+    private boolean isLoading = false;
+
     @Override
     protected int getMainContentViewId() {
         return R.layout.activity_earn_detail;
@@ -73,7 +75,7 @@ public class OwnerMsgActivity extends BaseActivity implements OwnerMsgAdapter.Cl
         mRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (!mRecyclerview.canScrollVertically(1) && !isFinish) {
+                if (!mRecyclerview.canScrollVertically(1) && !isFinish && !isLoading) {
                     page++;
                     getNetData();
                 }
@@ -88,6 +90,7 @@ public class OwnerMsgActivity extends BaseActivity implements OwnerMsgAdapter.Cl
     }
 
     private void getNetData() {
+        isLoading = true;
         showProcessDialog();
         Map<String, String> params = new ArrayMap<>();
         params.put("page", String.valueOf(page));
@@ -98,10 +101,12 @@ public class OwnerMsgActivity extends BaseActivity implements OwnerMsgAdapter.Cl
                 new HttpUtil.HttpInterface() {
                     @Override
                     public void onSuccess(String response) {
+                        isLoading = false;
                         dismissProcessDialog();
                         swipeRefreshLayout.setRefreshing(false);
                         if (page == 1) {
                             beanList.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         JsonUtil json = new JsonUtil(response);
                         if (json.getErrorCode() == 0) {
@@ -121,6 +126,10 @@ public class OwnerMsgActivity extends BaseActivity implements OwnerMsgAdapter.Cl
 
                     @Override
                     public void onFailure(String response) {
+                        isLoading = false;
+                        if (page > 1) {
+                            page--;
+                        }
                         dismissProcessDialog();
                         swipeRefreshLayout.setRefreshing(false);
                         ToastUtils.showShortToast(mContext, response);
@@ -140,7 +149,14 @@ public class OwnerMsgActivity extends BaseActivity implements OwnerMsgAdapter.Cl
                     @Override
                     public void onSuccess(String response) {
                         dismissProcessDialog();
-                        noNetwork();
+                        JsonUtil json = new JsonUtil(response);
+                        if (json.getErrorCode() == 0) {
+                            beanList.clear();
+                            adapter.notifyDataSetChanged();
+                            page = 1;
+                            isFinish = true;
+                            noNetwork();
+                        }
                     }
 
                     @Override
