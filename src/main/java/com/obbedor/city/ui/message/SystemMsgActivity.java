@@ -52,6 +52,7 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
      * refresh() clears it.
      */
     private boolean isFinish = false;
+    private boolean isLoading = false;
     @BindView(R.id.order_no_netwoer_layout)
     RelativeLayout rlNoNetwork;
 
@@ -86,9 +87,9 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // canScrollVertically(1) is false once the list cannot move further down. Each
-                // scroll event at that point advances page and sends another request. isFinish is
-                // the only guard here.
-                if (!mRecyclerview.canScrollVertically(1) && !isFinish) { // 到底
+                // scroll event at that point advances page and sends another request, unless the
+                // last page was reached or a request is still pending.
+                if (!mRecyclerview.canScrollVertically(1) && !isFinish && !isLoading) { // 到底
                     page++;
                     getNetData();
                 }
@@ -113,6 +114,8 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
      */
     private void getNetData() {
         showProcessDialog();
+        isLoading = true;
+        final int requestPage = page;
         Map<String, String> params = new ArrayMap<>();
         params.put("page", page + "");
         params.put("limit", LIMIT + "");
@@ -123,12 +126,14 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
             @Override
             public void onSuccess(String response) {
                 dismissProcessDialog();
+                isLoading = false;
                 // Stop the pull-to-refresh spinner whether or not the response carries data.
                 swipeRefreshLayout.setRefreshing(false);
                 // The list is cleared only here, after a response arrives. On a failed refresh the
                 // old rows stay on screen.
-                if (page == 1) {
+                if (requestPage == 1) {
                     beanList.clear();
+                    adapter.notifyDataSetChanged();
                 }
 
                 JsonUtil json = new JsonUtil(response);
@@ -154,6 +159,10 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
             @Override
             public void onFailure(String response) {
                 dismissProcessDialog();
+                isLoading = false;
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 swipeRefreshLayout.setRefreshing(false);
                 ToastUtils.showShortToast(mContext, response);
             }
@@ -172,8 +181,8 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
     }
 
     /**
-     * Asks the server to clear the messages. On success only the empty-state layout is shown.
-     * beanList and the adapter are left as they are.
+     * Asks the server to clear the messages. On success the list is emptied and the empty-state
+     * layout is shown.
      */
     @OnClick(R.id.tv_right)
     public void clear() {
@@ -186,7 +195,13 @@ public class SystemMsgActivity extends BaseActivity implements SystemMsgAdapter.
             @Override
             public void onSuccess(String response) {
                 dismissProcessDialog();
-                noNetwork();
+                if (new JsonUtil(response).getErrorCode() == 0) {
+                    beanList.clear();
+                    adapter.notifyDataSetChanged();
+                    page = 1;
+                    isFinish = true;
+                    noNetwork();
+                }
             }
 
             @Override
