@@ -298,11 +298,20 @@ public class ComplainActivity extends BaseActivity implements ComplainContract.V
                     ToastUtils.showShortToastSafe(mContext, "\u8bf7\u586b\u5199\u6295\u8bc9\u539f\u56e0");
                 } else if (isNetBack) {
                     // The amount was already checked as non-empty above, so the fallback to "0" is
-                    // never used here. A non-numeric entry makes parseDouble throw.
+                    // never used here. A non-numeric entry, such as a lone ".", asks for the amount.
                     String s1 = TextUtils.isEmpty(complainMoney.getText().toString()) ? "0" : complainMoney.getText().toString();
+                    double claim;
+                    try {
+                        claim = Double.parseDouble(s1);
+                    } catch (NumberFormatException e) {
+                        claim = Double.NaN;
+                    }
                     // The claim may equal the order total but not exceed it, e.g. 100.00 is
                     // accepted against a total of 100.00.
-                    if (Double.parseDouble(s1) > express_amount) {
+                    if (Double.isNaN(claim)) {
+                        result = false;
+                        ToastUtils.showShortToastSafe(mContext, "\u8bf7\u586b\u5199\u7d22\u8d54\u91d1\u989d");
+                    } else if (claim > express_amount) {
                         result = false;
                         ToastUtils.showShortToastSafe(mContext, "\u7d22\u8d54\u91d1\u989d\u4e0d\u80fd\u5927\u4e8e\u603b\u91d1\u989d");
                     }
@@ -372,12 +381,16 @@ public class ComplainActivity extends BaseActivity implements ComplainContract.V
     @OnClick(R.id.complain_choose_receive)
     public void received() {
         // If tapped before prepareComplain() has run, isReceiveDialog is still null.
-        isReceiveDialog.show();
+        if (isReceiveDialog != null) {
+            isReceiveDialog.show();
+        }
     }
 
     @OnClick(R.id.complain_choose_reason)
     public void reason() {
-        reasonDialog.show();
+        if (reasonDialog != null) {
+            reasonDialog.show();
+        }
     }
 
     @OnClick(R.id.complain_cost_fee_rule)
