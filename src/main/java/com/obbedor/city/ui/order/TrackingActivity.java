@@ -303,6 +303,7 @@ public class TrackingActivity extends BaseActivity implements TrackingContract.V
         Request request = HttpUtil.httpRequest(url, params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String response) {
+                handler.sendEmptyMessageDelayed(0, 30 * 1000);
                 JsonUtil util = new JsonUtil(response);
                 int errorCode = util.getErrorCode();
                 if (errorCode == 0) {
@@ -311,7 +312,6 @@ public class TrackingActivity extends BaseActivity implements TrackingContract.V
                         LatLng endLat = new LatLng(to_latitude, to_longitude);
                         LatLng startLat = new LatLng(position.latitude, position.longitude);
                         rountLineAndMoveCamera(startLat, endLat);
-                        handler.sendEmptyMessageDelayed(0, 30 * 1000);
                     }
 
                 }
@@ -319,6 +319,7 @@ public class TrackingActivity extends BaseActivity implements TrackingContract.V
 
             @Override
             public void onFailure(String response) {
+                handler.sendEmptyMessageDelayed(0, 30 * 1000);
             }
         });
         addRequestToList(request);
