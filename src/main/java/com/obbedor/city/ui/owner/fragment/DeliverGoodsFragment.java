@@ -325,6 +325,7 @@ public class DeliverGoodsFragment extends BaseFragment implements DeliverGoodsCo
      * Asks the backend for the freight once the car, the start and the end are known.
      */
     private void requestOrderFee() {
+        orderFeeResultBean = null;
         if (presenter == null || lengthsBean == null || end == null || start.getLongitude() == 0
                 || start.getLatitude() == 0 || end.getLongitude() == 0 || end.getLatitude() == 0) {
             return;
