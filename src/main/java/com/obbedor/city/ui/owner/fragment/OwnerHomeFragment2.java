@@ -146,6 +146,7 @@ public class OwnerHomeFragment2 extends BaseFragment implements HomeContract.Vie
     private AddressBean startLong = new AddressBean();
     private AddressBean end;
     private AddressBean endLong;
+    private boolean startPickedByHand = false;
     private static final int REQUEST_CODE_START = 0;
     private static final int REQUEST_CODE_END = 1;
     private static final int REQUEST_CODE_START_CITY = 2;
@@ -208,9 +209,9 @@ public class OwnerHomeFragment2 extends BaseFragment implements HomeContract.Vie
     @Override
     public void onResume() {
         super.onResume();
-        // Auto-fill from location is allowed only while this screen is resumed. onStop turns it
-        // off again.
-        LocationConstants.notAutoFill = false;
+        // Auto-fill from location is allowed only while this screen is resumed and no start has
+        // been picked by hand. onStop turns it off again.
+        LocationConstants.notAutoFill = startPickedByHand;
     }
 
     @Override
@@ -677,6 +678,7 @@ public class OwnerHomeFragment2 extends BaseFragment implements HomeContract.Vie
                     start = data.getParcelableExtra("address");
                     fillStartData(start, true);
                     // A hand-picked start blocks later location auto-fill from replacing it.
+                    startPickedByHand = true;
                     LocationConstants.notAutoFill = true;
                     // Distance is checked only for same-city picks. The check can prompt a switch
                     // to long-distance mode through onDistanceCallback.
@@ -689,6 +691,7 @@ public class OwnerHomeFragment2 extends BaseFragment implements HomeContract.Vie
                     break;
                 case REQUEST_CODE_START_CITY:
                     startLong = data.getParcelableExtra("address");
+                    startPickedByHand = true;
                     LocationConstants.notAutoFill = true;
                     fillStartData(startLong, true);
                     break;
