@@ -200,6 +200,9 @@ public class FeeStandardActivity extends BaseActivity {
         route_type = getIntent().getStringExtra("route_type");
 
         order_type_id = getIntent().getStringExtra("order_type_id");
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("send_type"))) {
+            sendType = getIntent().getStringExtra("send_type");
+        }
 
         //根据sendType初始化字段
         if (!TextUtils.isEmpty(sendType)) {
