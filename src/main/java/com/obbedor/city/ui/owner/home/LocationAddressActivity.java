@@ -127,6 +127,11 @@ public class LocationAddressActivity extends BaseActivity {
         double longitude;
         if (edited != null) {
             address = edited;
+            String storedAddress = edited.getAddress();
+            String storedDoorNum = edited.getDoorNum();
+            if (storedAddress != null && !TextUtils.isEmpty(storedDoorNum) && storedAddress.endsWith(" " + storedDoorNum)) {
+                edited.setAddress(storedAddress.substring(0, storedAddress.length() - storedDoorNum.length() - 1));
+            }
             city = edited.getCity();
             latitude = edited.getLatitude();
             longitude = edited.getLongitude();
@@ -188,7 +193,7 @@ public class LocationAddressActivity extends BaseActivity {
      */
     private void showAround(RegeocodeResult result) {
         mDatas.clear();
-        RegeocodeAddress regeocode = result.getRegeocodeAddress();
+        RegeocodeAddress regeocode = result == null ? null : result.getRegeocodeAddress();
         if (regeocode != null && regeocode.getPois() != null) {
             for (PoiItem item : regeocode.getPois()) {
                 AddressBean bean = toAddress(item);
