@@ -58,6 +58,11 @@ public class AMapLocationClient {
         mHandler.removeCallbacks(mReport);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        mListener = null;
+    }
+
     private static AMapLocation locate() {
         if (sLatitude != null && sLongitude != null) {
             return new AMapLocation(sLatitude, sLongitude);
