@@ -46,6 +46,8 @@ public class RewardFragment extends BaseFragment {
      */
     private boolean hasStarted = false;
 
+    private boolean isLoading = false;
+
     @Override
     public int getMainContentViewId() {
         return R.layout.fragment_reward;
@@ -56,7 +58,7 @@ public class RewardFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             hasStarted = true;
-            requestData();
+            refresh();
         } else {
             if (hasStarted) {
                 hasStarted = false;
@@ -82,7 +84,7 @@ public class RewardFragment extends BaseFragment {
             public void onScrolled(RecyclerView recyclerView, final int dx, int dy) {
                 CMLog.e("isDataZero", "" + isDataZero);
                 if (!recyclerView.canScrollVertically(1)) {
-                    if (!isDataZero) {
+                    if (!isDataZero && !isLoading) {
                         CMLog.d("mlog", "onScrolled=======");
                         pageIndex++;
                         requestData();
@@ -110,6 +112,7 @@ public class RewardFragment extends BaseFragment {
      * 请求网络数据
      */
     private void requestData() {
+        isLoading = true;
         showProcessDialog();
         Map<String, String> params = new HashMap<>();
         params.put("token", Global.getToken());
@@ -123,6 +126,7 @@ public class RewardFragment extends BaseFragment {
         Request request = HttpUtil.httpRequest(url, params, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String response) {
+                isLoading = false;
                 compelteRefresh();
                 JsonUtil util = new JsonUtil(response);
                 if (util.getErrorCode() == 0) {
@@ -161,6 +165,7 @@ public class RewardFragment extends BaseFragment {
 
             @Override
             public void onFailure(String response) {
+                isLoading = false;
                 compelteRefresh();
             }
         });
