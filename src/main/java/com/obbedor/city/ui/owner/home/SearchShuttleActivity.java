@@ -86,6 +86,7 @@ public class SearchShuttleActivity extends BaseActivity implements FilterDialog.
 
     private SearchShuttlePresenter presenter;
     private boolean isFinished = false;
+    private boolean isLoading = false;
     private int pageNum = 1;
 
     private Map<Integer, String> mapCarType;
@@ -171,6 +172,7 @@ public class SearchShuttleActivity extends BaseActivity implements FilterDialog.
     private void refresh() {
         pageNum = 1;
         isFinished = false;
+        isLoading = false;
         search();
     }
 
@@ -323,7 +325,8 @@ public class SearchShuttleActivity extends BaseActivity implements FilterDialog.
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (!mRecycler.canScrollVertically(1)) {
-                    if (!isFinished) {
+                    if (!isFinished && !isLoading) {
+                        isLoading = true;
                         pageNum++;
                         search();
                     }
@@ -355,6 +358,7 @@ public class SearchShuttleActivity extends BaseActivity implements FilterDialog.
     @Override
     public void refreshComplete() {
         mSwipeRefreshLayout.setRefreshing(false);
+        isLoading = false;
         dismissDialog();
     }
 
@@ -370,6 +374,7 @@ public class SearchShuttleActivity extends BaseActivity implements FilterDialog.
 
     @Override
     public void noNetWork() {
+        isLoading = false;
         rlNoNetwork.setVisibility(View.VISIBLE);
     }
 
