@@ -571,7 +571,7 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
     findGoodRadioStart.setText("出发地");
     findGoodRadioDestination.setText("目的地");
     recodeParam.clear();
-    recodeParam.put("route_type", "2");
+    recodeParam.put("route_type", "1");
     recodeParam.put("send_type", "1");
     sendPresenter.recodeRefresh(recodeParam);
   }
@@ -930,10 +930,11 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
   }
 
   private void fillStartData(AddressBean bean) {
+    if (bean == null) return;
+    originBean = bean;
     originBean.setProvince_id(null);
     originBean.setCity_id(null);
     originBean.setTown_id(null);
-    originBean = bean;
     CMLog.e("mlog", "origin" + JSON.toJSONString(originBean));
     String name;
     String phone;
