@@ -170,14 +170,18 @@ public class SendCityMatchInfoActivity extends BaseActivity {
     }
 
     /**
-     * Empty count, weight or volume fields are stored as 0. Non-numeric text makes parseInt or
-     * parseDouble throw NumberFormatException here.
+     * Empty count, weight or volume fields are stored as 0. Non-numeric text keeps the screen
+     * open without returning a result.
      */
     private void saveData(){
         extraInfoBean.setGoods_type_name(etGoodsName.getText().toString().trim());
-        extraInfoBean.setPackage_num(etNumber.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(etNumber.getText().toString().trim()));
-        extraInfoBean.setGoods_volume(etVolume.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(etVolume.getText().toString().trim()));
-        extraInfoBean.setGoods_weight(etWeight.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(etWeight.getText().toString().trim()));
+        try {
+            extraInfoBean.setPackage_num(etNumber.getText().toString().trim().isEmpty() ? 0 : Integer.parseInt(etNumber.getText().toString().trim()));
+            extraInfoBean.setGoods_volume(etVolume.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(etVolume.getText().toString().trim()));
+            extraInfoBean.setGoods_weight(etWeight.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(etWeight.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            return;
+        }
         extraInfoBean.setGoods_pack_way(etGoodsPack.getText().toString().trim());
         Intent intent = new Intent();
         intent.putExtra("data",extraInfoBean);
