@@ -819,7 +819,9 @@ public class SendLongActivity extends BaseActivity implements SendContract.View,
         if (!TextUtils.isEmpty(tvPickTime.getText().toString())) {
             isChoose[0] = true;
             changeSubmitBtnState(sendPresenter.judge(isChoose));
-            extraNeed.show();
+            if (extraNeed != null) {
+                extraNeed.show();
+            }
         } else {
             isChoose[0] = false;
         }
