@@ -102,8 +102,10 @@ public class SendLongGoodsInfoActivity extends BaseActivity {
     }
 
     private void getIntentData() {
-        // This replaces the bean created above and is null when the extra is absent.
-        extraInfoBean = (ExtraInfoBean) getIntent().getSerializableExtra("extraInfo");
+        // This replaces the bean created above only when the extra is present.
+        ExtraInfoBean intentBean = (ExtraInfoBean) getIntent().getSerializableExtra("extraInfo");
+        if (intentBean != null)
+            extraInfoBean = intentBean;
         order_price = getIntent().getDoubleExtra("order_price", 0.0D);
         is_city = getIntent().getBooleanExtra("is_city", false);
     }
@@ -115,7 +117,7 @@ public class SendLongGoodsInfoActivity extends BaseActivity {
             tvWeightHint.setText("重量(吨)");
         }
 
-        // With no bean from the intent, only the weight hint is set.
+        // With no bean at all, only the weight hint is set.
         if (extraInfoBean == null)
             return;
         //同城平台公斤为单位
