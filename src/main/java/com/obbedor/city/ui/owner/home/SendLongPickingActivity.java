@@ -261,9 +261,9 @@ public class SendLongPickingActivity extends BaseActivity implements SendContrac
         driverId = getIntent().getStringExtra("driver_id");
         routeId = getIntent().getStringExtra("route_id");
         is_now = getIntent().getBooleanExtra("is_now", false);
-        // When the extra is absent, getStringExtra yields null, and later sendType.equals calls
-        // depend on a value being present.
-        if (getIntent() != null)
+        // When the extra is absent, the default stays, as later sendType.equals calls depend on a
+        // value being present.
+        if (getIntent() != null && getIntent().getStringExtra("send_type") != null)
             sendType = getIntent().getStringExtra("send_type");
     }
 
@@ -496,6 +496,9 @@ public class SendLongPickingActivity extends BaseActivity implements SendContrac
         originBean.setTown(orderAddressBean.getFrom_town());
         originBean.setTown_id(String.valueOf(orderAddressBean.getFrom_town_id()));
 
+        if (destinationBean == null) {
+            destinationBean = new AddressBean();
+        }
         destinationBean.setAddress(orderAddressBean.getTo_address());
         destinationBean.setCity(orderAddressBean.getTo_city());
         destinationBean.setCity_id(String.valueOf(orderAddressBean.getTo_city_id()));
