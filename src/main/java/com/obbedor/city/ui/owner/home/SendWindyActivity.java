@@ -222,8 +222,8 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
             } else {
                 realname = userInfo.getNickname();
             }
+            phone = userInfo.getPhone();
         }
-        phone = Global.getUserInfo().getPhone();
         longitude = Global.getLongitude();
         latitude = Global.getLatitude();
         geoCoder = new GeocodeSearch(this);
@@ -321,13 +321,13 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
                     if (picPathList != null && picPathList.size() > 0) {
                         picBox.setVisibility(View.VISIBLE);
                         tvPic.setVisibility(View.INVISIBLE);
-                    }
-                    if (selectPic == 0) {
-                        imgs[0] = new File(picPathList.get(0));
-                        Glide.with(mContext).load(picPathList.get(0)).into(ivGoodPic1);
-                    } else {
-                        imgs[1] = new File(picPathList.get(0));
-                        Glide.with(mContext).load(picPathList.get(0)).into(ivGoodPic2);
+                        if (selectPic == 0) {
+                            imgs[0] = new File(picPathList.get(0));
+                            Glide.with(mContext).load(picPathList.get(0)).into(ivGoodPic1);
+                        } else {
+                            imgs[1] = new File(picPathList.get(0));
+                            Glide.with(mContext).load(picPathList.get(0)).into(ivGoodPic2);
+                        }
                     }
 
                 }).create();
@@ -600,8 +600,15 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
                     if (!TextUtils.isEmpty(carInfo.getLength()) && !carInfo.getLength().equals("null")) {
                         extraInfoBean.setCar_length(Double.parseDouble(carInfo.getLength()));
                     }
+                    if (extraInfoBean.getCar_length() > 0) {
+                        needFillTv.get(5).setText(StringUtil.join(extraInfoBean.getCar_length() + "米", extraInfoBean.getCar_type_name(), " "));
+                    } else {
+                        needFillTv.get(5).setText(extraInfoBean.getCar_type_name());
+                    }
                     if (is_show_extra)
                         extraNeed.show();
+                    else
+                        requestOrderFee();
                     break;
                 default:
                     break;
