@@ -279,7 +279,7 @@ public class SetAddressActivity extends BaseActivity {
      * The place under the map's centre: the nearest named place, else the street.
      */
     private void showMapPlace(RegeocodeResult result) {
-        RegeocodeAddress regeocode = result.getRegeocodeAddress();
+        RegeocodeAddress regeocode = result == null ? null : result.getRegeocodeAddress();
         if (regeocode == null || TextUtils.isEmpty(regeocode.getProvince())) {
             mapBean = null;
             tvAddressEndName.setText("未知地点");
