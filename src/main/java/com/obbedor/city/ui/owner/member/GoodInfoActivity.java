@@ -194,6 +194,8 @@ public class GoodInfoActivity extends BaseActivity {
 
 		String volume = chargingEdit.get(1).getText().toString();
 		String weight = chargingEdit.get(0).getText().toString();
+		bean.setGoods_volume(0d);
+		bean.setGoods_weight(0d);
 		if (!StringUtil.isSpace(volume)) {
 			try {
 				Double d = Double.parseDouble(volume);
