@@ -42,6 +42,7 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
     private boolean isPrepared;
     protected boolean isVisible; //是否可见
     private boolean isFinished;
+    private boolean isLoading;
 
     /**
      * Tab value 4 loads complaints instead of orders.
@@ -81,7 +82,7 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Loads the next page only when the list cannot scroll further down and the
                 // presenter has not reported the end.
-                if (!mRecycler.canScrollVertically(1) && !isFinished) {
+                if (!mRecycler.canScrollVertically(1) && !isFinished && !isLoading) {
                     CMLog.d("mlog", "onScrolled=======");
                     page++;
                     lazyLoad();
@@ -117,11 +118,13 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
 
     @Override
     public void dismissDialog() {
+        isLoading = false;
         dismissProcessDialog();
     }
 
     @Override
     public void noNetWord() {
+        isLoading = false;
         rlNoNetword.setVisibility(View.VISIBLE);
     }
 
@@ -132,6 +135,7 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
 
     @Override
     public void cancelRefresh() {
+        isLoading = false;
         swipe.setRefreshing(false);
         dismissProcessDialog();
     }
@@ -139,6 +143,7 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
     @Override
     public void assignRecycler(RecyclerView.Adapter adapter) {
         CMLog.d("mlog", "assignRecycler==="+isSetAdapter);
+        isLoading = false;
 
         // The first adapter sticks; later calls only mark it set, so the presenter is expected to
         // update that adapter.
@@ -172,6 +177,7 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
 
     public void load() {
         CMLog.d("mlog", "owner-load===" + currentItem);
+        isLoading = true;
 
         if (currentItem == COMPLAINT) {
             presenter.getComplaintList("" + currentItem, page);
@@ -207,6 +213,7 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
     @Override
     public void networkFinish() {
         isFinished = true;
+        isLoading = false;
     }
 
 
