@@ -746,7 +746,7 @@ public class OwnerOrderDetailActivity extends BaseActivity implements RefreshAct
                                 WindowManager.LayoutParams attributes = multDialog.getWindow().getAttributes();
                                 attributes.width = (int) (screenWidth * 0.8);
                                 multDialog.getWindow().setAttributes(attributes);
-                            } else {
+                            } else if (jsonArray != null && !jsonArray.isEmpty()) {
                                 String phone = (String) phoneContacts.getJSONArray("phones").get(0);
                                 if (dialog != null)
                                     dialog.setNamePhone(name, phone);
