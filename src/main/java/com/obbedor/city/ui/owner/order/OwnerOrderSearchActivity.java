@@ -157,6 +157,9 @@ public class OwnerOrderSearchActivity extends BaseActivity implements OwnerClick
             tv_history.setVisibility(View.GONE);
             layout_root.setBackgroundColor(ContextCompat.getColor(mContext, R.color.background));
             initRvOrder(list);
+        } else {
+            tvNothing.setVisibility(View.VISIBLE);
+            initRvOrder(list);
         }
 
     }
