@@ -473,6 +473,9 @@ public class WaitDriverPickActivity extends BaseActivity implements WaitDriverPi
         if (null != handler) {
             handler.removeMessages(0);
         }
+        if (null != mHandler) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
 
         if (null != presenter)
             presenter.cancelRequest();
@@ -489,8 +492,10 @@ public class WaitDriverPickActivity extends BaseActivity implements WaitDriverPi
 
     private void rountLineAndMoveCamera(LatLng startLat, LatLng endLat) {
         // The 500 ms delay gives the map time to settle before its projection is read. Each call
-        // posts its own runnable, and none of them are cancelled in onDestroy.
-        new Handler(this.getMainLooper()).postDelayed(() -> {
+        // posts its own runnable, and pending ones are cancelled in onDestroy.
+        if (null == mHandler)
+            mHandler = new Handler(this.getMainLooper());
+        mHandler.postDelayed(() -> {
             CMLog.d("mlog", "rountLineAndMoveCamera===" + isMapLoaded);
             if (isMapLoaded) {
                 // 移动镜头使起点、终点及屏幕中部区域都可见
