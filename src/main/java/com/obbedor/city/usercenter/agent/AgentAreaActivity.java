@@ -161,11 +161,16 @@ public class AgentAreaActivity extends BaseActivity implements AgentAreaConstrac
 
         if (disId.equals(provinceId)) {  //代理区域
             agentAreaParams.setProvince_id(provinceId);
+            agentAreaParams.setCity_id("");
+            agentAreaParams.setCounty_id("");
+            agentAreaParams.setTown_id("");
             sb.append(province);
             etSelectArea.setText(sb);
         } else if (disId.equals(cityId)) {
             agentAreaParams.setProvince_id(provinceId);
             agentAreaParams.setCity_id(cityId);
+            agentAreaParams.setCounty_id("");
+            agentAreaParams.setTown_id("");
             sb.append(province).append(" ").append(city);
             etSelectArea.setText(sb);
         } else {  //赋值
