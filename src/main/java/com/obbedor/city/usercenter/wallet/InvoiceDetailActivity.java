@@ -260,7 +260,10 @@ public class InvoiceDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(String error) {
-
+                if (mActivity != null) {
+                    dismissProcessDialog();
+                    ToastUtils.showShortToast(mActivity, error);
+                }
             }
         });
         addRequestToList(request);
