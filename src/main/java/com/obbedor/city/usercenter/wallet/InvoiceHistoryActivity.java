@@ -36,6 +36,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
     private int pageIndex = 1;
     private int pageSize = 10;
     private boolean isSizeZero = false;
+    private boolean isLoading = false;
 
 
     @Override
@@ -52,7 +53,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
         rvHistory.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (!rvHistory.canScrollVertically(1) && !isSizeZero) {
+                if (!rvHistory.canScrollVertically(1) && !isSizeZero && !isLoading) {
                     pageIndex++;
                     requestData();
                 }
@@ -73,6 +74,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
     }
 
     private void completeRefresh() {
+        isLoading = false;
         dismissProcessDialog();
         if (swipe != null) {
             swipe.setRefreshing(false);
@@ -80,6 +82,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
     }
 
     private void requestData() {
+        isLoading = true;
         showProcessDialog();
         Map<String, String> params = new HashMap<>();
         params.put("token", Global.getToken());
