@@ -122,6 +122,8 @@ public class ToMakeInvoiceActivity extends BaseActivity {
             if (!TextUtils.isEmpty(postage)) {
                 payId = payType;
                 toMakeInvoice(true);
+            } else {
+                ToastUtils.showShortToast(mActivity, "快递费获取失败");
             }
 
         });
@@ -391,6 +393,10 @@ public class ToMakeInvoiceActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
+                if (null != mActivity) {
+                    dismissProcessDialog();
+                    ToastUtils.showShortToast(mActivity, getString(R.string.payment_failure));
+                }
             }
         });
         addRequestToList(request);
@@ -406,10 +412,10 @@ public class ToMakeInvoiceActivity extends BaseActivity {
     public void getWxPayEvent(WXPayEvent event) {
         if (event.isSuccess()) {
             listener.onPaySuccess();
+            finish();
         } else {
             listener.onPayFail();
         }
-        finish();
     }
 
     public void payJump(boolean isSuccess) {
