@@ -21,9 +21,8 @@ import java.util.Map;
  */
 public class AlertBaseHelper {
     /**
-     * Static map of dialogs. An entry is removed only when dismissAlert finds it still showing, so
-     * a dialog closed any other way, such as by the back key, keeps its activity referenced until
-     * the next dismissAlert for that activity.
+     * Static map of dialogs. An entry is removed when its dialog is dismissed, whether by
+     * dismissAlert or any other way, such as by the back key.
      */
     private static Map<String, Dialog> dialogs = new ArrayMap<>();
 
@@ -428,6 +427,12 @@ public class AlertBaseHelper {
         // that dismissAlert can close it.
         Dialog dialog = new Dialog(activity, R.style.dialog_basic);
         dialog.setContentView(layoutId);
+        final String key = activity.toString();
+        dialog.setOnDismissListener(d -> {
+            if (dialogs.get(key) == d) {
+                dialogs.remove(key);
+            }
+        });
         return dialog;
     }
 
@@ -436,8 +441,8 @@ public class AlertBaseHelper {
      */
     public static void dismissAlert(Activity activity) {
         Dialog dialog = dialogs.get(activity.toString());
-        // The entry is removed only when the dialog is still showing. A dialog closed another way
-        // stays in the map until the next call for the same activity replaces it.
+        // The entry is removed here when the dialog is still showing. A dialog closed another way
+        // is removed by its dismiss listener.
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             dialogs.remove(activity.toString());
