@@ -10,7 +10,7 @@ public class AuthorizationUtil {
         // Only a non-empty Authorization header replaces the stored token; otherwise the old token
         // is kept.
         if (response.getHeaders().containsKey("Authorization")) {
-            String value = response.getHeaders().getValue("Authorization", what);
+            String value = response.getHeaders().getValue("Authorization", 0);
             if (!TextUtils.isEmpty(value))
                 Global.saveToken(value.replace("Bearer","").trim());
         }
