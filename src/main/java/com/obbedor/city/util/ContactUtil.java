@@ -40,9 +40,11 @@ public class ContactUtil {
                 name = cursor.getString(index);
                 contact.put("name", name);
             } else {
-                // With no row, name is empty, but the _ID read below still runs on the same
-                // cursor.
+                // With no row, name and phones are empty and no _ID is read.
                 contact.put("name", "");
+                contact.put("phones", phones);
+                cursor.close();
+                return contact;
             }
 
 
@@ -78,16 +80,15 @@ public class ContactUtil {
     }
 
     public static void toQueryData(ProgressBar pb) {
-        // The map body runs on the io thread because of subscribeOn, including the progress bar
-        // change inside it.
+        // The map body runs on the io thread because of subscribeOn; the progress bar is shown
+        // on the subscribing thread.
         Observable.just("")
                 .map(name -> {
-                    if (pb != null)
-                        pb.setVisibility(View.VISIBLE);
                     return getContactDataFromSystem();
                 }).subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> {
-
+                    if (pb != null)
+                        pb.setVisibility(View.VISIBLE);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<JSONArray>() {
