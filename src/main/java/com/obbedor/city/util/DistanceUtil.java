@@ -1,6 +1,8 @@
 package com.obbedor.city.util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class DistanceUtil {
 
@@ -39,9 +41,9 @@ public class DistanceUtil {
     }
 
     public static Double round2(Double distance) {
-        // Keeps at most two decimals, e.g. 3.14159 gives 3.14 and 2.0 gives 2; the format follows
-        // the default locale.
-        DecimalFormat df = new DecimalFormat("#.##");
+        // Keeps at most two decimals, e.g. 3.14159 gives 3.14 and 2.0 gives 2; the format always
+        // uses '.' as the decimal separator.
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String data = df.format(distance);
         return Double.parseDouble(data);
     }
