@@ -80,12 +80,12 @@ public class ImageUtil {
         opt.inPurgeable = true;
         BitmapFactory.decodeFile(filename, opt);
 
-        // The sample size is the ratio of pixel counts, not of sides, e.g. a 4000x3000 image on a
-        // 1000x2000 screen gives 6.
+        // The sample size is the square root of the ratio of pixel counts, i.e. a per-side ratio,
+        // e.g. a 4000x3000 image on a 1000x2000 screen gives 2.
         int bitmapSize = opt.outHeight * opt.outWidth;
         int screenSize = win_width * win_height;
-        // Integer division: any ratio below 2 decodes at full size.
-        bitmapSize = bitmapSize / screenSize;
+        // Truncated to an integer: any per-side ratio below 2 decodes at full size.
+        bitmapSize = (int) Math.sqrt((double) bitmapSize / screenSize);
         if (bitmapSize > 1) {
             opt.inSampleSize = bitmapSize;
         } else {
