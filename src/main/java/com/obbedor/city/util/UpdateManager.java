@@ -271,6 +271,13 @@ public class UpdateManager implements WifiReceiver.WifiEnableListener {
 			public void onDownloadError(final int what, final Exception exception) {
 				IS_APK_DOWNLOADING = false;
 				CMLog.d("update", "onDownloadError");
+				if (null != progressDialog && progressDialog.isShowing()) {
+					progressDialog.dismiss();
+				}
+				if (isForce) {
+					ToastUtils.showShortToast(mContext, "下载失败，请重试");
+					showForceDownDialog();
+				}
 			}
 
 			@Override
