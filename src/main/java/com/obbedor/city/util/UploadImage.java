@@ -50,6 +50,8 @@ public class UploadImage {
                 if (jsonUtil.getErrorCode() == 0) {
                     String token = JSON.parseObject(jsonUtil.getContent("data")).getString("QNToken");//七牛token
                     Observable.just(token).subscribe(tokenAction);
+                } else {
+                    netWorkCallBack();
                 }
             }
             @Override
@@ -66,7 +68,7 @@ public class UploadImage {
         List<File> files = new ArrayList<>();
         for (int i = 0; i < mFiles.size(); i++) {
             File file = mFiles.get(i);
-            if (file != null) {
+            if (file != null || defaultNames != null) {
                 files.add(file);
             }
         }
@@ -82,7 +84,7 @@ public class UploadImage {
                     }
                     results.add(defaultName);
                     successList.add("1");
-                    if (results.size() >= files.size()) {
+                    if (successList.size() >= files.size()) {
                         String success = StringUtil.join(results, ",");
                         resultCallBack(true,success);
                         return;
