@@ -123,7 +123,7 @@ public class BonusesExchangeDialog extends Dialog {
             }
 
             // An empty field resets bonuses to 0. Non-digit input only shows a toast and leaves
-            // the previous value in place. A digit string beyond int range makes parseInt throw.
+            // the previous value in place, as does a digit string beyond int range.
             @Override
             public void afterTextChanged(Editable s) {
                 String input = etBonuses.getText().toString();
@@ -131,7 +131,11 @@ public class BonusesExchangeDialog extends Dialog {
                     bonuses = 0;
                 } else {
                     if (TextUtils.isDigitsOnly(etBonuses.getText().toString())) {
-                        bonuses = Integer.parseInt(input);
+                        try {
+                            bonuses = Integer.parseInt(input);
+                        } catch (NumberFormatException e) {
+                            ToastUtil.showToast(mContext, "请输入数字");
+                        }
                     } else {
                         ToastUtil.showToast(mContext, "请输入数字");
                     }
