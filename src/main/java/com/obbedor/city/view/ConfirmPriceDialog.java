@@ -130,7 +130,14 @@ public class ConfirmPriceDialog extends Dialog {
                 ToastUtils.showShortToast(getContext(), "请输入自定运费");
                 return;
             }
-            if (max != null && Double.parseDouble(order_cust) > max) {
+            double cust;
+            try {
+                cust = Double.parseDouble(order_cust);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast(getContext(), "请输入自定运费");
+                return;
+            }
+            if (max != null && cust > max) {
                 ToastUtils.showShortToast(getContext(), "自定运费不能高于" + StringUtil.double2Point(max));
                 return;
             }
