@@ -64,13 +64,20 @@ public class SafeRuleDialog extends Dialog {
                 ToastUtils.showShortToast(getContext(), "请输入货物价值");
                 return;
             }
+            double goodsPrice;
+            try {
+                goodsPrice = Double.parseDouble(fee);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast(getContext(), "请输入货物价值");
+                return;
+            }
             double extraProtectFee = 0;
             if (extraInfoBean != null && extraInfoBean.getProtect_amount() != null) {
                 extraProtectFee = extraInfoBean.getProtect_amount();
             }
             dismiss();
             if (listener != null) {
-                listener.onConfirm(Double.parseDouble(fee), extraProtectFee);
+                listener.onConfirm(goodsPrice, extraProtectFee);
             }
         });
     }
