@@ -135,7 +135,8 @@ public class SelectPackDownPickingDialog extends Dialog {
                     String goodsPackWay = "";
                     String goodsDownWay = "";
                     if (TextUtils.isEmpty(etSelectPack.getText().toString())) {
-                        if (getSelectedTagsPack() != null && getSelectedTagsPack().size() > 0) {
+                        if (getSelectedTagsPack() != null && getSelectedTagsPack().size() > 0
+                                && goodsTypePack.contains(getSelectedTagsPack().get(0))) {
                             goodsPackWay = getSelectedTagsPack().get(0).getName();
                         }
                     } else {
