@@ -182,9 +182,8 @@ public class SetAddressDetailDialog extends Dialog {
     @OnClick(R.id.layout_address)
     public void chooseAddress() {
         if (addressListener != null) {
-            // Reads addressBean without a null check, so a bean must have been set before this
-            // view is clicked.
-            addressListener.OnAddressListener(addressBean.getAddress());
+            // Passes null as the address when no bean has been set.
+            addressListener.OnAddressListener(addressBean != null ? addressBean.getAddress() : null);
         }
         dismiss();
     }
