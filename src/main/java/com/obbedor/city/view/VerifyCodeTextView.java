@@ -27,7 +27,7 @@ import java.util.TimerTask;
 public class VerifyCodeTextView extends AppCompatTextView {
   private static int INIT_TIME = 60;//定时器重置时间
   private int time = INIT_TIME;//定时器时间
-  private Timer timer = new Timer();//定时器
+  private Timer timer;//定时器
   private TimerTask task;
   private static final int TIME = 0;
   private static boolean IS_RESET = false;
@@ -166,6 +166,28 @@ public class VerifyCodeTextView extends AppCompatTextView {
         handler.sendEmptyMessage(TIME);
       }
     };
+    if (timer == null) {
+      timer = new Timer();
+    }
     timer.schedule(task, 0, 1000);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (timer == null && task != null && time > 0) {
+      int left = time;
+      reSetTimer();
+      time = left;
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (timer != null) {
+      timer.cancel();
+      timer = null;
+    }
   }
 }
