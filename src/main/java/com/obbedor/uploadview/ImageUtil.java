@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -171,11 +172,17 @@ public class ImageUtil {
      */
     public static Bitmap getBitmapByUri(Uri uri, ContentResolver cr) {
         Bitmap bitmap = null;
+        InputStream in = null;
         try {
             // Returns null when the URI can't be opened or its data isn't a decodable image.
-            bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+            in = cr.openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                IOUtils.close(in);
+            }
         }
         return bitmap;
     }
