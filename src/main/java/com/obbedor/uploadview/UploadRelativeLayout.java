@@ -94,7 +94,7 @@ public class UploadRelativeLayout extends RelativeLayout {
      * @param isRecycleBitmap
      */
     public UploadRelativeLayout setIsRecycleBitmap(boolean isRecycleBitmap) {
-        view.setIsNeedThum(isRecycleBitmap);
+        view.setIsRecycleBitmap(isRecycleBitmap);
         return this;
     }
     
