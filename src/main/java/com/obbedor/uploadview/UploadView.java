@@ -202,9 +202,11 @@ public class UploadView {
 						
 						if (files != null) {
 							for (String file : files) {
-								// May be null for an unreadable file; the null is still added to
-								// the list.
+								// Null for an unreadable file, which is skipped.
 								Bitmap bitmap = filePathToBitmap(file);
+								if (bitmap == null) {
+									continue;
+								}
 								if (isNeedThum) {
 									bitmap = ImageUtil.compressImage(bitmap, quantity);
 								}
