@@ -47,7 +47,7 @@ public class WebViewChain {
             // Null or empty URL ends the loop, so intercept returns false.
             if (TextUtils.isEmpty(url)) break;
             // Splits into path and query, e.g. "api/x?a=1" gives "api/x" and "a=1".
-            String[] s = url.split("\\?");
+            String[] s = url.split("\\?", 2);
             String regex = interceptor.regex();
             // A plain substring test, not a regular expression, despite the name.
             if (s[0].indexOf(regex) < 0) {
