@@ -158,6 +158,42 @@ public class PlaceOrderTest {
     }
 
     @Test
+    public void aRemarkPhotoRemovedAgainIsNotUploaded() {
+        DeliverGoodsInfoActivity form = open(3, 30.09);
+        TakePhotoImpl.setPicture(photo);
+        click(form, R.id.layout_remark);
+        returned(form, OrderDoRemarkActivity.class, screen -> {
+            click(screen, R.id.layout_take_photo);
+            ShadowDialog.getLatestDialog().findViewById(com.app.baselib.R.id.tv_sheet_album).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(screen, R.id.tv_sure);
+        });
+        click(form, R.id.layout_remark);
+        returned(form, OrderDoRemarkActivity.class, screen -> {
+            RecyclerView photos = screen.findViewById(R.id.img_recycler);
+            photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del).performClick();
+            click(screen, R.id.tv_sure);
+        });
+        assertEquals(View.GONE, form.findViewById(R.id.img_remark_one).getVisibility());
+
+        click(form, R.id.send_submit);
+        OrderServer.await(() -> OrderServer.routeTaken(form) != null);
+
+        assertEquals("", server.server.getState().listOrders(order -> true).get(0).getString("images"));
+    }
+
+    @Test
+    public void thePaymentGetsTheQuotedFreight() {
+        DeliverGoodsInfoActivity form = open(3, 30.09);
+        click(form, R.id.send_submit);
+        OrderServer.await(() -> OrderServer.routeTaken(form) != null);
+
+        Intent pay = shadowOf(form).peekNextStartedActivity();
+        assertEquals("/app/pay_bond", OrderServer.routeTaken(form));
+        assertEquals(80, pay.getDoubleExtra("order_amount", -1), 0);
+    }
+
+    @Test
     public void thankFeeMustBeAboveZeroAndAtMost200() {
         DeliverGoodsInfoActivity form = open(3, 30.09);
         click(form, R.id.tv_auto_modify_price);
