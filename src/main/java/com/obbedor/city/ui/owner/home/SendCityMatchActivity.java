@@ -602,6 +602,8 @@ public class SendCityMatchActivity extends BaseActivity implements SendContract.
                 tvExtraNeed.setText(StringUtil.join(extraList, "、"));
             is_show_extra = false;
 
+            imgs[0] = null;
+            imgs[1] = null;
             if (!imageUrls.isEmpty())
                 imgs[0] = new File(imageUrls.get(0));
             if (imageUrls.size() > 1) {
