@@ -8,6 +8,7 @@ import static com.obbedor.city.ui.owner.home.SendServer.tap;
 import static com.obbedor.city.ui.owner.home.SendServer.tapInDialog;
 import static com.obbedor.city.ui.owner.home.SendServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -109,6 +110,29 @@ public class OtherSendModesTest {
         assertEquals(orders.get(0).getString("order_sn"), pay.getStringExtra("order_sn"));
         assertEquals(driver.getUser_id(), orders.get(0).getString("driver_ids"));
         assertEquals(4, orders.get(0).getIntValue("order_type_id"));
+    }
+
+    @Test
+    public void aDistributionIsPublishedForTheFirstPickupSlotOffered() {
+        Intent intent = new Intent()
+                .putExtra("driver_id", driver.getUser_id())
+                .putExtra("send_type", "1")
+                .putExtra("start", place("浙江省", "杭州市", 30.2595, 120.1302))
+                .putExtra("end", place("浙江省", "杭州市", 30.2906, 120.2128));
+        long start = System.currentTimeMillis();
+        SendCityMatchActivity form = Robolectric.buildActivity(SendCityMatchActivity.class, intent).setup().get();
+        // the first day and slot offered: the next whole hour
+        tapInDialog(R.id.dialog_time_pick_txt_sure);
+        goods(form, "家具", "0.5");
+        tap(form, R.id.tv_send2_extra_need);
+        tapInDialog(R.id.tv_dialog_ap_confirm);
+        await(() -> !text(form, R.id.tv_price_3).isEmpty());
+
+        tap(form, R.id.send_submit);
+
+        awaitStarted(form, PayBondLongActivity.class);
+        long dateEnd = server.server.getState().listOrders(o -> true).get(0).getLongValue("date_end");
+        assertTrue(dateEnd - start + " ms", dateEnd > start && dateEnd <= start + 2 * 3600 * 1000L);
     }
 
     @Test
