@@ -2,19 +2,24 @@ package com.app.modulelogin.ui.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.app.modulelogin.LoginScreenTest;
+import com.app.baselib.widget.wheel.pick.TownPickDialog;
 import com.app.modulelogin.R;
+import com.app.modulelogin.ui.register_three.RegisterThreeActivity;
 import com.app.modulelogin.ui.register_two.RegisterTwoActivity;
 import com.obbedor.appres.constant.Global;
 
+import backend.ServerRule;
 import backend.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J04: register with phone, SMS code, password and recommender. J07: change the login password
@@ -40,6 +45,28 @@ public class RegisterActivityTest extends LoginScreenTest {
         assertEquals("/login/login", path(login));
         assertTrue(login.getBooleanExtra("to_home", false));
         assertTrue(register.isFinishing());
+    }
+
+    @Test
+    public void anIdCardNumberOfNeitherFormatIsNotRegistered() throws Exception {
+        String phone = "13900000002";
+        RegisterThreeActivity three = Robolectric.buildActivity(RegisterThreeActivity.class, new Intent()
+                .putExtra("phone", phone).putExtra("password", "newpass1")
+                .putExtra("evid_code", server.getState().issueEvidCode(phone))).setup().get();
+        type(three, R.id.real_name, "张三");
+        click(three, R.id.click_choose_city);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure).performClick();
+        waitFor(() -> {
+            click(three, R.id.click_choose_town);
+            return ShadowDialog.getLatestDialog() instanceof TownPickDialog;
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure).performClick();
+        type(three, R.id.enter_ID_card, "12345");
+        click(three, R.id.login_txt_login);
+        ServerRule.settle();
+
+        assertEquals(three.getString(R.string.hint_correct_id_number), snackbar(three));
+        assertNull(server.getState().findUserByPhone(phone));
     }
 
     @Test
