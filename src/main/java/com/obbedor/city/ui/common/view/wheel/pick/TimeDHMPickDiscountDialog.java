@@ -155,6 +155,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         minuteWheel.setVisibleItems(5);
         minuteWheel.setViewAdapter(minuteAdapter);
         minuteWheel.setCurrentItem(currentMinute);
+        selectMinute = arrMinute.get(currentMinute);
     }
 
     private void addChangeListener() {
@@ -214,7 +215,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
     public void sure() {
         if (completeListener != null) {
             // The yyyy-MM-dd date is today's when today is picked, else it is read from the list
-            // that holds only tomorrow and the day after; selectMinute is never set in this class.
+            // that holds only tomorrow and the day after; selectMinute follows the discount wheel.
             int offset = arryDates.size() - arryDatesPReal.size();
             if (currentDate < offset) {
                 selectDate = simm.format(Calendar.getInstance().getTime());
