@@ -226,9 +226,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
         }
         defDistrictId = districts.get(0).getId();
         if (arrDistrictsName != null && !arrDistrictsName.isEmpty()) {
-            if (!arrDistrictsName.contains(defDistrict)) {
-                defDistrict = arrDistrictsName.get(0);
-            }
+            defDistrict = arrDistrictsName.get(0);
         }
     }
 
