@@ -356,13 +356,10 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             }
         }
 
-        // This follows the same rule as for cities. The district name survives a list change only
-        // if present, and the id always resets to the first entry's.
+        // The district name and id both reset to the first entry's, where the wheel is put back.
         defDistrictId = districts.get(0).getId();
         if (arrDistricts != null && !arrDistricts.isEmpty()) {
-            if (!arrDistricts.contains(defDistrict)) {
-                defDistrict = arrDistricts.get(0);
-            }
+            defDistrict = arrDistricts.get(0);
         }
     }
 
