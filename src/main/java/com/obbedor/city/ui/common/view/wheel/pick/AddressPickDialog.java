@@ -331,9 +331,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             defDistrictId = districts.get(0).getId();
         }
         if (arrDistricts != null && !arrDistricts.isEmpty()) {
-            if (!arrDistricts.contains(defDistrict)) {
-                defDistrict = arrDistricts.get(0);
-            }
+            defDistrict = arrDistricts.get(0);
         }
     }
 
