@@ -97,8 +97,8 @@ public class TownPickDialog extends Dialog implements View.OnClickListener {
             addressIndex = wheel.getCurrentItem();
             currentAddress = (String) addressAdapter.getItemText(addressIndex);
             // The id is taken from beans by the wheel index, which relies on matching order with
-            // arrAddress.
-            currentAddressId = beans.get(addressIndex).getId();
+            // arrAddress until clearData empties beans.
+            currentAddressId = addressIndex < beans.size() ? beans.get(addressIndex).getId() : null;
             WheelUtils.setTextviewSize(currentAddress, MAX_SIZE, MIN_SIZE, addressAdapter);
         });
         WheelUtils.addScrollingListener(mAddressView1, MAX_SIZE, MIN_SIZE, addressAdapter);
