@@ -70,9 +70,8 @@ public class ChangePhoneThirdActivity extends BaseActivity<ChangePhoneThirdContr
         setToolbarTitle(getString(R.string.back));
         editRealName.setHint(R.string.hint_enter_real_name_when_regist);
         editIdCard.setHint(R.string.hint_enter_ID_No);
-        // Only the capitalization flag is set with no input class, so this replaces the field's
-        // previous input type entirely.
-        editIdCard.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        // Text input with capital letters; this replaces the field's previous input type entirely.
+        editIdCard.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         txtLogin.setText(R.string.complete);
         rootView = getWindow().getDecorView().findViewById(android.R.id.content);
     }
