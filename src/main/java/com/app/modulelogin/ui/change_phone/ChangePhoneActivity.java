@@ -63,9 +63,8 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhoneContract.Presen
         imgCode.setImageResource(R.drawable.login_verification_code);
         editPhone.setHint(R.string.enter_new_phone);
         editCode.setHint(R.string.hint_enter_verification_code);
-        // Only the capitalization flag is set with no input class, so this replaces the field's
-        // previous input type entirely.
-        editCode.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        // Text input with capital letters; this replaces the field's previous input type entirely.
+        editCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         txtLogin.setText(R.string.next_step);
         txtCode.setVisibility(View.VISIBLE);
         txtCode.setVisibility(View.VISIBLE);
