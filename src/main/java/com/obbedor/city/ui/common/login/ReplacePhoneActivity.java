@@ -71,9 +71,8 @@ public class ReplacePhoneActivity extends BaseActivity implements ReplacePhoneCo
 
         editPhone.setHint(R.string.enter_new_phone);
         editCode.setHint(R.string.hint_enter_verification_code);
-        // This flag alone gives no input class, so the field shows caps but no particular keyboard
-        // class.
-        editCode.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        // Text input with capital letters.
+        editCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         txtLogin.setText(R.string.next_step);
 
         txtCode.setVisibility(View.VISIBLE);
