@@ -161,7 +161,7 @@ public class CommentAdapter extends RecyclerAdapter<CommentListBean> {
             imgRecyclerView.setVisibility(View.GONE);
         }
 
-        // With a level of 0 or less the level icon is not touched, so a recycled row may keep an
+        // With a level of 0 or less the level icon is cleared, so a recycled row does not keep an
         // earlier item's badge.
         if (model.getUser_level_id() > 0) {
             // The badge style follows the viewer's global identity (1 = owner), not the
@@ -175,6 +175,8 @@ public class CommentAdapter extends RecyclerAdapter<CommentListBean> {
                 GlideUtil.showDriverLevelBmp(model.getUser_level_id(), (ImageView) holder.getView(R.id.iv_level), mContext
                         .getApplicationContext());
             }
+        } else {
+            ((ImageView) holder.getView(R.id.iv_level)).setImageDrawable(null);
         }
 
         holder.setOnClickListener(R.id.comment_item_root, v -> {
