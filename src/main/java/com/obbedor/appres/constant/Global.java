@@ -818,7 +818,7 @@ public class Global {
         SharePref.remove("position_history");
         SharePref.remove("destination_history");
         SharePref.remove("contact_list");
-        SharePref.remove("map_often_address");
+        SharePref.saveBaseData("map_often_address", "");
         MobclickAgent.onProfileSignOff();
         setIsClearAllUserInfo(true);
     }
