@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.usercenter.WalletServer;
+import com.obbedor.city.usercenter.recharge.RechargeActivity;
 import com.obbedor.city.usercenter.wallet.WalletActivity;
 
 import org.junit.After;
@@ -72,6 +73,25 @@ public class IntegrityTest {
         assertEquals(500, server.user.getAccount(), 0);
         assertEquals(1000, server.wallet().getDoubleValue("bond"), 0);
         assertEquals(1, server.wallet().getIntValue("bond_state"));
+    }
+
+    @Test
+    public void depositAfterAClosedTopUpDialogIsPaidFromTheBalance() {
+        RechargeActivity topUp = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        ((EditText) topUp.findViewById(R.id.recharge_money)).setText("88");
+        OwnerFixture.tap(topUp.findViewById(R.id.recharge_confirm));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.recharge_dialog_close));
+
+        IntegrityActivity screen = Robolectric.buildActivity(IntegrityActivity.class).setup().get();
+        EditText amount = screen.findViewById(R.id.integrity_edit);
+        WalletServer.await(() -> amount.getHint() != null);
+        amount.setText("1000");
+        OwnerFixture.tap(screen.findViewById(R.id.integrity_submit));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_pay));
+        WalletServer.await(screen::isFinishing);
+
+        assertEquals(500, server.user.getAccount(), 0);
+        assertEquals(1000, server.wallet().getDoubleValue("bond"), 0);
     }
 
     @Test
