@@ -84,6 +84,17 @@ public class PushOrderTest {
         assertNull(server.bidOf(order, server.driver));
     }
 
+    @Test
+    public void aNotificationWithoutExtraOpensNoOrder() {
+        Intent intent = new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED);
+        intent.addCategory("com.obbedor.city");
+        intent.putExtra(JPushInterface.EXTRA_ALERT, "系统通知");
+        MyApplication.getInstance().sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
     /**
      * JPush's broadcast of a received notification whose extra names the order; answers the
      * order dialog once it shows the order.
