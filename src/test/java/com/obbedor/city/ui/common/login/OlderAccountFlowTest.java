@@ -197,6 +197,31 @@ public class OlderAccountFlowTest {
     }
 
     @Test
+    public void theRealNameOfAPhoneChangeTakesTheKeyboard() {
+        ReplacePhoneThreeActivity three = Robolectric.buildActivity(ReplacePhoneThreeActivity.class).setup().get();
+
+        assertTrue(three.findViewById(R.id.login_edit_phone).onCheckIsTextEditor());
+    }
+
+    @Test
+    public void aWrongIdNumberIsNotRegistered() {
+        String phone = "13900000004";
+        RegistThreeActivity three = Robolectric.buildActivity(RegistThreeActivity.class, new Intent()
+                .putExtra("phone", phone).putExtra("password", "newpass1")
+                .putExtra("evidCode", server.getState().issueEvidCode(phone))).setup().get();
+        type(three, R.id.real_name, "王五");
+        ((TextView) three.findViewById(R.id.click_choose_city)).setText("浙江省 杭州市 西湖区");
+        ((TextView) three.findViewById(R.id.click_choose_town)).setText("西溪街道");
+        type(three, R.id.enter_ID_card, "12345");
+        click(three, R.id.login_txt_login);
+        ServerRule.settle();
+
+        TextView snackbar = three.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals(three.getString(R.string.hint_correct_id_number), snackbar.getText().toString());
+        assertEquals(null, server.getState().findUserByPhone(phone));
+    }
+
+    @Test
     public void identityChoiceSavesShipperAndOpensLogin() {
         IdentityChoiceActivity choice = Robolectric.buildActivity(IdentityChoiceActivity.class).setup().get();
         click(choice, R.id.identity_layout_shipper);
