@@ -469,9 +469,8 @@ public class PayBondCityActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            return true;
+            payJump(false);
         }
-        payJump(false);
         return super.onKeyDown(keyCode, event);
     }
 
