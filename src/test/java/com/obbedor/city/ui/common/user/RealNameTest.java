@@ -100,6 +100,40 @@ public class RealNameTest {
     }
 
     @Test
+    public void aDeniedRequestIsSentAgainWithItsOwnRegion() {
+        JSONObject denied = new JSONObject();
+        denied.put("state", "2");
+        denied.put("realname", "王小明");
+        denied.put("identity_card", "330102199003050012");
+        denied.put("sex", "1");
+        String[][] region = {{"province", "330000", "浙江省"}, {"city", "330100", "杭州市"},
+                {"county", "330102", "上城区"}, {"town", "330102001", "城区街道"}};
+        for (String[] level : region) {
+            denied.put(level[0] + "_id", level[1]);
+            denied.put(level[0] + "_name", level[2]);
+        }
+        for (String image : new String[]{"front_image", "behind_image", "hand_image"}) {
+            denied.put(image, image + ".jpg");
+        }
+        server.user.setIdentity(denied);
+        // where the device was located at launch
+        Global.saveLocatingCountryID(330106);
+        Global.saveLocatingTown("新城街道");
+
+        RealName2Activity form = open();
+        click(form, R.id.real_name2_btn_submit);
+        await(() -> form.findViewById(R.id.rl_realname2_box2).getVisibility() == View.VISIBLE);
+        click(form, R.id.real_name2_btn_submit);
+        await(() -> form.findViewById(R.id.rl_realname2_box3).getVisibility() == View.VISIBLE);
+
+        JSONObject identity = server.user.getIdentity();
+        assertEquals("0", identity.getString("state"));
+        for (String[] level : region) {
+            assertEquals(level[1], identity.getString(level[0] + "_id"));
+        }
+    }
+
+    @Test
     public void aMalformedIdNumberIsRefused() {
         RealName2Activity form = open();
         type(form, R.id.real_name_edit_name, "王小明");
