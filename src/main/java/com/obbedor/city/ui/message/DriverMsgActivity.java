@@ -50,6 +50,8 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
 
     private boolean isFinish = false;
 
+    private boolean isLoading = false;
+
     @Override
     protected int getMainContentViewId() {
         return R.layout.activity_earn_detail;
@@ -75,7 +77,7 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
         mRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (!mRecyclerview.canScrollVertically(1) && !isFinish) {
+                if (!mRecyclerview.canScrollVertically(1) && !isFinish && !isLoading) {
                     page++;
                     getNetData();
                 }
@@ -90,6 +92,7 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
     }
 
     private void getNetData() {
+        isLoading = true;
         showProcessDialog();
         Map<String, String> params = new ArrayMap<>();
         params.put("page", String.valueOf(page));
@@ -100,6 +103,7 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
                 new HttpUtil.HttpInterface() {
                     @Override
                     public void onSuccess(String response) {
+                        isLoading = false;
                         dismissProcessDialog();
                         swipeRefreshLayout.setRefreshing(false);
                         if (page == 1) {
@@ -124,6 +128,10 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
 
                     @Override
                     public void onFailure(String response) {
+                        isLoading = false;
+                        if (page > 1) {
+                            page--;
+                        }
                         dismissProcessDialog();
                         swipeRefreshLayout.setRefreshing(false);
                         ToastUtils.showShortToast(mContext, response);
@@ -151,7 +159,14 @@ public class DriverMsgActivity extends BaseActivity implements DriverMsgAdapter.
                     @Override
                     public void onSuccess(String response) {
                         dismissProcessDialog();
-                        noNetwork();
+                        JsonUtil json = new JsonUtil(response);
+                        if (json.getErrorCode() == 0) {
+                            beanList.clear();
+                            adapter.notifyDataSetChanged();
+                            page = 1;
+                            isFinish = true;
+                            noNetwork();
+                        }
                     }
 
                     @Override
