@@ -158,7 +158,6 @@ public class ComplainTest {
         ServerRule.await(() -> order.getString("order_sn").equals(number.getText().toString()));
 
         tap(detail.findViewById(R.id.tv_right));
-        shadowOf(detail).getNextStartedActivity();
         ComplainActivity complain = OwnerFixture.openNext(detail, ComplainActivity.class);
         TextView target = complain.findViewById(R.id.complain_object);
         ServerRule.await(() -> "王货主".equals(target.getText().toString()));
