@@ -16,10 +16,12 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.DriverServer;
 import com.obbedor.city.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -136,6 +138,23 @@ public class SpecialLineTest {
         assertEquals("南湖区", area.getString("area"));
     }
 
+    @Test
+    public void aLineServingAWholeProvinceKeepsOnlyThatArea() {
+        JSONObject line = line("310000", "310100", "310115");
+        line.put("routeSers", new JSONArray(Arrays.<Object>asList(area("330000", "", ""),
+                area("330000", "330400", "330402"), area("330000", "330100", "330106"))));
+        Intent edit = new Intent().putExtra("route_id", Integer.parseInt(line.getString("route_id")));
+        AddSpecialLineActivity editor = Robolectric.buildActivity(AddSpecialLineActivity.class, edit).setup().get();
+        TextView start = editor.findViewById(R.id.add_special_txt_start);
+        await(() -> start.length() > 0);
+        tap(editor.findViewById(R.id.add_special_txt_save));
+        await(editor::isFinishing);
+
+        JSONArray areas = line.getJSONArray("routeSers");
+        assertEquals(1, areas.size());
+        assertEquals("浙江省", areas.getJSONObject(0).getString("area"));
+    }
+
     /**
      * The driver centre's line management.
      */
@@ -207,6 +226,17 @@ public class SpecialLineTest {
         line.put("min_driving_date", 1);
         line.put("max_driving_date", 2);
         return server.state.addRoute(line);
+    }
+
+    /**
+     * An area the line serves; blank ids stand for the whole province or city.
+     */
+    private static JSONObject area(String provinceId, String cityId, String countyId) {
+        JSONObject area = new JSONObject();
+        area.put("province_id", provinceId);
+        area.put("city_id", cityId);
+        area.put("county_id", countyId);
+        return area;
     }
 
     private List<JSONObject> lines() {
