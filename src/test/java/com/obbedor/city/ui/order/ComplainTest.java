@@ -3,6 +3,7 @@ package com.obbedor.city.ui.order;
 import static com.obbedor.city.OwnerFixture.row;
 import static com.obbedor.city.OwnerFixture.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -170,6 +171,26 @@ public class ComplainTest {
         JSONObject complaint = order.getJSONArray("complaints").getJSONObject(0);
         assertEquals(0, complaint.getIntValue("is_owner"));
         assertEquals(owner.getUser_id(), complaint.getString("target_id"));
+    }
+
+    @Test
+    public void aClaimOfALonePointAsksForTheAmount() {
+        User owner = OwnerFixture.loginOwner(server.getState());
+        User driver = OwnerFixture.driver(server.getState(), "张师傅", "13700000002");
+        JSONObject order = OwnerFixture.order(server.getState(), owner, driver, 6);
+        Intent intent = new Intent().putExtra("order_sn", order.getString("order_sn")).putExtra("is_owner", true);
+        ComplainActivity complain = Robolectric.buildActivity(ComplainActivity.class, intent).setup().get();
+        TextView target = complain.findViewById(R.id.complain_object);
+        ServerRule.await(() -> "张师傅".equals(target.getText().toString()));
+        ((TextView) complain.findViewById(R.id.complain_money)).setText(".");
+        tap(complain.findViewById(R.id.complain_choose_receive));
+        pick(1);
+        tap(complain.findViewById(R.id.complain_choose_reason));
+        pick(1);
+        tap(complain.findViewById(R.id.complain_confirm));
+
+        assertEquals("请填写索赔金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(complain.isFinishing());
     }
 
     /**
