@@ -225,7 +225,7 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
   protected void handIntent() {
     driverId = getIntent().getStringExtra("driver_id");
     routeId = getIntent().getStringExtra("route_id");
-    if (getIntent() != null) {
+    if (getIntent() != null && getIntent().getStringExtra("send_type") != null) {
       sendType = getIntent().getStringExtra("send_type");
     }
   }
