@@ -222,7 +222,7 @@ public class SendLongActivity extends BaseActivity implements SendContract.View,
         driverId = getIntent().getStringExtra("driver_id");
         routeId = getIntent().getStringExtra("route_id");
         is_now = getIntent().getBooleanExtra("is_now", false);
-        if (getIntent() != null) {
+        if (getIntent() != null && getIntent().getStringExtra("send_type") != null) {
             sendType = getIntent().getStringExtra("send_type");
         }
     }
