@@ -219,7 +219,7 @@ public class SendCityMatchActivity extends BaseActivity implements SendContract.
     protected void handIntent() {
         driverId = getIntent().getStringExtra("driver_id");
         routeId = getIntent().getStringExtra("route_id");
-        if (getIntent() != null) {
+        if (getIntent() != null && getIntent().getStringExtra("send_type") != null) {
             sendType = getIntent().getStringExtra("send_type");
         }
     }
