@@ -178,7 +178,7 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
     protected void handIntent() {
         driverId = getIntent().getStringExtra("driver_id");
         routeId = getIntent().getStringExtra("route_id");
-        if (getIntent() != null)
+        if (getIntent() != null && getIntent().getStringExtra("send_type") != null)
             sendType = getIntent().getStringExtra("send_type");
     }
 
