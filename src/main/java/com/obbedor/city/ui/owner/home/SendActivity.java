@@ -316,6 +316,7 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
 
 
   private void handleLngSearch(RegeocodeResult reverseGeoCodeResult) {
+    if (reverseGeoCodeResult == null) return;
     RegeocodeAddress regeocodeAddress = reverseGeoCodeResult.getRegeocodeAddress();
     RegeocodeQuery regeocodeQuery = reverseGeoCodeResult.getRegeocodeQuery();
     if (regeocodeAddress != null && regeocodeQuery != null) {
