@@ -330,6 +330,9 @@ public class SendLongActivity extends BaseActivity implements SendContract.View,
      */
     private void  handleLngSearch(RegeocodeResult reverseGeoCodeResult){
 
+        if (reverseGeoCodeResult == null) {
+            return;
+        }
         RegeocodeAddress regeocodeAddress = reverseGeoCodeResult.getRegeocodeAddress();
         RegeocodeQuery regeocodeQuery = reverseGeoCodeResult.getRegeocodeQuery();
         if (regeocodeAddress == null || regeocodeQuery == null) {
