@@ -393,6 +393,8 @@ public class SendLongPickingActivity extends BaseActivity implements SendContrac
      * result without an address or query is ignored.
      */
     private void handleLngSearch(RegeocodeResult reverseGeoCodeResult) {
+        if (reverseGeoCodeResult == null)
+            return;
         RegeocodeAddress regeocodeAddress = reverseGeoCodeResult.getRegeocodeAddress();
         RegeocodeQuery query = reverseGeoCodeResult.getRegeocodeQuery();
         if (regeocodeAddress != null && query != null) {
