@@ -261,6 +261,9 @@ public class SendWindyActivity extends BaseActivity implements SendContract.View
     }
 
     private void handleLngSearch(RegeocodeResult reverseGeoCodeResult) {
+        if (reverseGeoCodeResult == null) {
+            return;
+        }
         RegeocodeAddress regeocodeAddress = reverseGeoCodeResult.getRegeocodeAddress();
         RegeocodeQuery query = reverseGeoCodeResult.getRegeocodeQuery();
         if (regeocodeAddress == null || query == null) {
