@@ -310,6 +310,8 @@ public class SendCityMatchActivity extends BaseActivity implements SendContract.
 
 
     private void handleLngSearch(RegeocodeResult regeocodeResult) {
+        if (regeocodeResult == null)
+            return;
         RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
         RegeocodeQuery query = regeocodeResult.getRegeocodeQuery();
 
