@@ -144,6 +144,8 @@ public class MapTest3DActivity extends AppCompatActivity {
     }
 
     private void handleLngSearch(RegeocodeResult regeocodeResult) {
+        if (regeocodeResult == null)
+            return;
         RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
         RegeocodeQuery regeocodeQuery = regeocodeResult.getRegeocodeQuery();
         String title;
