@@ -266,8 +266,8 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
       } else {
         realname = userInfo.getNickname();
       }
+      phone = userInfo.getPhone();
     }
-    phone = Global.getUserInfo().getPhone();
     longitude = Global.getLongitude();
     latitude = Global.getLatitude();
     geoCoder = new GeocodeSearch(this);
