@@ -261,11 +261,9 @@ public class SendLongActivity extends BaseActivity implements SendContract.View,
             } else {
                 realname = userInfo.getNickname();
             }
+            phone = userInfo.getPhone();
         }
 
-        // Global.getUserInfo() is used here without a null check, unlike the check a few lines
-        // above.
-        phone = Global.getUserInfo().getPhone();
         longitude = Global.getLongitude();
         latitude = Global.getLatitude();
 
