@@ -319,9 +319,8 @@ public class SendLongPickingActivity extends BaseActivity implements SendContrac
             } else {
                 realname = userInfo.getNickname();
             }
+            phone = userInfo.getPhone();
         }
-        // Unlike the block above, this line reads the user without a null check.
-        phone = Global.getUserInfo().getPhone();
         longitude = Global.getLongitude();
         latitude = Global.getLatitude();
         geoCoder = new GeocodeSearch(this);
