@@ -260,7 +260,6 @@ public class SendCityMatchActivity extends BaseActivity implements SendContract.
                 realname = userInfo.getNickname();
             }
         }
-        Global.getUserInfo().getPhone();
         longitude = Global.getLongitude();
         latitude = Global.getLatitude();
 
