@@ -634,7 +634,7 @@ public class SendCityMatchActivity extends BaseActivity implements SendContract.
         findGoodRadioStart.setText("出发地");
         findGoodRadioDestination.setText("目的地");
         recodeParam.clear();
-        recodeParam.put("route_type", "2");
+        recodeParam.put("route_type", "1");
         recodeParam.put("send_type", "1");
         sendPresenter.recodeRefresh(recodeParam);
     }
@@ -909,12 +909,12 @@ public class SendCityMatchActivity extends BaseActivity implements SendContract.
     }
 
     private void fillStartData(AddressBean bean) {
+        originBean = bean;
         if (originBean != null) {
             originBean.setProvince_id(null);
             originBean.setCity_id(null);
             originBean.setTown_id(null);
         }
-        originBean = bean;
         CMLog.e("mlog", "origin" + JSON.toJSONString(originBean));
         String name;
         String phone;
