@@ -201,7 +201,7 @@ public class SendLongGoodsInfoActivity extends BaseActivity {
 
     /**
      * Empty fields are saved as 0. Text that is not a number makes parseDouble throw
-     * NumberFormatException.
+     * NumberFormatException, and sure then keeps the screen open without returning a result.
      */
     private void saveData() {
         extraInfoBean.setGoods_volume(
@@ -237,7 +237,11 @@ public class SendLongGoodsInfoActivity extends BaseActivity {
 
     @OnClick({R.id.tv_sure})
     void sure() {
-        saveData();
+        try {
+            saveData();
+        } catch (NumberFormatException e) {
+            return;
+        }
         Intent intent = new Intent();
         CMLog.d("extraInfo--->", JSON.toJSONString(extraInfoBean));
         //跑省际 返回的是吨为单位 跑同城公斤为单位，所以这里给返回省际的进行转换
