@@ -61,6 +61,7 @@ public class SendPresenter extends BasePresent<SendContract.View> implements Sen
     private List<GoodsBean> goodsBeanList = new ArrayList<>();
     private int page = 1;
     private int pageSize = 10;
+    private boolean recodeLoading = false;
     private String order_price_plat;
     private int has_tax;
     private int way;
@@ -404,7 +405,8 @@ public class SendPresenter extends BasePresent<SendContract.View> implements Sen
     @Override
     public void recodeLoadMore(Map<String, String> params) {
         // The page counter advances before the request and is not rolled back if the request
-        // fails.
+        // fails. No further page is asked for while one is still loading.
+        if (recodeLoading) return;
         page++;
         getSendHistory(params);
     }
@@ -419,9 +421,11 @@ public class SendPresenter extends BasePresent<SendContract.View> implements Sen
         params.put("page", "" + page);
         params.put("pageSize", "" + pageSize);
         params.put("token", Global.getToken());
+        recodeLoading = true;
         model.getSendHistory(params, new SendContract.Model.SendHttpResponse() {
             @Override
             public void onSuccess(String data) {
+                recodeLoading = false;
                 JsonUtil jsonUtil = new JsonUtil(data);
                 if (jsonUtil.getErrorCode() == 0) {
                     List<GoodsBean> newGoodsBeans = jsonUtil.getList(GoodsBean.class);
@@ -455,6 +459,7 @@ public class SendPresenter extends BasePresent<SendContract.View> implements Sen
 
             @Override
             public void onFailure(String error) {
+                recodeLoading = false;
                 ToastUtil.showShortToast(mActivity, "发货记录获取失败");
             }
         });
