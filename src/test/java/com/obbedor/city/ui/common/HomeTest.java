@@ -26,6 +26,7 @@ import com.amap.api.services.core.PlaceBook;
 import com.app.baselib.bean.AddressBean;
 import com.app.baselib.http.ServerSetting;
 import com.app.modulelogin.ui.login.LoginActivity;
+import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
 import com.obbedor.city.constant.LocationConstants;
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J01/J02 and the home form: the app locates the device, Home shows the county, the city's car
@@ -211,6 +213,31 @@ public class HomeTest {
         List<JSONObject> published = server.getState().listOrders(o -> true);
         assertEquals(1, published.size());
         assertEquals("13900000003", published.get(0).getJSONObject("orderAddress").getString("from_phone"));
+    }
+
+    @Test
+    public void anotherCarIsPricedBeforeTheOrderScreenOpens() {
+        OwnerFixture.loginOwner(server.getState());
+        HomeActivity home = openAt(XIHU, "西湖区");
+        await(() -> carNames(home).size() == 5);
+        home.findViewById(R.id.send_set_end_position).performClick();
+        Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
+        AddressBean end = new AddressBean();
+        end.setProvince("浙江省");
+        end.setCity("杭州市");
+        end.setCounty("萧山区");
+        end.setLatitude(30.1620);
+        end.setLongitude(120.2640);
+        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("address", end));
+        await(() -> !text(home, R.id.tv_price_3).isEmpty());
+        idle();
+
+        // 中面包车, and 现在 before its price is back
+        home.findViewById(R.id.img_car_next).performClick();
+        ViewUtilTest.letTimePass();
+        home.findViewById(R.id.tv_send_now).performClick();
+
+        assertEquals("正在计算运费，请稍候", ShadowToast.getTextOfLatestToast());
     }
 
     /**
