@@ -110,6 +110,19 @@ public class SendCityTest {
     }
 
     @Test
+    public void aSendWithoutASendTypeIsPriced() {
+        // as the usual drivers' 发货 and the home list open it
+        SendActivity form = open(new Intent());
+        tap(form, R.id.send_set_end_position);
+        returned(form, SetAddressActivity.class, screen -> pickPlace(screen, "东站"));
+        tapInDialog(R.id.dialog_time_pick_txt_sure);
+        tapInDialog(R.id.tv_dialog_ap_confirm);
+        await(() -> !text(form, R.id.tv_price_3).isEmpty());
+
+        assertEquals("39.25", text(form, R.id.tv_price_3));
+    }
+
+    @Test
     public void anEndInAnotherCitySwitchesToTheLongDistanceForm() {
         SendActivity form = open();
         tap(form, R.id.send_set_end_position);
