@@ -143,9 +143,11 @@ public class SelectPackDownPickingDialog extends Dialog {
                         goodsPackWay = etSelectPack.getText().toString();
                     }
                     if (TextUtils.isEmpty(etSelectDown.getText().toString())) {
-                        // Index 1 exists only when both a pack tag and a down tag are checked.
-                        if (getSelectedTagsPack() != null && getSelectedTagsPack().size() > 1) {
-                            goodsDownWay = getSelectedTagsPack().get(1).getName();
+                        // The last entry is the down tag when one is checked, since
+                        // getSelectedTagsPack adds at most one of each, pack first.
+                        if (getSelectedTagsPack() != null && getSelectedTagsPack().size() > 0
+                                && goodsTypeDown.contains(getSelectedTagsPack().get(getSelectedTagsPack().size() - 1))) {
+                            goodsDownWay = getSelectedTagsPack().get(getSelectedTagsPack().size() - 1).getName();
                         }
                     } else {
                         goodsDownWay = etSelectDown.getText().toString();
