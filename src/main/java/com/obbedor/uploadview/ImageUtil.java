@@ -80,10 +80,10 @@ public class ImageUtil {
         
         LogUtils.d("be：" + w + ";" + h);
         // 缩放比
-        double bee = w / 5000.0 * (h / 1024.0);
-        // Sample size is 2 to the power ceil(log2(w*h / (5000*1024))). Example: 4000x3000 gives
-        // bee 2.34, t 1.23, s 2, be 4. Small images give a fraction, which casts to 0 and is
-        // treated as 1. A -1 width makes bee negative, the log NaN and be 0.
+        double bee = Math.sqrt(w / 5000.0 * (h / 1024.0));
+        // Sample size is 2 to the power ceil(log2(sqrt(w*h / (5000*1024)))), a per-side ratio.
+        // Example: 4000x3000 gives bee 1.53, t 0.61, s 1, be 2. Small images give a fraction,
+        // which casts to 0 and is treated as 1. Unreadable bounds (-1) also give be 0.
         double t = Math.log(bee) / Math.log(2);
         double s = Math.ceil(t);
         // 向上取整
