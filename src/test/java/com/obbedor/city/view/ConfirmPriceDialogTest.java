@@ -61,4 +61,30 @@ public class ConfirmPriceDialogTest {
         assertEquals("[1/1/120.00/, 2/1/120.00/150]", confirmed.toString());
         assertTrue(dialog.isShowing());
     }
+
+    @Test
+    public void aLoneDecimalPointIsRefused() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        List<String> confirmed = new ArrayList<>();
+        ConfirmPriceDialog dialog = new ConfirmPriceDialog(activity);
+        dialog.setListener(new ConfirmPriceDialog.OnConfirmPriceListener() {
+            @Override
+            public void onPriceConfirm(Dialog d, int way, int has_tax, String order_plat, String order_cust) {
+                confirmed.add(way + "/" + order_cust);
+            }
+
+            @Override
+            public void onDetailClick() {
+            }
+        });
+        dialog.show();
+        dialog.setFee(1, "120.00", null);
+        dialog.setMax(500d);
+        ((EditText) dialog.findViewById(R.id.et_cpd_custom_price)).setText(".");
+        dialog.findViewById(R.id.tv_dialog_gw_confirm).performClick();
+
+        assertEquals("请输入自定运费", ShadowToast.getTextOfLatestToast());
+        assertEquals("[]", confirmed.toString());
+        assertTrue(dialog.isShowing());
+    }
 }

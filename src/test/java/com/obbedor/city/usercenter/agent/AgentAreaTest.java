@@ -97,6 +97,37 @@ public class AgentAreaTest {
     }
 
     @Test
+    public void aProvinceRepickedAfterACountyIsAppliedForAlone() {
+        AgentAreaActivity form = Robolectric.buildActivity(AgentAreaActivity.class).setup().get();
+        tap(form.findViewById(R.id.click_select_area_et));
+        Dialog area = ShadowDialog.getLatestDialog();
+        ((WheelView) area.findViewById(R.id.dialog_date_pick_wheel2)).setCurrentItem(1);
+        ((WheelView) area.findViewById(R.id.dialog_date_pick_wheel3)).setCurrentItem(1);
+        tap(area.findViewById(R.id.dialog_date_pick_txt_sure));
+        ServerRule.await(() -> {
+            tap(form.findViewById(R.id.click_select_town_et));
+            return ShadowDialog.getLatestDialog() instanceof TownPickDialog;
+        });
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
+        // then 北京市 alone: row 0 of the city wheel is "不限"
+        tap(form.findViewById(R.id.click_select_area_et));
+        area = ShadowDialog.getLatestDialog();
+        ((WheelView) area.findViewById(R.id.dialog_date_pick_wheel2)).setCurrentItem(0);
+        tap(area.findViewById(R.id.dialog_date_pick_txt_sure));
+        assertEquals("北京市", text(form, R.id.click_select_area_et));
+        tap(form.findViewById(R.id.click_select_start_time_et));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure));
+
+        tap(form.findViewById(R.id.agent_area_submit));
+        ServerRule.await(form::isFinishing);
+        JSONObject apply = server.getState().findProxyApply(owner.getUser_id());
+        assertEquals("北京市", apply.getString("province"));
+        assertEquals("", apply.getString("city_id"));
+        assertEquals("", apply.getString("county_id"));
+        assertEquals("", apply.getString("town_id"));
+    }
+
+    @Test
     public void refusedForACountyWithAnAgentOrWhileUnderReview() {
         AgentAreaActivity form = Robolectric.buildActivity(AgentAreaActivity.class).setup().get();
         tap(form.findViewById(R.id.click_select_area_et));
