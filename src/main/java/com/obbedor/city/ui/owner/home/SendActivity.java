@@ -545,6 +545,8 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
       if (selected != null && selected.size() > 0) tvExtraNeed.setText("有需求");
       else tvExtraNeed.setText("");
       is_show_extra = false;
+      imgs[0] = null;
+      imgs[1] = null;
       if (!imageUrls.isEmpty()) {
         imgs[0] = new File(imageUrls.get(0));
       }
