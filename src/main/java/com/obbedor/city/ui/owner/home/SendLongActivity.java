@@ -636,6 +636,8 @@ public class SendLongActivity extends BaseActivity implements SendContract.View,
             }
             is_show_extra = false;
 
+            imgs[0] = null;
+            imgs[1] = null;
             if (!imageUrls.isEmpty()) imgs[0] = new File(imageUrls.get(0));
             if (imageUrls.size() > 1)
                 imgs[1] = new File(imageUrls.get(1));
