@@ -704,6 +704,8 @@ public class SendLongPickingActivity extends BaseActivity implements SendContrac
                 tvExtraNeed.setText("");
             }
             is_show_extra = false;
+            imgs[0] = null;
+            imgs[1] = null;
             if (!imageUrls.isEmpty()) {
                 imgs[0] = new File(imageUrls.get(0));
             }
