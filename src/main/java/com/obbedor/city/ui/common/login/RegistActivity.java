@@ -3,6 +3,7 @@ package com.obbedor.city.ui.common.login;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.Snackbar;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -133,8 +134,7 @@ public class RegistActivity extends BaseActivity implements RegistContract.View 
         }
         editPhone.setHint(R.string.hint_enter_phone_number);
         editCode.setHint(R.string.hint_enter_verification_code);
-        // Input type 4096 is InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS.
-        editCode.setInputType(4096);
+        editCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         txtCode.setVisibility(View.VISIBLE);
         // The code button reads the phone field and the registration type, so both need to be
         // bound before it is used.
