@@ -87,7 +87,7 @@ public class ReplacePhoneThreeActivity extends BaseActivity implements ReplacePh
         editIdCard.setHint(R.string.hint_enter_ID_No);
         // Plain text input so the soft keyboard opens for this field.
         editRealName.setInputType(InputType.TYPE_CLASS_TEXT);
-        editIdCard.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        editIdCard.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         txtLogin.setText(R.string.complete);
         // Snackbar messages are anchored to the content frame, so this must run before any hint
         // method can be called.
