@@ -152,6 +152,7 @@ public class OwnerOrderSearchActivity extends BaseActivity implements OwnerClick
     }
 
     private void showOrder(List<OrderListBean> list) {
+        if (list == null) list = new ArrayList<>();
         if (list.size() > 0) {
             tvNothing.setVisibility(View.GONE);
             tv_history.setVisibility(View.GONE);
