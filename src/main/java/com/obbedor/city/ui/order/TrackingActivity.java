@@ -353,7 +353,7 @@ public class TrackingActivity extends BaseActivity implements TrackingContract.V
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         mMapView.onDestroy();
         if (handler != null) {
-            handler.removeMessages(0);
+            handler.removeCallbacksAndMessages(null);
         }
         if (presenter != null) {
             presenter.cancelRequest();
@@ -361,7 +361,7 @@ public class TrackingActivity extends BaseActivity implements TrackingContract.V
     }
 
     private void rountLineAndMoveCamera(LatLng startLat, LatLng endLat) {
-        new Handler(getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             CMLog.d("mlog", "rountLineAndMoveCamera===" + isMapLoaded);
             if (isMapLoaded) {
                 locList.clear();
