@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20, confirm step: the owner sees the goods as the driver entered them at pickup and confirms
+ * Confirm step: the owner sees the goods as the driver entered them at pickup and confirms
  * them once they are picked up; with money still owed the app goes to pay it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13: the owner's order form. The extra needs and the invoice go into the freight the backend
+ * The owner's order form. The extra needs and the invoice go into the freight the backend
  * works out, the declared value into the insurance fee, the thank fee on top; publishing keeps
  * the order and goes to the payment. An order without a car or a start gets the backend's message.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J56, a banner or message action: a URL opens the screen its path names with the query as
+ * A banner or message action: a URL opens the screen its path names with the query as
  * extras, an unknown one the web screen; without a URL the jump names the screen (the owner's
  * before the comma, the driver's after it) and its params become extras.
  */

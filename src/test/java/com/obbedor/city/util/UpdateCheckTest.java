@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J01's update check: the app fetches the base data at launch; when the backend's latest version
+ * The start's update check: the app fetches the base data at launch; when the backend's latest version
  * is newer than the installed one (versionCode 30, 2.3.5), the check Home runs offers the update.
  */
 @RunWith(RobolectricTestRunner.class)

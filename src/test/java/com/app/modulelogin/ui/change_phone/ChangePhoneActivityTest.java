@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J06: change the bound phone in three screens (new phone and its code, old phone and password,
+ * Change the bound phone in three screens (new phone and its code, old phone and password,
  * real name and ID card), logged in.
  */
 public class ChangePhoneActivityTest extends LoginScreenTest {

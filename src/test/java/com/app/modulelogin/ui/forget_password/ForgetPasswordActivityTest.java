@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J05: reset a forgotten password with the SMS code; the two new passwords must match.
+ * Reset a forgotten password with the SMS code; the two new passwords must match.
  */
 public class ForgetPasswordActivityTest extends LoginScreenTest {
 

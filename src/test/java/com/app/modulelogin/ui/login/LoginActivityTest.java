@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J03: log in with phone + password or phone + SMS code; the token and user are stored where the
+ * Log in with phone + password or phone + SMS code; the token and user are stored where the
  * app reads them and the home screen opens.
  */
 public class LoginActivityTest extends LoginScreenTest {

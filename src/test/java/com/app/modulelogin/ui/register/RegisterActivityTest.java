@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J04: register with phone, SMS code, password and recommender. J07: change the login password
+ * Register with phone, SMS code, password and recommender. Also: change the login password
  * (type "3": phone and code, then the new password twice on step two).
  */
 public class RegisterActivityTest extends LoginScreenTest {

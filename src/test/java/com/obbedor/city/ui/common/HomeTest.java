@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J01/J02 and the home form: the app locates the device, Home shows the county, the city's car
+ * The start and the home form: the app locates the device, Home shows the county, the city's car
  * types from the backend stand-in and the no-proxy dialog for a county without an agent; a picked
  * city reloads both; the form's choices and quoted freight reach the ordering module's screen,
  * whose order carries the phone of the user who logged in.

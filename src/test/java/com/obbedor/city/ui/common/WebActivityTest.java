@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12: the web screen loads the backend's page with the user's token, shares what the backend
+ * The web screen loads the backend's page with the user's token, shares what the backend
  * answers, opens its own screens for the addresses it intercepts and for the page's clientClick,
  * and sends a cooperation message.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J32, J33: the bidding detail of an order the driver bid on shows the own bid among the others
+ * The bidding detail of an order the driver bid on shows the own bid among the others
  * and bids again.
  */
 @RunWith(RobolectricTestRunner.class)

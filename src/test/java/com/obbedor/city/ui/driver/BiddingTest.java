@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J33: the driver's bid among the others on an order, raised in the give-price dialog: raising
+ * The driver's bid among the others on an order, raised in the give-price dialog: raising
  * changes the driver's one offer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
- * J30: the driver home shows the week's figures and the system messages; listening for orders is
+ * The driver home shows the week's figures and the system messages; listening for orders is
  * switched on the backend; a deleted message leaves the list and the backend; the driver's
  * position is reported every minute.
  */

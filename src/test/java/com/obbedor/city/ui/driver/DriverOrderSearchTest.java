@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J34, J35: the driver finds an own order by a word of its places, opens its detail and goes
+ * The driver finds an own order by a word of its places, opens its detail and goes
  * through its row's buttons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class DriverOrderSearchTest {
     }
 
     /**
-     * J35: the row's buttons report arrival at the pickup place (the screen closes), confirm the
+     * The row's buttons report arrival at the pickup place (the screen closes), confirm the
      * pickup at the freight the driver enters and open the delivery.
      */
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J32: find goods lists the orders waiting for drivers; the filter narrows them by car length; a
+ * Find goods lists the orders waiting for drivers; the filter narrows them by car length; a
  * row's grab offers the order's freight; a refused order loses the driver's offer and leaves the
  * driver's list.
  */

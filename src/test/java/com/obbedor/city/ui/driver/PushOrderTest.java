@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J31: a pushed order (push_type 0) opens the order dialog; the driver grabs it at its price or
+ * A pushed order (push_type 0) opens the order dialog; the driver grabs it at its price or
  * bids, and the offer is on the order for the owner's waiting screen. An order another driver
  * has taken can't be grabbed.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J55, the message centre that Home's message icon opens: the unread counts of system and order
+ * The message centre that Home's message icon opens: the unread counts of system and order
  * messages and the running activities; the system list pages, marks read, opens a message's screen
  * and clears; the owner's order messages clear on their own.
  */

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J25: the owner complains about the driver of a delivered order (claim no more than the order's
+ * The owner complains about the driver of a delivered order (claim no more than the order's
  * total) with a photo and sees the complaint and its photo from the order list's complaint tab,
  * revokes and deletes one; the driver complains about the owner.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J21: the owner follows the shipment's records and, once the goods were delivered, confirms the
+ * The owner follows the shipment's records and, once the goods were delivered, confirms the
  * receipt and goes on to rate the driver.
  */
 @RunWith(RobolectricTestRunner.class)

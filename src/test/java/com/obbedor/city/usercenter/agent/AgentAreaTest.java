@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J54, area agent: without an application the state screen leads to the application form; region,
+ * Area agent: without an application the state screen leads to the application form; region,
  * town and start date picked, the application waits for review and the state screen shows it;
  * none for a county with an agent or while one is under review; an agent near its end may apply
  * again, an ended one is sent to the form.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J47: the Alipay account money is withdrawn to is added from the withdraw screen, listed there,
+ * The Alipay account money is withdrawn to is added from the withdraw screen, listed there,
  * and changed (the old one deleted first).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J47: money is withdrawn from the balance to the Alipay account: an empty amount is refused, more
+ * Money is withdrawn from the balance to the Alipay account: an empty amount is refused, more
  * than the balance becomes the balance, and what is asked for is frozen until paid out; from the
  * earnings, what was earned and not yet withdrawn is asked for, the balance stays. WeChat
  * cannot be bound here: there is no WeChat app, and its sign-in service cannot be reached.

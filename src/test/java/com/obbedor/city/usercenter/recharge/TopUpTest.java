@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J46: a top up goes to WeChat or Alipay, which answer unpaid here: the balance stays until the
+ * A top up goes to WeChat or Alipay, which answer unpaid here: the balance stays until the
  * channel itself reports the payment.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J48: a bank card is added (bank and area from their pickers, branch, holder, number), listed
+ * A bank card is added (bank and area from their pickers, branch, holder, number), listed
  * and unbound.
  */
 @RunWith(RobolectricTestRunner.class)

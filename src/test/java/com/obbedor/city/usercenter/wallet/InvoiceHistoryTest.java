@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J50, history and detail: a paper invoice sent by express waits for its postage; the detail
+ * Invoice history and detail: a paper invoice sent by express waits for its postage; the detail
  * shows it and pays the postage from the balance, after which it waits to be made.
  */
 @RunWith(RobolectricTestRunner.class)

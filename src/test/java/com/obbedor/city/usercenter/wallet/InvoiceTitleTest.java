@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J50, title: the company invoice title is saved, shown again when the screen opens, and changed.
+ * Invoice title: the company invoice title is saved, shown again when the screen opens, and changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

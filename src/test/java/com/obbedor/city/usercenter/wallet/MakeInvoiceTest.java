@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J50, making an invoice: the received orders are chosen, and a paper invoice sent by express to
+ * Making an invoice: the received orders are chosen, and a paper invoice sent by express to
  * the receiver pays its postage from the balance before it is asked for.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J45: the wallet, opened from Home's menu, shows the balance the backend keeps, and as frozen the deposit and what is
+ * The wallet, opened from Home's menu, shows the balance the backend keeps, and as frozen the deposit and what is
  * being withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J08–J12 from where the app opens them: Home's drawer leads a signed-in owner to the profile, the
+ * The account screens from where the app opens them: Home's drawer leads a signed-in owner to the profile, the
  * QR card, settings, real-name and the invite page; settings leads to help and the agreement page.
  */
 @RunWith(RobolectricTestRunner.class)

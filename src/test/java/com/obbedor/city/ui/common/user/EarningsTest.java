@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J51: today's earnings from the orders the user delivered, and points exchanged for balance (at
+ * Today's earnings from the orders the user delivered, and points exchanged for balance (at
  * least the minimum the base data names, 100 points a yuan).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J11: the hot questions come from the backend and open their help page, a keyword opens the help
+ * The hot questions come from the backend and open their help page, a keyword opens the help
  * page that finds it, and advice with a photo reaches the backend.
  */
 @RunWith(RobolectricTestRunner.class)

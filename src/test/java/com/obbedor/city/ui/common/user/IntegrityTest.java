@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J49: the integrity deposit is paid from the balance, asked back (it thaws for 7 days, shown
+ * The integrity deposit is paid from the balance, asked back (it thaws for 7 days, shown
  * with the time left) and the thaw cancelled.
  */
 @RunWith(RobolectricTestRunner.class)

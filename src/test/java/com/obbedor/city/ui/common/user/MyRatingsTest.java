@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J53, my ratings: Home's "评价" entry (/app/user_comment) shows the owner the drivers' ratings
+ * My ratings: Home's "评价" entry (/app/user_comment) shows the owner the drivers' ratings
  * counted by grade and the good rate, all of them, then only one grade; a driver sees the owners'.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J18: the owner pays a published order; the balance pays when it covers the amount, WeChat and
+ * The owner pays a published order; the balance pays when it covers the amount, WeChat and
  * Alipay leave it unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

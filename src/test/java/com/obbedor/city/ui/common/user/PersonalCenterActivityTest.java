@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J09: each profile field goes to the backend, shows at once and again when the screen is opened
+ * Each profile field goes to the backend, shows at once and again when the screen is opened
  * anew; a picture is uploaded and becomes the avatar; an empty nickname is refused; the QR card
  * shows a QR code of the user's id.
  */

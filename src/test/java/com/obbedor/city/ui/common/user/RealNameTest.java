@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J10: name, ID number, region and three ID photos go to the backend, which keeps the request
+ * Name, ID number, region and three ID photos go to the backend, which keeps the request
  * waiting for review; the state screen then shows that request. A malformed ID number is refused.
  */
 @RunWith(RobolectricTestRunner.class)

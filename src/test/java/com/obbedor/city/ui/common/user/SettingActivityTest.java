@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J08: the sound switch keeps what was chosen; the version check finds nothing newer; log out
+ * The sound switch keeps what was chosen; the version check finds nothing newer; log out
  * forgets the login and goes to the login.
  */
 @RunWith(RobolectricTestRunner.class)

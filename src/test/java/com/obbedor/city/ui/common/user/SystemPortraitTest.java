@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J09's avatar: the app fetches the system portraits with the base data at launch; once an owner
+ * The profile's avatar: the app fetches the system portraits with the base data at launch; once an owner
  * logged in, tapping the avatar offers them and the one picked becomes the user's portrait, which
  * the drawer shows as that picture from the stand-in's store.
  */

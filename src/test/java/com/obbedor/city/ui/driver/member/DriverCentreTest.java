@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J42-J44 and the red packets: the driver centre with its line and cities, the route
+ * The driver centre with its line and cities, the route
  * preferences, the car's certification, the car-body ad and the red packets.
  */
 @RunWith(RobolectricTestRunner.class)

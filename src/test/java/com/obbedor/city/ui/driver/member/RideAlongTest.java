@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J41: the driver offers a ride-along trip between two places picked on the map, lists his trips,
+ * The driver offers a ride-along trip between two places picked on the map, lists his trips,
  * makes one the default and deletes one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J40: the driver opens a special line with its prices and travel days, edits it, makes it the
+ * The driver opens a special line with its prices and travel days, edits it, makes it the
  * default and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J36-J38: the driver hands the goods over with the receiver's code and a photo, collects what
+ * The driver hands the goods over with the receiver's code and a photo, collects what
  * the owner still owes (the pay codes or cash) and rates the owner.
  */
 @RunWith(RobolectricTestRunner.class)

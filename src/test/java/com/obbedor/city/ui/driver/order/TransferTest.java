@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J39: the driver hands an order over to another driver (price, QR code the other driver scans,
+ * The driver hands an order over to another driver (price, QR code the other driver scans,
  * confirm) or to a logistics company (name, waybill number, photo).
  */
 @RunWith(RobolectricTestRunner.class)

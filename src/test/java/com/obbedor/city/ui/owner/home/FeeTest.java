@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17: the fee estimate of a send and, from it, the fee standard of a car type between its two
+ * The fee estimate of a send and, from it, the fee standard of a car type between its two
  * points; the standard wants an end and a car, and the end's address a contact.
  */
 @RunWith(RobolectricTestRunner.class)

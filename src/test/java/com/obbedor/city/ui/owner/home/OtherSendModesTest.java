@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J16: a driver's ride-along trip between the two points is found and appointed, then the city
+ * A driver's ride-along trip between the two points is found and appointed, then the city
  * distribution of several goods is published for that driver; a long-distance send with pickup is
  * published for the drivers to quote; a driver's special line between the two areas is found and
  * picked, then the long-distance form opens for that line.

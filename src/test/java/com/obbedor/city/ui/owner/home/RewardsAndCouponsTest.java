@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J28: the running and the past activities, one opened in the web page and marked read; J29: a
+ * The running and the past activities, one opened in the web page and marked read; a
  * coupon redeemed by its code from the wallet (a wrong or used code refused).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J14: the owner's same-city send, from a driver's page (发货). The end comes from the address
+ * The owner's same-city send, from a driver's page (发货). The end comes from the address
  * search, the time, the extra needs and a goods photo from their dialogs; the stand-in prices
  * route, car and extras, and publishing keeps the order and goes to the payment. An end in another city switches to the long-distance form; the
  * history lists the earlier sends.

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15: the long-distance send from Hangzhou to Shanghai: the receiver and the address from the
+ * The long-distance send from Hangzhou to Shanghai: the receiver and the address from the
  * contact screen (or the lines picked), the platform's price or the owner's own, the goods' weight
  * from the goods screen; publishing goes to paying the deposit. Goods heavier than the car carries
  * are refused.

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J19: the owner waits for the drivers' offers on a paid order, chooses one, adds a thanks fee or
+ * The owner waits for the drivers' offers on a paid order, chooses one, adds a thanks fee or
  * cancels with a reason; not once the goods are picked up. An unpaid order pays from the bids.
  */
 @RunWith(RobolectricTestRunner.class)

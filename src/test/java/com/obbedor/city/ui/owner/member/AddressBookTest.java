@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J27, usual addresses: from the owner centre the owner adds a sending address picked on the map,
+ * Usual addresses: from the owner centre the owner adds a sending address picked on the map,
  * edits it, makes it the default (the centre then shows it) and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: from the order's driver the owner opens the driver's profile, the driver's lines and
+ * From the order's driver the owner opens the driver's profile, the driver's lines and
  * ratings (all, then the bad ones), and follows the driver, who is then among the usual drivers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J27, usual drivers: the owner finds a driver by name or by the driver's QR code and adds it,
+ * Usual drivers: the owner finds a driver by name or by the driver's QR code and adds it,
  * makes one the default driver and deletes one.
  */
 @RunWith(RobolectricTestRunner.class)

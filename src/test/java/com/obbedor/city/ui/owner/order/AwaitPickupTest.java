@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20: the owner waits for the chosen driver: where the driver is and the way to the pickup
+ * The owner waits for the chosen driver: where the driver is and the way to the pickup
  * point, a later pickup deadline (once), and the screen moves on when the goods are picked up.
  */
 @RunWith(RobolectricTestRunner.class)

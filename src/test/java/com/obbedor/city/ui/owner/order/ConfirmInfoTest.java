@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20 (city screen): the owner confirms the picked-up goods, choosing how the rest is paid;
+ * The confirm step (city screen): the owner confirms the picked-up goods, choosing how the rest is paid;
  * with cash to the driver the app goes on to tracking the order.
  */
 @RunWith(RobolectricTestRunner.class)

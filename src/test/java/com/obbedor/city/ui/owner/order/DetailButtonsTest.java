@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23, the rule the detail's buttons follow (states.owner.*): which button each order state
+ * The rule the detail's buttons follow (states.owner.*): which button each order state
  * shows, and the closed order's delete.
  */
 @RunWith(RobolectricTestRunner.class)

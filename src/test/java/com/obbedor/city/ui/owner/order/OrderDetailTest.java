@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J23, J24: the order's detail with its state's button, the drivers carrying it, a receiver
+ * The order's detail with its state's button, the drivers carrying it, a receiver
  * without a phone refused, and rating the driver from the received order's 评价 button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J22: the owner's orders in tabs by state, each row with its state's buttons, and the search.
+ * The owner's orders in tabs by state, each row with its state's buttons, and the search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {

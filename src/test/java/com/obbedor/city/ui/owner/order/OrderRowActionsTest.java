@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22, the rows' own actions and the rules they follow: the pickup time is extended once only, a
+ * The rows' own actions and the rules they follow: the pickup time is extended once only, a
  * cancelled order leaves the waiting tab for the finished one, where it can be deleted; pay, rate
  * and complain open their screens.
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J23: the new receiver is picked from the phone's contacts; a contact with two numbers asks which
+ * The new receiver is picked from the phone's contacts; a contact with two numbers asks which
  * one.
  */
 @RunWith(RobolectricTestRunner.class)
