@@ -91,7 +91,7 @@ public class UploadImageView extends ImageView {
      * @param isRecycleBitmap
      */
     public UploadImageView setIsRecycleBitmap(boolean isRecycleBitmap) {
-        view.setIsNeedThum(isRecycleBitmap);
+        view.setIsRecycleBitmap(isRecycleBitmap);
         return this;
     }
     
