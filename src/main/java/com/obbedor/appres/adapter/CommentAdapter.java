@@ -54,7 +54,7 @@ public class CommentAdapter extends ListPageAdapter<CommentListBean, BaseListPar
     protected Observable<WrapDataBean<List<CommentListBean>>> getObservable() {
         // Request parameters are converted from mParams on each call, so changes made to the
         // params object before a refresh or load-more are picked up.
-        return ((ResApiService) getApiService(ResApiService.class)).getcomment(ConvertParams.toRequestParams(mParams));
+        return getApiService(ResApiService.class).getcomment(ConvertParams.toRequestParams(mParams));
     }
 
     @Override

@@ -141,7 +141,7 @@ public class ModelPickDialog extends Dialog {
 
     private void addChangeListener() {
         modelWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            selectModel = (String) modelAdapter.getItemText(wheel.getCurrentItem());
+            selectModel = modelAdapter.getItemText(wheel.getCurrentItem());
             // 设置介绍文字大小
             WheelUtils.setTextviewSize(selectModel, maxTextSize, minTextSize, modelAdapter);
         });

@@ -197,7 +197,7 @@ public class TimePageDHMPickDialog extends Dialog {
         // The selection state is updated from the wheel's current item, not newValue, and the slot
         // wheel is rebuilt on each date change.
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
             selectDate = arryDatesP.get(wheel.getCurrentItem());
             selectMonthDate = arryDates.get(wheel.getCurrentItem());
@@ -214,7 +214,7 @@ public class TimePageDHMPickDialog extends Dialog {
             }
         });
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             // The slot is stored as the full item text; sure() takes only its first two
             // characters.

@@ -194,7 +194,7 @@ public class TimeDHMPickDialog extends Dialog {
         });
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
             int nowDate = wheel.getCurrentItem();
-            String currentText = (String) dateAdapter.getItemText(nowDate);
+            String currentText = dateAdapter.getItemText(nowDate);
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
             selectDate = arryDatesPReal.get(nowDate);
             selectMonthDate = arryDates.get(nowDate);
@@ -216,7 +216,7 @@ public class TimeDHMPickDialog extends Dialog {
         });
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
             int nowTime = wheel.getCurrentItem();
-            String currentText = (String) timeAdapter.getItemText(nowTime);
+            String currentText = timeAdapter.getItemText(nowTime);
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
         });
@@ -233,7 +233,7 @@ public class TimeDHMPickDialog extends Dialog {
         });
         minuteWheel.addChangingListener((wheel, oldValue, newValue) -> {
             int nowMinute = wheel.getCurrentItem();
-            String currentText = (String) minuteAdapter.getItemText(nowMinute);
+            String currentText = minuteAdapter.getItemText(nowMinute);
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, minuteAdapter);
             selectMinute = currentText;
         });

@@ -157,7 +157,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
             // The index comes from the wheel itself rather than newValue. The same index is used
             // for the adapter text and for beans.
             provinceIndex = wheel.getCurrentItem();
-            defProvince = (String) provinceAdapter.getItemText(provinceIndex);
+            defProvince = provinceAdapter.getItemText(provinceIndex);
             defProvinceId = beans.get(provinceIndex).getId();
             WheelUtils.setTextviewSize(defProvince, MAX_SIZE, MIN_SIZE, provinceAdapter);
             List<AddressJsonBean> beanList = beans.get(provinceIndex).getSonList();
@@ -182,7 +182,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
 
         mCityView.addChangingListener((wheel, oldValue, newValue) -> {
             cityIndex = wheel.getCurrentItem();
-            defCity = (String) cityAdapter.getItemText(cityIndex);
+            defCity = cityAdapter.getItemText(cityIndex);
             // An entry named "不限" has no matching bean looked up. The city id is taken from the
             // placeholder city, which is empty, and the district wheel gets a single placeholder
             // entry.
@@ -205,7 +205,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
 
         mDistrictView.addChangingListener((wheel, oldValue, newValue) -> {
             districtIndex = wheel.getCurrentItem();
-            defDistrict = (String) districtAdapter.getItemText(districtIndex);
+            defDistrict = districtAdapter.getItemText(districtIndex);
             // Picking "不限" leaves defDistrictId and the text size unchanged.
             List<AddressJsonBean> cities = beans.get(provinceIndex).getSonList();
             if (!defDistrict.equals("不限") && cities != null && cities.get(cityIndex).getSonList() != null) {

@@ -132,7 +132,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
     private void initListener(){
         mProvinceView.addChangingListener((wheel, oldValue, newValue) -> {
             provinceIndex = wheel.getCurrentItem();
-            defProvince = (String) provinceAdapter.getItemText(provinceIndex);
+            defProvince = provinceAdapter.getItemText(provinceIndex);
             defProvinceId = beans.get(provinceIndex).getId();
             WheelUtils.setTextviewSize(defProvince, MAX_SIZE, MIN_SIZE, provinceAdapter);
             List<AddressJsonBean> beanList = beans.get(provinceIndex).getSonList();
@@ -147,7 +147,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
 
         mCityView.addChangingListener((wheel, oldValue, newValue) -> {
             cityIndex = wheel.getCurrentItem();
-            defCity = (String) cityAdapter.getItemText(cityIndex);
+            defCity = cityAdapter.getItemText(cityIndex);
             WheelUtils.setTextviewSize(defCity, MAX_SIZE, MIN_SIZE, cityAdapter);
             // cityIndex counts the leading "不限" entry, matching the list that initProvinces
             // prepended it to.
@@ -160,7 +160,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
 
         mDistrictView.addChangingListener((wheel, oldValue, newValue) -> {
             districtIndex = wheel.getCurrentItem();
-            defDistrict = (String) districtAdapter.getItemText(districtIndex);
+            defDistrict = districtAdapter.getItemText(districtIndex);
             // Index 0 of any district list is the "不限" entry. Its id is the parent city's id.
             defDistrictId = beans.get(provinceIndex).getSonList().get(cityIndex).getSonList().get(districtIndex).getId();
             WheelUtils.setTextviewSize(defDistrict, MAX_SIZE, MIN_SIZE, districtAdapter);

@@ -116,7 +116,7 @@ public class TimePickDialog extends Dialog {
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
             // Reads the wheel's current item rather than newValue, so the text matches what the
             // wheel shows.
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
             selectDate = currentText;
             // Rebuilds the hours for the new date and swaps in a fresh adapter. The time wheel
@@ -126,7 +126,7 @@ public class TimePickDialog extends Dialog {
         });
         WheelUtils.addScrollingListener(dateWheel, maxTextSize, minTextSize, dateAdapter);
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
         });

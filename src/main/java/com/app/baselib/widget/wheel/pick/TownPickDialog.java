@@ -95,7 +95,7 @@ public class TownPickDialog extends Dialog implements View.OnClickListener {
     private void initListener() {
         mAddressView1.addChangingListener((wheel, oldValue, newValue) -> {
             addressIndex = wheel.getCurrentItem();
-            currentAddress = (String) addressAdapter.getItemText(addressIndex);
+            currentAddress = addressAdapter.getItemText(addressIndex);
             // The id is taken from beans by the wheel index, which relies on matching order with
             // arrAddress until clearData empties beans.
             currentAddressId = addressIndex < beans.size() ? beans.get(addressIndex).getId() : null;

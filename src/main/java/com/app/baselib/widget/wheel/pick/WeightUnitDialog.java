@@ -106,7 +106,7 @@ public class WeightUnitDialog extends Dialog implements View.OnClickListener {
     private void initListener() {
         mAddressView1.addChangingListener((wheel, oldValue, newValue) -> {
             addressIndex = wheel.getCurrentItem();
-            currentAddress = (String) addressAdapter.getItemText(addressIndex);
+            currentAddress = addressAdapter.getItemText(addressIndex);
             currentAddressId = beans.get(addressIndex);
             WheelUtils.setTextviewSize(currentAddress, MAX_SIZE, MIN_SIZE, addressAdapter);
         });

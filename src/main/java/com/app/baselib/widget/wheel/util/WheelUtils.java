@@ -99,7 +99,7 @@ public class WheelUtils {
 			public void onScrollingFinished(WheelView wheel) {
 				// The text is read only when scrolling stops, so the highlighted size lags behind
 				// the wheel while it is moving.
-				String currentText = (String) adapter.getItemText(wheel
+				String currentText = adapter.getItemText(wheel
 						.getCurrentItem());
 				setTextviewSize(currentText, maxTextSize, minTextSize, adapter);
 			}
