@@ -214,9 +214,8 @@ public abstract class ListPageAdapter<T, E extends BaseListParams, K extends Vie
                 mStateUtils.showEmpty();
             } else {
 
-                // A page shorter than 10 rows is treated as the last one; the number matches
-                // MAX_PAGE_NUMBER, so both must change together.
-                if (refundListBeen.size() < 10) {
+                // A page shorter than MAX_PAGE_NUMBER rows is treated as the last one.
+                if (refundListBeen.size() < MAX_PAGE_NUMBER) {
                     //禁用加载更多
                     closeLoadMore();
                 } else {

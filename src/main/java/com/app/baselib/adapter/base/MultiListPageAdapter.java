@@ -214,8 +214,8 @@ public abstract class MultiListPageAdapter<T, E extends BaseListParams,M> extend
                 mStateUtils.showEmpty();
             } else {
 
-                // Fewer than 10 rows ends paging; this must stay equal to MAX_PAGE_NUMBER.
-                if (refundListBeen.size() < 10) {
+                // Fewer than MAX_PAGE_NUMBER rows ends paging.
+                if (refundListBeen.size() < MAX_PAGE_NUMBER) {
                     //禁用加载更多
                     closeLoadMore();
                 } else {
