@@ -119,8 +119,7 @@ public class TimeUtil {
         Calendar c = Calendar.getInstance(Locale.CHINA);
         c.setTimeInMillis(timestamp);
         Date date = c.getTime();
-        String time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
     public static int getTimeMonth(long timestamp) {
@@ -145,8 +144,7 @@ public class TimeUtil {
             sdf.applyPattern(format);
         }
 
-        String time = sdf.format(timestamp);
-        return time;
+        return sdf.format(timestamp);
     }
 
     /**
@@ -223,8 +221,7 @@ public class TimeUtil {
         } else {
             sdf.applyPattern(format);
         }
-        String time = sdf.format(new Date());// 当前时间
-        return time;
+        return sdf.format(new Date());// 当前时间
     }
 
     /**
@@ -262,8 +259,7 @@ public class TimeUtil {
         } else {
             sdf.applyPattern(format);
         }
-        String currentTime = sdf.format(time);
-        return currentTime;
+        return sdf.format(time);
     }
 
     public static String getDifference(long difffValue) {
@@ -314,8 +310,7 @@ public class TimeUtil {
         Date d;
         try {
             d = sdf.parse(time);
-            long l = d.getTime();
-            timestamp = String.valueOf(l);
+            timestamp = String.valueOf(d.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }

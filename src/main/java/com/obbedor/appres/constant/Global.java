@@ -190,8 +190,7 @@ public class Global {
     }
 
     public static String getOtherAppUrl() {
-        String other_app_url  = SharePref.getString("other_app_url","");
-        return other_app_url;
+        return SharePref.getString("other_app_url","");
     }
 
     public static void saveOtherAppUrl(String other_app_url){
@@ -353,8 +352,7 @@ public class Global {
     }
 
     public static int getProxyTime() {
-        int proxyTime = SharePref.getInt("proxy_time", 0);
-        return proxyTime;
+        return SharePref.getInt("proxy_time", 0);
     }
 
     public static void saveCarAdTime(int proxyTime) {
@@ -362,8 +360,7 @@ public class Global {
     }
 
     public static int getCarAdTime() {
-        int proxyTime = SharePref.getInt("car_ad_time", 0);
-        return proxyTime;
+        return SharePref.getInt("car_ad_time", 0);
     }
 
     public static void saveCarNumber(String carNumber) {
@@ -371,8 +368,7 @@ public class Global {
     }
 
     public static String getCarNumber() {
-        String carNumber = SharePref.getString("car_number", null);
-        return carNumber;
+        return SharePref.getString("car_number", null);
     }
 
     public static void saveContactList(String contactList) {
@@ -381,8 +377,7 @@ public class Global {
 
     public static List<ContactBean> getContactList() {
         String contactList = SharePref.getString("contact_list", null);
-        List<ContactBean> contactBeen = GsonUtils.getList(contactList, ContactBean.class);
-        return contactBeen;
+        return GsonUtils.getList(contactList, ContactBean.class);
     }
 
     public static String getGoodsTypeName(int typeId) {

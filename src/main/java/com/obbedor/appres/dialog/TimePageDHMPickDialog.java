@@ -273,8 +273,7 @@ public class TimePageDHMPickDialog extends Dialog {
     }
 
     private void initTime() {
-        String hourString = TimeUtil.getFormatTimeFromTimestamp(System.currentTimeMillis(), "HH");
-        int hour = Integer.parseInt(hourString);
+        int hour = Integer.parseInt(TimeUtil.getFormatTimeFromTimestamp(System.currentTimeMillis(), "HH"));
         Log.e("currentDatetime", "" + hour);
         Log.e("currentDate", "" + currentDate);
         // Only today's entry gets the list trimmed by the current hour; the other entries

@@ -257,8 +257,7 @@ public class TimeDHMPickDialog extends Dialog {
             // Advances the shared Calendar c itself, so after this loop c points two days ahead;
             // sim and simm format that moved value.
             c.add(Calendar.DATE, 1);
-            String y = sim.format(c.getTime());
-            arryDatesReal.add(y);
+            arryDatesReal.add(sim.format(c.getTime()));
             arryDatesPReal.add(simm.format(c.getTime()));
             if (i == 0) {
                 arryDates.add("明天");

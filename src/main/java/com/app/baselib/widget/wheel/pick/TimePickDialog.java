@@ -155,8 +155,7 @@ public class TimePickDialog extends Dialog {
             // Advance before formatting so the first formatted date is tomorrow; today already has
             // its label.
             c.add(Calendar.DATE, 1);
-            String dateTemp = sim.format(c.getTime());
-            arryDates.add(dateTemp);
+            arryDates.add(sim.format(c.getTime()));
         }
         selectDate = arryDates.get(currentDate);//赋值选中的第一个日期
     }
