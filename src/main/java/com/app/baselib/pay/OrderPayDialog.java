@@ -176,7 +176,7 @@ public class OrderPayDialog extends BottomSheetDialogFragment {
     private boolean isWxPaySuccess;
 
     @Subscribe
-    public void onChangeLikeStateEvent(BaseModuleEvents.WXPayEvent changeLikeStateEvent) {
+    public void onWXPayEvent(BaseModuleEvents.WXPayEvent wxPayEvent) {
         isWxPaySuccess = true;
     }
 

@@ -109,16 +109,16 @@ public class Global {
         return SharePref.getInt("locating_country_id", 0);
     }
 
-    public static void saveLocatingCountryID(Integer locating_city_id) {
-        SharePref.saveInt("locating_country_id", locating_city_id);
+    public static void saveLocatingCountryID(Integer locating_country_id) {
+        SharePref.saveInt("locating_country_id", locating_country_id);
     }
 
     public static String getLocatingCountry() {
         return SharePref.getString("locating_country", "滨江区");
     }
 
-    public static void saveLocatingCountry(String locating_city) {
-        SharePref.saveString("locating_country", locating_city);
+    public static void saveLocatingCountry(String locating_country) {
+        SharePref.saveString("locating_country", locating_country);
     }
 
     public static String getLocatingTown() {
@@ -355,8 +355,8 @@ public class Global {
         return SharePref.getInt("proxy_time", 0);
     }
 
-    public static void saveCarAdTime(int proxyTime) {
-        SharePref.saveInt("car_ad_time", proxyTime);
+    public static void saveCarAdTime(int carAdTime) {
+        SharePref.saveInt("car_ad_time", carAdTime);
     }
 
     public static int getCarAdTime() {

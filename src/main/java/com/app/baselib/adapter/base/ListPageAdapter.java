@@ -190,11 +190,11 @@ public abstract class ListPageAdapter<T, E extends BaseListParams, K extends Vie
 
     /*** 如果使用State放回 ，返回数据为空后 mStateUtils会展示空状态
      */
-    public void updateListData(@Nullable List<T> refundListBeen) {
+    public void updateListData(@Nullable List<T> pageData) {
 
         // Null means no more data. Rows already shown are kept, and the empty view appears only
         // when the list has nothing at all.
-        if (refundListBeen == null) {
+        if (pageData == null) {
             closeLoadMore();
             if (onGetDataFinish != null) {
                 onGetDataFinish.onFinish();
@@ -209,13 +209,13 @@ public abstract class ListPageAdapter<T, E extends BaseListParams, K extends Vie
             if (current_page == PAGE_FIRST) {
                 mDatas.clear();
             }
-            mDatas.addAll(refundListBeen);
+            mDatas.addAll(pageData);
             if (mDatas.isEmpty() && isUseState) {
                 mStateUtils.showEmpty();
             } else {
 
                 // A page shorter than MAX_PAGE_NUMBER rows is treated as the last one.
-                if (refundListBeen.size() < MAX_PAGE_NUMBER) {
+                if (pageData.size() < MAX_PAGE_NUMBER) {
                     //禁用加载更多
                     closeLoadMore();
                 } else {

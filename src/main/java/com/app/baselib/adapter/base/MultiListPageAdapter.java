@@ -190,11 +190,11 @@ public abstract class MultiListPageAdapter<T, E extends BaseListParams,M> extend
 
     /*** 如果使用State放回 ，返回数据为空后 mStateUtils会展示空状态
      */
-    public void updateListData(@Nullable List<T> refundListBeen) {
+    public void updateListData(@Nullable List<T> pageData) {
 
         // The end of data closes load-more and finishes the gesture, and the empty view appears
         // only if no rows remain.
-        if (refundListBeen == null) {
+        if (pageData == null) {
             closeLoadMore();
             if (onGetDataFinish != null) {
                 onGetDataFinish.onFinish();
@@ -209,13 +209,13 @@ public abstract class MultiListPageAdapter<T, E extends BaseListParams,M> extend
             if (current_page == PAGE_FIRST) {
                 mDatas.clear();
             }
-            mDatas.addAll(refundListBeen);
+            mDatas.addAll(pageData);
             if (mDatas.isEmpty() && isUseState) {
                 mStateUtils.showEmpty();
             } else {
 
                 // Fewer than MAX_PAGE_NUMBER rows ends paging.
-                if (refundListBeen.size() < MAX_PAGE_NUMBER) {
+                if (pageData.size() < MAX_PAGE_NUMBER) {
                     //禁用加载更多
                     closeLoadMore();
                 } else {
