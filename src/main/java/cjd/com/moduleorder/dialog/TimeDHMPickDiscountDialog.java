@@ -136,7 +136,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
         // Scrolling the day rebuilds the hour list, because today's list is shorter than other
         // days' lists.
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
             currentDate = wheel.getCurrentItem();
             selectDate = arryDatesP.get(wheel.getCurrentItem());
@@ -155,7 +155,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
             }
         });
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
             currentTime = wheel.getCurrentItem();

@@ -69,7 +69,7 @@ public class HomeAwardDialog extends Dialog {
         });
 
         if(activityDetailBeans != null && !activityDetailBeans.isEmpty()){
-            initBanner((List<ActivityDetailBean>) activityDetailBeans);
+            initBanner(activityDetailBeans);
         }
     }
 
@@ -108,7 +108,7 @@ public class HomeAwardDialog extends Dialog {
         public void displayImage(Context context, Object path, ImageView imageView) {
             if (mActivity != null && !mActivity.isFinishing()) {
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                Glide.with((Activity) mActivity).load(path).transform(new BitmapTransformation[]{new GlideRoundTransform(mContext, 5)}).into(imageView);
+                Glide.with(mActivity).load(path).transform(new BitmapTransformation[]{new GlideRoundTransform(mContext, 5)}).into(imageView);
             }
         }
     }

@@ -23,7 +23,7 @@ public class GlideUtil {
         // The view is held weakly so a pending Glide load does not keep it alive after its screen
         // goes away.
         final WeakReference<ImageView> weakIv = new WeakReference<>(iv);
-        final LevelBean levelBean = (LevelBean) Global.getLevelMap().get(level_id);
+        final LevelBean levelBean = Global.getLevelMap().get(level_id);
         // An unknown level_id loads nothing, leaving the view's current image unchanged.
         if (levelBean != null) {
 
@@ -53,7 +53,7 @@ public class GlideUtil {
      */
     public static void showDriverLevelBmp(int level_id, final ImageView iv, Context context) {
         final WeakReference<ImageView> weakIv = new WeakReference<>(iv);
-        final LevelBean levelBean = (LevelBean) Global.getLevelMap().get(level_id);
+        final LevelBean levelBean = Global.getLevelMap().get(level_id);
         if (levelBean != null) {
             String imgUrl = BitmapUtil.getBitmapUrl(levelBean.getDriver_image(), true);
             Glide.with(context)

@@ -317,10 +317,10 @@ public class TimeUtil {
     public static String getDifference(long period){
         // Breaks a millisecond period into 365-day years, 30-day months, days, hours, minutes and
         // seconds, e.g. 90061000 ms gives "0:0:1:1:01:01".
-        int years = (int)(getYear(period));
-        int months = (int)(getMonth(period-years*yearLevelValue));
-        int days = (int)(getDay(period-years*yearLevelValue-months*monthLevelValue));
-        int hours = (int)(getHour(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue));
+        int years = getYear(period);
+        int months = getMonth(period-years*yearLevelValue);
+        int days = getDay(period-years*yearLevelValue-months*monthLevelValue);
+        int hours = getHour(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue);
         String minutes = getMinute(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue-hours*hourLevelValue)+"";
         String second = getSecond(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue-hours*hourLevelValue-Integer.parseInt(minutes)*minuteLevelValue)+"";
         // Only minutes and seconds are padded to two digits; the other parts are printed as they
@@ -339,10 +339,10 @@ public class TimeUtil {
      *
      */
     public static String getSubTimeAfter(long period){
-        int years = (int)(getYear(period));
-        int months = (int)(getMonth(period-years*yearLevelValue));
-        int days = (int)(getDay(period-years*yearLevelValue-months*monthLevelValue));
-        int hours = (int)(getHour(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue));
+        int years = getYear(period);
+        int months = getMonth(period-years*yearLevelValue);
+        int days = getDay(period-years*yearLevelValue-months*monthLevelValue);
+        int hours = getHour(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue);
         String minutes = getMinute(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue-hours*hourLevelValue)+"";
         String second = getSecond(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue-hours*hourLevelValue-Integer.parseInt(minutes)*minuteLevelValue)+"";
         CMLog.d("mlog","getSubTimeAfter===="+years+", "+months+", "+days+", "+hours+", "+minutes+", "+second);
@@ -447,10 +447,10 @@ public class TimeUtil {
      * @return
      */
     public static String getLeftTime(long period){
-        int years = (int)(getYear(period));
-        int months = (int)(getMonth(period-years*yearLevelValue));
-        int days = (int)(getDay(period-years*yearLevelValue-months*monthLevelValue));
-        int hours = (int)(getHour(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue));
+        int years = getYear(period);
+        int months = getMonth(period-years*yearLevelValue);
+        int days = getDay(period-years*yearLevelValue-months*monthLevelValue);
+        int hours = getHour(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue);
         String minutes = getMinute(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue-hours*hourLevelValue)+"";
         String second = getSecond(period-years*yearLevelValue-months*monthLevelValue-days*dayLevelValue-hours*hourLevelValue-Integer.parseInt(minutes)*minuteLevelValue)+"";
         List<String> txt = new ArrayList<>();

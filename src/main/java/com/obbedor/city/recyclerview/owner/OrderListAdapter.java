@@ -175,7 +175,7 @@ public class OrderListAdapter extends RecyclerAdapter<OrderListBean> {
             // The loop runs from the last index down to 1, so the entry at index 0 is never bound
             // to a view.
             for (int i = bean.getOrderState().getButton().size() - 1; i > 0; i--) {
-                setBtnInfo((OrderListBtnBean) bean.getOrderState().getButton().get(i), btnlist.get(j));
+                setBtnInfo(bean.getOrderState().getButton().get(i), btnlist.get(j));
                 j++;
             }
         }
