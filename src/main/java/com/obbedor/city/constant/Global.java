@@ -175,18 +175,18 @@ public class Global {
         return SharePref.getInt("locating_country_id",0);
     }
 
-    public static void  saveLocatingCountryID(Integer locating_city_id){
-        SharePref.saveInt("locating_country_id",locating_city_id);
-        com.obbedor.appres.constant.Global.saveLocatingCountryID(locating_city_id);
+    public static void  saveLocatingCountryID(Integer locating_country_id){
+        SharePref.saveInt("locating_country_id",locating_country_id);
+        com.obbedor.appres.constant.Global.saveLocatingCountryID(locating_country_id);
     }
 
     public static String getLocatingCountry() {
         return SharePref.getString("locating_country", "海盐县");
     }
 
-    public static void saveLocatingCountry(String locating_city) {
-        SharePref.saveString("locating_country", locating_city);
-        com.obbedor.appres.constant.Global.saveLocatingCountry(locating_city);
+    public static void saveLocatingCountry(String locating_country) {
+        SharePref.saveString("locating_country", locating_country);
+        com.obbedor.appres.constant.Global.saveLocatingCountry(locating_country);
     }
 
     public static String getLocatingTown() {
@@ -483,13 +483,13 @@ public class Global {
         return proxyTime;
     }
 
-    public static void saveCarAdTime(int proxyTime) {
-        SharePref.saveInt("car_ad_time", proxyTime);
+    public static void saveCarAdTime(int carAdTime) {
+        SharePref.saveInt("car_ad_time", carAdTime);
     }
 
     public static int getCarAdTime() {
-        int proxyTime=SharePref.getInt("car_ad_time",0);
-        return proxyTime;
+        int carAdTime=SharePref.getInt("car_ad_time",0);
+        return carAdTime;
     }
     //车牌 获取和保存
     public static void saveCarNumber(String carNumber) {
