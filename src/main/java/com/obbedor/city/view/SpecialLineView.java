@@ -94,7 +94,7 @@ public class SpecialLineView extends LinearLayout {
         TypedArray array = getContext().obtainStyledAttributes(atts, R.styleable.SpecialLineView);
         // Index 0 is the first attribute of the SpecialLineView styleable; the TypedArray is never
         // recycled.
-        isShowDefault = array.getBoolean(0, false);
+        isShowDefault = array.getBoolean(R.styleable.SpecialLineView_isShowDefault, false);
     }
 
     private void initView() {

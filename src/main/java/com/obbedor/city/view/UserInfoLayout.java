@@ -59,17 +59,17 @@ public class UserInfoLayout extends LinearLayout {
     private void handleAttr(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.UserInfoLayout);
 
-        boolean isHeaderVisiable = typedArray.getBoolean(1, true);
+        boolean isHeaderVisiable = typedArray.getBoolean(R.styleable.UserInfoLayout_headerVisible, true);
         if (isHeaderVisiable) {
             mHeader.setVisibility(View.VISIBLE);
         } else {
             mHeader.setVisibility(View.GONE);
         }
 
-        String title = typedArray.getString(5);
+        String title = typedArray.getString(R.styleable.UserInfoLayout_titleText);
         setTitle(title);
 
-        String rightTitle = typedArray.getString(0);
+        String rightTitle = typedArray.getString(R.styleable.UserInfoLayout_actionTitle);
         if (!StringUtil.isSpace(rightTitle)) {
             mRightBtn.setText(rightTitle);
             mRightBtn.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class UserInfoLayout extends LinearLayout {
             mRightBtn.setVisibility(View.GONE);
         }
 
-        String rightText = typedArray.getString(4);
+        String rightText = typedArray.getString(R.styleable.UserInfoLayout_rightText);
         if (!StringUtil.isSpace(rightText)) {
             mRightText.setText(rightText);
             mRightText.setVisibility(View.VISIBLE);
@@ -85,14 +85,14 @@ public class UserInfoLayout extends LinearLayout {
             mRightText.setVisibility(View.GONE);
         }
 
-        boolean rightContVisiable = typedArray.getBoolean(3, true);
+        boolean rightContVisiable = typedArray.getBoolean(R.styleable.UserInfoLayout_rightContentVisible, true);
         if (rightContVisiable) {
             mRightCont.setVisibility(View.VISIBLE);
         } else {
             mRightCont.setVisibility(View.GONE);
         }
 
-        isOwner = typedArray.getInt(2, 0);
+        isOwner = typedArray.getInt(R.styleable.UserInfoLayout_isOwner, 0);
     }
 
     /**
