@@ -273,8 +273,7 @@ public class Global {
     }
 
     public static String getOtherAppUrl() {
-        String other_app_url = SharePref.getString("other_app_url", "");
-        return other_app_url;
+        return SharePref.getString("other_app_url", "");
     }
 
     public static void saveOtherAppUrl(String other_app_url) {
@@ -479,8 +478,7 @@ public class Global {
 
     public static int getProxyTime() {
         // 0 means no time has been saved.
-        int proxyTime=SharePref.getInt("proxy_time",0);
-        return proxyTime;
+        return SharePref.getInt("proxy_time",0);
     }
 
     public static void saveCarAdTime(int carAdTime) {
@@ -488,8 +486,7 @@ public class Global {
     }
 
     public static int getCarAdTime() {
-        int carAdTime=SharePref.getInt("car_ad_time",0);
-        return carAdTime;
+        return SharePref.getInt("car_ad_time",0);
     }
     //车牌 获取和保存
     public static void saveCarNumber(String carNumber) {
@@ -498,8 +495,7 @@ public class Global {
 
     public static String getCarNumber() {
         // Default is null, not "", so callers must handle null.
-        String carNumber=SharePref.getString("car_number",null);
-        return carNumber;
+        return SharePref.getString("car_number",null);
     }
     //联系人信息
 
@@ -514,8 +510,7 @@ public class Global {
      */
     public static List<ContactBean> getContactList() {
         String contactList= SharePref.getString("contact_list",null);
-        List<ContactBean> contactBeen = JSON.parseArray(contactList, ContactBean.class);
-        return  contactBeen;
+        return JSON.parseArray(contactList, ContactBean.class);
     }
 
 

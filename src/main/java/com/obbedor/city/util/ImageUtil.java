@@ -93,8 +93,7 @@ public class ImageUtil {
         }
 
         opt.inJustDecodeBounds = false;
-        Bitmap bitmap1 = BitmapFactory.decodeFile(filename, opt);
-        return bitmap1;
+        return BitmapFactory.decodeFile(filename, opt);
     }
 
     public static Drawable getCompounDrawable(Context context, int resId) {

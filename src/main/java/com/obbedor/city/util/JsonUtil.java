@@ -20,14 +20,12 @@ public class JsonUtil {
 	public static String getMsg(String response) {
 		JSONObject o = JSON.parseObject(response);
 		// Throws if "msg" is missing, since toString is called on the result.
-		String msg = o.get("msg").toString();
-		return msg;
+		return o.get("msg").toString();
 	}
 
 	public static int getCode(String response) {
 		JSONObject o = JSON.parseObject(response);
-		int code = o.getInteger("code");
-		return code;
+		return o.getInteger("code");
 	}
 
 	public int getErrorCode() {
@@ -40,8 +38,7 @@ public class JsonUtil {
 
 	public String getMessage() {
 		if (jsonObject != null) {
-			String msg = jsonObject.getString("msg");
-			return msg;
+			return jsonObject.getString("msg");
 		} else {
 			return "";
 		}
@@ -64,8 +61,7 @@ public class JsonUtil {
 			String data_content = jsonObject.getString("data");
 			// An empty, blank or "{}" data field gives null instead of an empty object.
 			if (!StringUtil.isSpace(data_content) && !data_content.equals("{}")) {
-				T obj = JSON.parseObject(data_content, cls);
-				return obj;
+				return JSON.parseObject(data_content, cls);
 			}
 		}
 		return null;
@@ -112,14 +108,12 @@ public class JsonUtil {
 	}
 
 	public String toJSONString(Object obj) {
-		String content = JSON.toJSONString(obj);
-		return content;
+		return JSON.toJSONString(obj);
 	}
 
 	public String getPayContent() {
 		if (jsonObject != null) {
-			String pay_content = jsonObject.getString("data");
-			return pay_content;
+			return jsonObject.getString("data");
 		} else {
 			return null;
 		}

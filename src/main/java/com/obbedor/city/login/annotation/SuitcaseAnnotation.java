@@ -21,8 +21,7 @@ public class SuitcaseAnnotation {
     public static <T extends Annotation> T getAnnotation(Object position, Class<T> cla) {
         // Only the runtime class of position is checked, so an annotation on an interface or an
         // unannotated subclass gives null.
-        T ant = position.getClass().getAnnotation(cla);
-        return ant;
+        return position.getClass().getAnnotation(cla);
     }
 
     /**

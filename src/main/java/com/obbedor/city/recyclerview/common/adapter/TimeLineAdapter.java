@@ -39,9 +39,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineAdapter.Horizo
     @Override
     public HorizontalVh onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.time_line, null, false);
-        HorizontalVh vh = new HorizontalVh(view);
-
-        return vh;
+        return new HorizontalVh(view);
     }
 
     class HorizontalVh extends RecyclerView.ViewHolder {
