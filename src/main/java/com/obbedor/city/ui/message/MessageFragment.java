@@ -151,7 +151,7 @@ public class MessageFragment extends BaseFragment implements MessageContract.Vie
     @Override
     public void assignRecycler(RecyclerView.Adapter adapter) {
         mRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        mRecycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         mRecycler.setHasFixedSize(true);
         mRecycler.setAdapter(adapter);
     }

@@ -25,6 +25,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -404,7 +405,7 @@ public class TrackingActivity extends BaseActivity implements TrackingContract.V
     @Override
     public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int rcode) {
         CMLog.d("mlog", "onGetDrivingRouteResult" + JSON.toJSONString(driveRouteResult));
-        if (rcode == 1000) {
+        if (rcode == AMapException.CODE_AMAP_SUCCESS) {
             if (driveRouteResult != null && driveRouteResult.getPaths() != null) {
                 List<DrivePath> paths = driveRouteResult.getPaths();
                 if (paths != null && paths.size() > 0) {

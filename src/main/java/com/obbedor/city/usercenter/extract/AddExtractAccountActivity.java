@@ -152,7 +152,7 @@ public class AddExtractAccountActivity extends BaseActivity implements ExtractAc
 			intent.putExtra("account_id", bean.getId());
 			intent.putExtra("pay_account", bean.getPay_name());
 			intent.putExtra("pay_account_name", bean.getUser_name());
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 	}

@@ -156,7 +156,7 @@ public class InvoiceDetailActivity extends BaseActivity {
         orderAdapter = new InvoiceDetailInfoOrderAdapter(mActivity, R.layout.item_invoice_detail_order, orderDatas);
         rvOrder.setLayoutManager(new LinearLayoutManager(mActivity));
         rvOrder.setAdapter(orderAdapter);
-        rvOrder.addItemDecoration(new DividerItemDecoration(mActivity, 1));
+        rvOrder.addItemDecoration(new DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL));
 
         dialog = new PayDialog(mActivity);
         dialog.setListener(payType -> {

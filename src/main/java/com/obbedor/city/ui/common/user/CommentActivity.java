@@ -209,8 +209,8 @@ public class CommentActivity extends BaseActivity {
                     break;
             }
             Spannable spannable = new SpannableString(txt);
-            spannable.setSpan(new AbsoluteSizeSpan(30, false), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            spannable.setSpan(new AbsoluteSizeSpan(25, false), 2, txt.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new AbsoluteSizeSpan(TEXT_SIZE_LARGE, false), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new AbsoluteSizeSpan(TEXT_SIZE_SMALL, false), 2, txt.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             radioButton.setText(spannable);
             double total = Double.parseDouble(TextUtils.isEmpty(bean.getTotal()) ? "0" : bean.getTotal());
             double good = Double.parseDouble(TextUtils.isEmpty(bean.getGood()) ? "0" : bean.getGood());

@@ -307,7 +307,7 @@ public class PayBondLongActivity extends BaseActivity {
         int icons[] = {R.drawable.pay_wallet, R.drawable.alipay, R.drawable.wechat};
         int titles[] = {R.string.recharge_dialog_mywallet, R.string.recharge_dialog_alipay, R.string.recharge_dialog_wechat};
         int ids[] = {3, 2, 1};
-        for (int i = 0; i < 3; i++) {
+        for (int i = START; i < END; i++) {
             PayTypeBean bean = new PayTypeBean();
             bean.setIcon(icons[i]);
             bean.setTitle(getString(titles[i]));

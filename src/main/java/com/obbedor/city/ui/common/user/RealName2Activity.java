@@ -128,7 +128,7 @@ public class RealName2Activity extends BaseActivity implements OnAddressCListene
 
     private final int STEP1_INPUT_DATA = 1, STEP2_UPLOAD_PIC = 2, STEP3_CHECK_RESULT = 3,
             STEP3_CHECK_RESULT_STATE=4;
-    private int currentStep = 1;
+    private int currentStep = STEP1_INPUT_DATA;
 
     private static String real_name_state_not = "0";    //审核中
     private static String real_name_state_over = "1";   //认证通过
@@ -335,7 +335,7 @@ public class RealName2Activity extends BaseActivity implements OnAddressCListene
                 , pickPhoto.getTakePhoto())
                 .setNeedCrop(false)
                 .setTitleVisibility(View.GONE)
-                .setDialogStyle(1)
+                .setDialogStyle(ChoosePicDialog.HIDE_NEUTRAL)
                 .create();
         saveData=savedInstanceState;
     }

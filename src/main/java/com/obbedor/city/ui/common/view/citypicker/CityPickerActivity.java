@@ -24,6 +24,7 @@ import com.obbedor.city.ui.common.base.BaseActivity;
 import com.obbedor.city.ui.common.view.citypicker.adapter.CityListAdapter;
 import com.obbedor.city.ui.common.view.citypicker.adapter.CitySearchAdapter;
 import com.obbedor.city.ui.common.view.citypicker.model.City;
+import com.obbedor.city.ui.common.view.citypicker.model.LocateState;
 import com.obbedor.city.ui.common.view.citypicker.view.SideLetterBar;
 import com.obbedor.city.ui.common.view.wheel.bean.CityAddressBean;
 import com.obbedor.city.util.AddressJsonManager;
@@ -142,7 +143,7 @@ public class CityPickerActivity extends BaseActivity {
 
         setTitle(getString(R.string.city_select));
         txtCurrentCity.setText(chooseCity);
-        mCityAdapter.updateLocateState(888, Global.getLocatingCity());
+        mCityAdapter.updateLocateState(LocateState.SUCCESS, Global.getLocatingCity());
     }
 
     @OnTextChanged(value = R.id.et_city_list_search, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)

@@ -39,7 +39,7 @@ public class FilterDialogAdapter extends ListViewAdapter<FilterBean> {
             Drawable drawable;
             // The two-argument getDrawable with a theme exists from API 21 on; this check takes
             // the older call on 21 itself as well.
-            if(Build.VERSION.SDK_INT > 21) {
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 drawable = mContext.getResources().getDrawable(resID, null);
             } else {
                 drawable = mContext.getResources().getDrawable(resID);
@@ -63,7 +63,7 @@ public class FilterDialogAdapter extends ListViewAdapter<FilterBean> {
         FlowTagAdapter adapter = new FlowTagAdapter(mContext, been,R.layout.item_tag);
         mFlowTagLayout.setAdapter(adapter);
         // 单选模式
-        mFlowTagLayout.setTagCheckedMode(1);
+        mFlowTagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         // Only the index is stored; the flags are rebuilt from it on the next bind.
         mFlowTagLayout.setOnTagClickListener((parent, view, selectedPosition) -> filterBean.setSelectedIndex(selectedPosition));
         adapter.notifyDataSetChanged();
