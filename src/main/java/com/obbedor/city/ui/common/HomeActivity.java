@@ -397,7 +397,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                     dialog.dismiss();
                 }
             });
-            builder.setCooperationListener((View.OnClickListener) view -> {
+            builder.setCooperationListener(view -> {
                 Intent intent = new Intent();
                 intent.setClass(mActivity, WebActivity.class);
                 intent.putExtra("url", "http://203.0.113.10:8080/app/wap//cooperation.jhtml");

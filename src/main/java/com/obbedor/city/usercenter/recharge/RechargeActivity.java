@@ -58,7 +58,7 @@ public class RechargeActivity extends BaseActivity {
     private void initDialog() {
         SoftInputUtils.hideSoftInput(mActivity);
         dialog = new PayWayDialog(mActivity, R.style.recharge_pay_dialog, true,
-                (View.OnClickListener) view -> recharge(PayWayDialog.payWay, rechargeMoney.getText().toString()));
+                view -> recharge(PayWayDialog.payWay, rechargeMoney.getText().toString()));
         dialog.show();
         dialog.setRechargeNum(rechargeMoney.getText().toString(),
                 "可用余额:\t" + StringUtil.numberFormat(Global.getUserInfo().getAccount()));

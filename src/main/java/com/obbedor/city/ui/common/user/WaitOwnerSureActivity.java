@@ -1,6 +1,5 @@
 package com.obbedor.city.ui.common.user;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -89,7 +88,7 @@ public class WaitOwnerSureActivity extends BaseActivity {
                         tvPriceDesc.setText(waitOwnerSureBean.price_desc);
                         tvName.setText(waitOwnerSureBean.realname);
                         // 头像
-                        Glide.with((Context) mContext).load(BitmapUtil.getBitmapUrl(waitOwnerSureBean.portrait, true))
+                        Glide.with(mContext).load(BitmapUtil.getBitmapUrl(waitOwnerSureBean.portrait, true))
                                 .placeholder(R.drawable.default_avatar).into(ivAvatar);
                         // 星级
                         GlideUtil.showDriverLevelBmp(waitOwnerSureBean.star, biddingImgStar, mContext.getApplicationContext());

@@ -44,8 +44,8 @@ public class ContactListAdapter extends BaseAdapter {
         sections = new String[data.size()];
 
         for(int index = 0; index < data.size(); ++index) {
-            String currentLetter = ((ContactBean)data.get(index)).getFirstChar();
-            String previousLetter = index >= 1?((ContactBean)data.get(index - 1)).getFirstChar():"";
+            String currentLetter = data.get(index).getFirstChar();
+            String previousLetter = index >= 1?data.get(index - 1).getFirstChar():"";
             if(!TextUtils.equals(currentLetter, previousLetter)) {
                 // 48 to 57 are the char codes of '0' to '9'. A digit row gets "#" here when the
                 // row before it is missing, empty or has a non-digit first char.
