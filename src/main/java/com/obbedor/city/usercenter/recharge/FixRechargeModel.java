@@ -18,7 +18,7 @@ public class FixRechargeModel implements FixRechargeContract.Model {
     public Request pay(BaseParams params, final HttpResponse httpResponse) {
         ConvertRequestParams convertRequestParams = new ConvertRequestParams();
         Map<String, String> map = convertRequestParams.moduleToRequestParams(params);
-        Request request = HttpUtil.httpRequest("http://203.0.113.10:8080/app/pay/v2/token/pay.jhtml", map, new HttpUtil.HttpInterface() {
+        return HttpUtil.httpRequest("http://203.0.113.10:8080/app/pay/v2/token/pay.jhtml", map, new HttpUtil.HttpInterface() {
             @Override
             public void onSuccess(String response) {
                 JsonUtil data = new JsonUtil(response);
@@ -34,6 +34,5 @@ public class FixRechargeModel implements FixRechargeContract.Model {
                 httpResponse.onFailure(response);
             }
         });
-        return request;
     }
 }

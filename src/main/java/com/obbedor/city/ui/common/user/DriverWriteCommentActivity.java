@@ -228,8 +228,7 @@ public class DriverWriteCommentActivity extends BaseActivity {
 
 
     private boolean canCommit() {
-        boolean isCheked = booleanList.get(0);
-        return isCheked;
+        return booleanList.get(0);
     }
 
 }
