@@ -501,16 +501,16 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                         result = data.getParcelableExtra("address_bean");
                         CMLog.e("homeAddress", JSON.toJSONString(result));
                         int cityId = 0;
-                        int provinceId = 0;
+                        int countyId = 0;
                         String countryName = "";
                         // Empty ids stay 0. Non-empty ids must be numeric, or parseInt throws.
                         if (!TextUtils.isEmpty(result.getCity_id())) {
                             cityId = Integer.parseInt(result.getCity_id());
                         }
                         if (!TextUtils.isEmpty(result.getCounty_id())) {
-                            // The county id is held in provinceId. It is saved as the picked
-                            // country id and sent as the country id of judgeHasProxy.
-                            provinceId = Integer.parseInt(result.getCounty_id());
+                            // The county id is saved as the picked country id and sent as the
+                            // country id of judgeHasProxy.
+                            countyId = Integer.parseInt(result.getCounty_id());
                         }
                         CMLog.e("country_name.result",result.getCounty());
 
@@ -525,7 +525,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                         Global.savePickedCityID(cityId);
 
                         Global.savePickedCountryName(result.getCounty());
-                        Global.savePickedCountryID(provinceId);
+                        Global.savePickedCountryID(countyId);
                         tvLocationAddress.setText(countryName);
                         CMLog.e("country_nametvLocationAddress", tvLocationAddress.getText().toString());
                         // Without a province name, the proxy check is sent with zero ids and
@@ -534,7 +534,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
                             presenter.judgeHasProxy(0, 0, countryName, Global.getPickedProvinceName(), Global.getPickedCityName());
 
                         }else {
-                            presenter.judgeHasProxy(provinceId, cityId, countryName, Global.getPickedProvinceName(), Global.getPickedCityName());
+                            presenter.judgeHasProxy(countyId, cityId, countryName, Global.getPickedProvinceName(), Global.getPickedCityName());
 
                         }
                         presenter.getCarTypeByCity(cityId);

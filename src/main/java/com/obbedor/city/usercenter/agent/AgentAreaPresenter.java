@@ -42,8 +42,8 @@ public class AgentAreaPresenter implements AgentAreaConstract.Presenter {
     private void initUserAgreement() {
         String resource = mContext.getString(R.string.agree_agent_protocol);
         SpannableStringBuilder builder = new SpannableStringBuilder(resource);
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.BLUE);
-        builder.setSpan(redSpan, resource.length() - 9, resource.length(),
+        ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.BLUE);
+        builder.setSpan(blueSpan, resource.length() - 9, resource.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setUserAgreement(builder, getClickableSpan());
     }
