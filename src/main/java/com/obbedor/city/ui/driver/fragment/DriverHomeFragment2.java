@@ -333,7 +333,7 @@ public class DriverHomeFragment2 extends BaseFragment implements OnBannerClickLi
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with((Context) mContext).load(path).placeholder(R.drawable.default_banner).into(imageView);
+            Glide.with(mContext).load(path).placeholder(R.drawable.default_banner).into(imageView);
         }
     }
 

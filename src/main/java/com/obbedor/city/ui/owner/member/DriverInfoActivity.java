@@ -19,7 +19,6 @@ import com.obbedor.appres.bean.comment.CommentListBean;
 import com.obbedor.city.bean.common.DriverBean;
 import com.obbedor.city.bean.common.RouteBean;
 import com.obbedor.appres.bean.UserBean;
-import com.app.baselib.widget.wheel.bean.RouterSerBean;
 import com.obbedor.appres.bean.driver.OtherDriverCarBean;
 import com.obbedor.city.bean.owner.OtherDriverInfoBean;
 import com.obbedor.city.constant.Global;
@@ -255,7 +254,7 @@ public class DriverInfoActivity extends BaseActivity {
             if (routeBean.getRouteSers() != null) {
                 List<String> txtOffen = new ArrayList<>();
                 for (int i = 0; i < routeBean.getRouteSers().size(); i++) {
-                    txtOffen.add(((RouterSerBean) routeBean.getRouteSers().get(i)).getArea());
+                    txtOffen.add(routeBean.getRouteSers().get(i).getArea());
                 }
             }
             if (!TextUtils.isEmpty(routeBean.getDate_end())) {
