@@ -1282,7 +1282,7 @@ public class SendActivity extends BaseActivity implements SendContract.View, ISc
         if (endAddressList.get(position) != null) {//更新到地址
           intent.putExtra("address", endAddressList.get(position));
         }
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, REQUEST_CODE_END);
       }
     }, new AddressEndAdapter.OnDeleteClickListener() {
       @Override
