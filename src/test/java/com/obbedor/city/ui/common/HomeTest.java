@@ -183,6 +183,8 @@ public class HomeTest {
         end.setLongitude(120.2640);
         shadowOf(home).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("address", end));
         await(() -> !text(home, R.id.tv_price_3).isEmpty());
+        // the order screen opens only once every fee asked for is back
+        ServerRule.settle();
         String price = text(home, R.id.tv_price_3);
 
         idle();
