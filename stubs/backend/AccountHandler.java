@@ -60,7 +60,7 @@ public class AccountHandler implements AreaHandler {
      * The user's driver profile as the app's DriverBean; car_identity 0 when none.
      */
     static JSONObject driverBean(User user) {
-        JSONObject driver = user.getDriver() == null ? new JSONObject(true) : (JSONObject) user.getDriver().clone();
+        JSONObject driver = user.getDriver() == null ? new JSONObject(true) : user.getDriver().clone();
         driver.putIfAbsent("car_identity", 0);
         return driver;
     }

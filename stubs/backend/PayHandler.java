@@ -305,7 +305,7 @@ public class PayHandler implements AreaHandler {
         if (bid == null) {
             return order;
         }
-        JSONObject priced = (JSONObject) order.clone();
+        JSONObject priced = order.clone();
         priced.put("express_amount", bid.getDoubleValue("fee"));
         State.recountOrder(priced);
         return priced;

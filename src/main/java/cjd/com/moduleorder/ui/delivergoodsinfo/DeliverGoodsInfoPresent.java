@@ -141,7 +141,7 @@ public class DeliverGoodsInfoPresent extends BasePresent<DeliverGoodsInfoContrac
   @Override
   public void uploadInfo(Map<String, String> map) {
     // The final true is passed only for the publish call; the fee and protect requests pass false.
-    mNetRequest.requestWithDialog(((OrderApiService) getApiService(OrderApiService.class)).publishorder(map),
+    mNetRequest.requestWithDialog(getApiService(OrderApiService.class).publishorder(map),
         new CallBack<OrderPublishResultBean>() {
           @Override
           public void onResponse(OrderPublishResultBean response) {
@@ -169,7 +169,7 @@ public class DeliverGoodsInfoPresent extends BasePresent<DeliverGoodsInfoContrac
 
   @Override
   public void getProtectFee(Map<String, String> map) {
-    mNetRequest.requestWithDialog(((OrderApiService) getApiService(OrderApiService.class)).getProtectAmount(map),
+    mNetRequest.requestWithDialog(getApiService(OrderApiService.class).getProtectAmount(map),
         new CallBack<OrderProtectBean>() {
           @Override
           public void onResponse(OrderProtectBean protectBean) {
@@ -180,7 +180,7 @@ public class DeliverGoodsInfoPresent extends BasePresent<DeliverGoodsInfoContrac
 
   @Override
   public void getOrderFee(Map<String, String> map) {
-    mNetRequest.requestWithDialog(((OrderApiService) getApiService(OrderApiService.class)).getOrderFee(map),
+    mNetRequest.requestWithDialog(getApiService(OrderApiService.class).getOrderFee(map),
     new CallBack<OrderFeeResultBean>() {
       @Override
       public void onResponse(OrderFeeResultBean feeResultBean) {

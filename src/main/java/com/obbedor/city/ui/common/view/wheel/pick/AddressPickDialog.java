@@ -151,7 +151,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
     private void initListener() {
         mProvinceView.addChangingListener((wheelView, oldValue, newValue) -> {
             provinceIndex = wheelView.getCurrentItem();
-            defProvince = (String) provinceAdapter.getItemText(provinceIndex);
+            defProvince = provinceAdapter.getItemText(provinceIndex);
             defProvinceId = beans.get(provinceIndex).getId();
             WheelUtils.setTextviewSize(defProvince, MAX_SIZE, MIN_SIZE, provinceAdapter);
             List<AddressJsonBean> beanList = beans.get(provinceIndex).getSonList();
@@ -172,7 +172,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
         WheelUtils.addScrollingListener(mProvinceView, MAX_SIZE, MIN_SIZE, provinceAdapter);
         mCityView.addChangingListener((wheelView, oldValue, newValue) -> {
             cityIndex = wheelView.getCurrentItem();
-            defCity = (String) cityAdapter.getItemText(cityIndex);
+            defCity = cityAdapter.getItemText(cityIndex);
             // "不限" is only handled as a name here; in this dialog such a row exists only if the
             // JSON itself contains one. The ids are then taken from the empty placeholders.
             if (!defCity.equals("不限")) {
@@ -192,7 +192,7 @@ public class AddressPickDialog extends Dialog implements View.OnClickListener {
         WheelUtils.addScrollingListener(mCityView, MAX_SIZE, MIN_SIZE, cityAdapter);
         mDistrictView.addChangingListener((wheelView, oldValue, newValue) -> {
             districtIndex = wheelView.getCurrentItem();
-            defDistrict = (String) districtAdapter.getItemText(districtIndex);
+            defDistrict = districtAdapter.getItemText(districtIndex);
             // When the district is "不限", defDistrictId keeps whatever value it had before.
             if (!defDistrict.equals("不限")) {
                 // The district is read through provinceIndex and cityIndex. These must match what

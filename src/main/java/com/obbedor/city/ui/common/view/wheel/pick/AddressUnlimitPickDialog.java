@@ -114,7 +114,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
     private void initListener() {
         mProvinceView.addChangingListener((wheelView, oldValue, newValue) -> {
             provinceIndex = wheelView.getCurrentItem();
-            defProvince = (String) provinceAdapter.getItemText(provinceIndex);
+            defProvince = provinceAdapter.getItemText(provinceIndex);
             defProvinceId = beans.get(provinceIndex).getId();
             WheelUtils.setTextviewSize(defProvince, MAX_SIZE, MIN_SIZE, provinceAdapter);
             List<AddressJsonBean> beanList = beans.get(provinceIndex).getSonList();
@@ -127,7 +127,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
         WheelUtils.addScrollingListener(mProvinceView, MAX_SIZE, MIN_SIZE, provinceAdapter);
         mCityView.addChangingListener((wheelView, oldValue, newValue) -> {
             cityIndex = wheelView.getCurrentItem();
-            defCity = (String) cityAdapter.getItemText(cityIndex);
+            defCity = cityAdapter.getItemText(cityIndex);
             WheelUtils.setTextviewSize(defCity, MAX_SIZE, MIN_SIZE, cityAdapter);
             AddressJsonBean bean = beans.get(provinceIndex).getSonList().get(cityIndex);
             defCityId = bean.getId();
@@ -137,7 +137,7 @@ public class AddressUnlimitPickDialog extends Dialog implements View.OnClickList
         WheelUtils.addScrollingListener(mCityView, MAX_SIZE, MIN_SIZE, cityAdapter);
         mDistrictView.addChangingListener((wheelView, oldValue, newValue) -> {
             districtIndex = wheelView.getCurrentItem();
-            defDistrict = (String) districtAdapter.getItemText(districtIndex);
+            defDistrict = districtAdapter.getItemText(districtIndex);
             AddressJsonBean bean = beans.get(provinceIndex).getSonList().get(cityIndex).getSonList().get(districtIndex);
             defDistrictId = bean.getId();
             WheelUtils.setTextviewSize(defDistrict, MAX_SIZE, MIN_SIZE, districtAdapter);

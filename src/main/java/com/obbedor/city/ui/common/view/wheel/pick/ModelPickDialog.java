@@ -138,7 +138,7 @@ public class ModelPickDialog extends Dialog {
         // which sure() later maps back to an id.
         modelWheel.addChangingListener((wheel, oldValue, newValue) -> {
             //转轮的选择项Item变化时，该方法将被回调
-            String currentText = (String) modelAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = modelAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, modelAdapter);
             selectModel = currentText;
         });

@@ -167,7 +167,7 @@ public class TimeDHMPickDialog extends Dialog {
             }
         });
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
             // selectDate takes the label from the parallel list, and changing the day rebuilds the
             // hour wheel right away.
@@ -186,7 +186,7 @@ public class TimeDHMPickDialog extends Dialog {
             }
         });
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
         });
@@ -201,7 +201,7 @@ public class TimeDHMPickDialog extends Dialog {
             }
         });
         minuteWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) minuteAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = minuteAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, minuteAdapter);
             selectMinute = currentText;
         });

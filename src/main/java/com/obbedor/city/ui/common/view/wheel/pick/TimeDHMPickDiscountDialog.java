@@ -168,7 +168,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
             }
         });
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
 
             // Index the label lists with the wheel's position; currentDate is kept in step here.
@@ -190,7 +190,7 @@ public class TimeDHMPickDiscountDialog extends Dialog {
             }
         });
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
             currentTime = wheel.getCurrentItem();

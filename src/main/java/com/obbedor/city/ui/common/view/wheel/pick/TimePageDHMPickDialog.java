@@ -123,7 +123,7 @@ public class TimePageDHMPickDialog extends Dialog {
             }
         });
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
 
             selectDate = arryDatesP.get(wheel.getCurrentItem());
@@ -145,7 +145,7 @@ public class TimePageDHMPickDialog extends Dialog {
             }
         });
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
         });

@@ -92,7 +92,7 @@ public class TimePickDialog extends Dialog {
 
     private void addChangeListener() {
         dateWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) dateAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = dateAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, dateAdapter);
             selectDate = currentText;
             // Each date change rebuilds the slot list and its adapter and resets the chosen slot
@@ -103,7 +103,7 @@ public class TimePickDialog extends Dialog {
         WheelUtils.addScrollingListener(dateWheel, maxTextSize, minTextSize, dateAdapter);
 
         timeWheel.addChangingListener((wheel, oldValue, newValue) -> {
-            String currentText = (String) timeAdapter.getItemText(wheel.getCurrentItem());
+            String currentText = timeAdapter.getItemText(wheel.getCurrentItem());
             WheelUtils.setTextviewSize(currentText, maxTextSize, minTextSize, timeAdapter);
             selectTime = currentText;
         });

@@ -95,7 +95,7 @@ public class TownPickDialog extends Dialog implements View.OnClickListener {
     private void initListener() {
         mAddressView1.addChangingListener((wheel, oldValue, newValue) -> {
             addressIndex = wheel.getCurrentItem();
-            currentAddress = (String) addressAdapter.getItemText(addressIndex);
+            currentAddress = addressAdapter.getItemText(addressIndex);
             // Wheel items were added in bean order, so the wheel index also indexes beans until
             // clearData empties them.
             currentAddressId = addressIndex < beans.size() ? beans.get(addressIndex).getId() : null;

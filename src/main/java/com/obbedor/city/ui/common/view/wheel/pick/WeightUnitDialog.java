@@ -108,7 +108,7 @@ public class WeightUnitDialog extends Dialog implements View.OnClickListener {
     private void initListener() {
         mAddressView1.addChangingListener((wheel, oldValue, newValue) -> {
             addressIndex = wheel.getCurrentItem();
-            currentAddress = (String) addressAdapter.getItemText(addressIndex);
+            currentAddress = addressAdapter.getItemText(addressIndex);
             // Wheel items follow list order, so the wheel index also indexes beans.
             currentAddressId = beans.get(addressIndex);
             WheelUtils.setTextviewSize(currentAddress, MAX_SIZE, MIN_SIZE, addressAdapter);

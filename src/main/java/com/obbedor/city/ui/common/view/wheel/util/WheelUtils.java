@@ -96,9 +96,7 @@ public class WheelUtils {
 			}
 			@Override
 			public void onScrollingFinished(WheelView wheel) {
-				// The cast assumes the adapter returns String item text; other CharSequence types
-				// throw ClassCastException.
-				String currentText = (String) adapter.getItemText(wheel.getCurrentItem());
+				String currentText = adapter.getItemText(wheel.getCurrentItem());
 				setTextviewSize(currentText, MAX_TEXT_SIZE, MIN_TEXT_SIZE, adapter);
 			}
 		});
