@@ -31,21 +31,8 @@ public class ConfirmPriceDialogTest {
 
     @Test
     public void ownPriceIsReportedAndOneAboveTheMaximumIsRefused() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
         List<String> confirmed = new ArrayList<>();
-        ConfirmPriceDialog dialog = new ConfirmPriceDialog(activity);
-        dialog.setListener(new ConfirmPriceDialog.OnConfirmPriceListener() {
-            @Override
-            public void onPriceConfirm(Dialog d, int way, int has_tax, String order_plat, String order_cust) {
-                confirmed.add(way + "/" + has_tax + "/" + order_plat + "/" + order_cust);
-            }
-
-            @Override
-            public void onDetailClick() {
-            }
-        });
-        dialog.show();
-        dialog.setFee(1, "120.00", null);
+        ConfirmPriceDialog dialog = shownQuoting120(confirmed);
         dialog.setMin(100);
         dialog.setMax(500d);
         View confirm = dialog.findViewById(R.id.tv_dialog_gw_confirm);
@@ -64,13 +51,27 @@ public class ConfirmPriceDialogTest {
 
     @Test
     public void aLoneDecimalPointIsRefused() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
         List<String> confirmed = new ArrayList<>();
-        ConfirmPriceDialog dialog = new ConfirmPriceDialog(activity);
+        ConfirmPriceDialog dialog = shownQuoting120(confirmed);
+        dialog.setMax(500d);
+        ((EditText) dialog.findViewById(R.id.et_cpd_custom_price)).setText(".");
+        dialog.findViewById(R.id.tv_dialog_gw_confirm).performClick();
+
+        assertEquals("请输入自定运费", ShadowToast.getTextOfLatestToast());
+        assertEquals("[]", confirmed.toString());
+        assertTrue(dialog.isShowing());
+    }
+
+    /**
+     * The sheet shown with a platform quote of 120.00; each confirm is recorded as
+     * way/has_tax/platform/own price.
+     */
+    private static ConfirmPriceDialog shownQuoting120(List<String> confirmed) {
+        ConfirmPriceDialog dialog = new ConfirmPriceDialog(Robolectric.setupActivity(Activity.class));
         dialog.setListener(new ConfirmPriceDialog.OnConfirmPriceListener() {
             @Override
             public void onPriceConfirm(Dialog d, int way, int has_tax, String order_plat, String order_cust) {
-                confirmed.add(way + "/" + order_cust);
+                confirmed.add(way + "/" + has_tax + "/" + order_plat + "/" + order_cust);
             }
 
             @Override
@@ -79,12 +80,6 @@ public class ConfirmPriceDialogTest {
         });
         dialog.show();
         dialog.setFee(1, "120.00", null);
-        dialog.setMax(500d);
-        ((EditText) dialog.findViewById(R.id.et_cpd_custom_price)).setText(".");
-        dialog.findViewById(R.id.tv_dialog_gw_confirm).performClick();
-
-        assertEquals("请输入自定运费", ShadowToast.getTextOfLatestToast());
-        assertEquals("[]", confirmed.toString());
-        assertTrue(dialog.isShowing());
+        return dialog;
     }
 }

@@ -172,17 +172,7 @@ public class HomeTest {
         tap(home.findViewById(R.id.rv_car_length), "3.3");
         assertEquals("载重：1.8吨", text(home, R.id.tv_car_weight));
 
-        home.findViewById(R.id.send_set_end_position).performClick();
-        Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
-        AddressBean end = new AddressBean();
-        end.setProvince("浙江省");
-        end.setCity("杭州市");
-        end.setCounty("萧山区");
-        end.setAddress("市心中路1号");
-        end.setLatitude(30.1620);
-        end.setLongitude(120.2640);
-        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("address", end));
-        await(() -> !text(home, R.id.tv_price_3).isEmpty());
+        pickEndInXiaoshan(home);
         // the order screen opens only once every fee asked for is back
         ServerRule.settle();
         String price = text(home, R.id.tv_price_3);
@@ -222,16 +212,7 @@ public class HomeTest {
         OwnerFixture.loginOwner(server.getState());
         HomeActivity home = openAt(XIHU, "西湖区");
         await(() -> carNames(home).size() == 5);
-        home.findViewById(R.id.send_set_end_position).performClick();
-        Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
-        AddressBean end = new AddressBean();
-        end.setProvince("浙江省");
-        end.setCity("杭州市");
-        end.setCounty("萧山区");
-        end.setLatitude(30.1620);
-        end.setLongitude(120.2640);
-        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("address", end));
-        await(() -> !text(home, R.id.tv_price_3).isEmpty());
+        pickEndInXiaoshan(home);
         idle();
 
         // 中面包车, and 现在 before its price is back
@@ -240,6 +221,23 @@ public class HomeTest {
         home.findViewById(R.id.tv_send_now).performClick();
 
         assertEquals("正在计算运费，请稍候", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The end picked on the address screen (萧山区), and the freight for it quoted.
+     */
+    private static void pickEndInXiaoshan(HomeActivity home) {
+        home.findViewById(R.id.send_set_end_position).performClick();
+        Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
+        AddressBean end = new AddressBean();
+        end.setProvince("浙江省");
+        end.setCity("杭州市");
+        end.setCounty("萧山区");
+        end.setAddress("市心中路1号");
+        end.setLatitude(30.1620);
+        end.setLongitude(120.2640);
+        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("address", end));
+        await(() -> !text(home, R.id.tv_price_3).isEmpty());
     }
 
     /**
