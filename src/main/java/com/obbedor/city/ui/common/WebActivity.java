@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -65,6 +66,7 @@ public class WebActivity extends BaseActivity {
     private QrCodeDialog dialog;
     private boolean share = false;
     boolean isLoadUrl = false;
+    private volatile String pageUrl;
 
     @Override
     protected int getMainContentViewId() {
@@ -197,6 +199,7 @@ public class WebActivity extends BaseActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
                 if (!isLoadUrl) {
                     isLoadUrl = true;
                     view.loadUrl(url);
@@ -333,6 +336,11 @@ public class WebActivity extends BaseActivity {
         @JavascriptInterface
         public void clientClick(String activity, String controller, String param) {
             try {
+                // Only a page of the server this screen opened may start the app's screens, not one
+                // that a link led to on another site.
+                if (!Uri.parse(ServerSetting.url(url)).getAuthority().equals(Uri.parse(pageUrl).getAuthority())) {
+                    return;
+                }
                 Class<?> aClass = Class.forName(getPackageName() + activity);
                 Intent intent = new Intent(mActivity, aClass);
                 if (!TextUtils.isEmpty(param)) {

@@ -4,6 +4,7 @@ import static backend.ServerRule.await;
 import static com.obbedor.city.util.ViewUtilTest.letTimePass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,13 +105,29 @@ public class WebActivityTest {
         assertEquals("/login/login", AccountServer.routeTaken());
         assertFalse(client.shouldOverrideUrlLoading(page, server.server.getAddress() + "/app/wap/help.jhtml"));
 
+        client.onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+        clickHelp(page);
+        Intent clicked = shadowOf(web).getNextStartedActivity();
+        assertEquals(HelpAndAdvActivity.class.getName(), clicked.getComponent().getClassName());
+        assertEquals("1", clicked.getStringExtra("help"));
+    }
+
+    @Test
+    public void aPageOfAnotherSiteOpensNoScreen() throws Exception {
+        Intent intent = new Intent().putExtra("url", "http://203.0.113.10:8080/freight/wap/aboutapp.jhtml");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        WebView page = web.findViewById(R.id.web_progress_webview);
+        shadowOf(page).getWebViewClient().onPageStarted(page, "http://example.org/help.html", null);
+
+        clickHelp(page);
+        assertNull(shadowOf(web).getNextStartedActivity());
+    }
+
+    private static void clickHelp(WebView page) throws Exception {
         Object bridge = shadowOf(page).getJavascriptInterface("webview");
         Method clientClick = bridge.getClass().getMethod("clientClick", String.class, String.class, String.class);
         clientClick.setAccessible(true);
         clientClick.invoke(bridge, ".ui.common.user.HelpAndAdvActivity", "", "[{\"key\":\"help\",\"value\":\"1\"}]");
-        Intent clicked = shadowOf(web).getNextStartedActivity();
-        assertEquals(HelpAndAdvActivity.class.getName(), clicked.getComponent().getClassName());
-        assertEquals("1", clicked.getStringExtra("help"));
     }
 
     @Test
