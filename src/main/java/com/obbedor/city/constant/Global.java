@@ -119,12 +119,15 @@ public class Global {
         SharePref.saveInt("picked_country_id", country_id);
     }
 
+    // Kept for this run only, never in the preference file, where it would lie in plain text
+    private static String password = "";
+
     public static String getPassword() {
-        return SharePref.getString("password", "");
+        return password;
     }
 
     public static void savePassword(String password) {
-        SharePref.saveString("password", password);
+        Global.password = password;
     }
 
     public static String getLocatingProvince() {

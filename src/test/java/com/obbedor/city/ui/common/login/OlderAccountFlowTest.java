@@ -91,6 +91,8 @@ public class OlderAccountFlowTest {
         assertTrue(Global.isLogin());
         assertEquals(user, server.getState().findUserByToken(Global.getToken()));
         assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
+        // The password that logged in is not left in the preference file in plain text
+        assertFalse(storedInPreferences("secret1"));
     }
 
     @Test
@@ -137,6 +139,7 @@ public class OlderAccountFlowTest {
         assertEquals("newpass1", created.getPassword());
         assertEquals(created, server.getState().findUserByToken(Global.getToken()));
         assertEquals(2, Global.getIdentity());
+        assertFalse(storedInPreferences("newpass1"));
     }
 
     @Test
@@ -261,6 +264,10 @@ public class OlderAccountFlowTest {
 
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static boolean storedInPreferences(String value) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", 0).getAll().containsValue(value);
     }
 
     private static Intent awaitStart() {
