@@ -119,15 +119,15 @@ public class Global {
         SharePref.saveInt("picked_country_id", country_id);
     }
 
-    // Kept for this run only, never in the preference file, where it would lie in plain text
-    private static String password = "";
-
+    /**
+     * The appres Global keeps it, so both modules read the same password, as they read one store.
+     */
     public static String getPassword() {
-        return password;
+        return com.obbedor.appres.constant.Global.getPassword();
     }
 
     public static void savePassword(String password) {
-        Global.password = password;
+        com.obbedor.appres.constant.Global.savePassword(password);
     }
 
     public static String getLocatingProvince() {
