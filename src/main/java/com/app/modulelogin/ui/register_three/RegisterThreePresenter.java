@@ -17,7 +17,6 @@ import com.app.modulelogin.bean.AddressWrapBean;
 import com.app.modulelogin.bean.RegistBean;
 import com.app.modulelogin.params.RegisterRuquestParams;
 import com.app.modulelogin.params.RuquestAddressParams;
-import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Holds a reference to the activity's params object and updates it with town data and server
@@ -92,7 +91,7 @@ public class RegisterThreePresenter extends BasePresent<RegisterThreeContract.Vi
         mNetRequest.requestWithDialog(getApiService(LoginApiService.class).regist(ConvertParams.toRequestParams(registerRuquestParams)), new CallBack<RegistBean>() {
             @Override
             public void onResponse(RegistBean data) {
-                ToastUtils.showShort("注册成功");
+                view.registSuccess("注册成功");
             }
         }, true);
     }

@@ -48,8 +48,33 @@ public class RegisterActivityTest extends LoginScreenTest {
     }
 
     @Test
+    public void aCompletedRegistrationClosesTheSignUpScreens() throws Exception {
+        String phone = "13900000002";
+        com.obbedor.city.ui.common.login.LoginActivity login = Robolectric.buildActivity(
+                com.obbedor.city.ui.common.login.LoginActivity.class).setup().get();
+        RegisterThreeActivity three = stepThreeWithRegion(phone);
+        click(three, R.id.login_txt_login);
+        waitFor(login::isFinishing);
+
+        assertNotNull(server.getState().findUserByPhone(phone));
+    }
+
+    @Test
     public void anIdCardNumberOfNeitherFormatIsNotRegistered() throws Exception {
         String phone = "13900000002";
+        RegisterThreeActivity three = stepThreeWithRegion(phone);
+        type(three, R.id.enter_ID_card, "12345");
+        click(three, R.id.login_txt_login);
+        ServerRule.settle();
+
+        assertEquals(three.getString(R.string.hint_correct_id_number), snackbar(three));
+        assertNull(server.getState().findUserByPhone(phone));
+    }
+
+    /**
+     * The last registration step with a name and the first region and town picked.
+     */
+    private RegisterThreeActivity stepThreeWithRegion(String phone) throws Exception {
         RegisterThreeActivity three = Robolectric.buildActivity(RegisterThreeActivity.class, new Intent()
                 .putExtra("phone", phone).putExtra("password", "newpass1")
                 .putExtra("evid_code", server.getState().issueEvidCode(phone))).setup().get();
@@ -61,12 +86,7 @@ public class RegisterActivityTest extends LoginScreenTest {
             return ShadowDialog.getLatestDialog() instanceof TownPickDialog;
         });
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_date_pick_txt_sure).performClick();
-        type(three, R.id.enter_ID_card, "12345");
-        click(three, R.id.login_txt_login);
-        ServerRule.settle();
-
-        assertEquals(three.getString(R.string.hint_correct_id_number), snackbar(three));
-        assertNull(server.getState().findUserByPhone(phone));
+        return three;
     }
 
     @Test
