@@ -46,7 +46,7 @@ public class LoginPresenter implements LoginContract.Presenter {
             @Override
             public void onSuccess(LoginBean loginBean,String password) {
                 view.dismissDialog();
-                initLoginInfo(loginBean,password);
+                initLoginInfo(loginBean, ((LoginRequest) params).getPassword());
                 String hxId = loginBean.getUserDepositHelper().getUser_id();
                 initThirdParty(hxId);
                 if (Global.getIdentity() == 2 && loginBean.getUserDepositHelper().getUser_type() == 1) {

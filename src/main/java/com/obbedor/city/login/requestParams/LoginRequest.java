@@ -33,6 +33,10 @@ public class LoginRequest extends BaseParams {
         this.phone = phone;
     }
 
+    public String getPassword() {
+        return password;
+    }
+
     public void setPassword(String password) {
         this.password = password;
     }

@@ -119,6 +119,8 @@ public class OlderAccountFlowTest {
 
         assertTrue(Global.isLogin());
         assertEquals(user, server.getState().findUserByToken(Global.getToken()));
+        // The password typed is kept, not the server's message
+        assertEquals("secret1", Global.getPassword());
     }
 
     @Test
