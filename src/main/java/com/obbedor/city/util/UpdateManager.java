@@ -61,7 +61,7 @@ public class UpdateManager implements WifiReceiver.WifiEnableListener {
 	public boolean startAutoDownLoadApk() {
 		CURRENT_APK_VERSION = getLocalVersionCode(mContext);
 
-		DOWNLOAD_APK_VERSION = 0;
+		DOWNLOAD_APK_VERSION = Global.getDownloadApkVersionCode();
 
 		if (StringUtil.isSpace(Global.getLastUpdateData())) {
 			Global.saveLastUpdateData(String.valueOf(System.currentTimeMillis() - UPDATA_INTERVAL_MILLISECOND));

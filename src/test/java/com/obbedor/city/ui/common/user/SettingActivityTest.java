@@ -8,6 +8,7 @@ import android.app.Application;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.obbedor.appres.bean.VersionBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Constants;
 import com.obbedor.city.constant.Global;
@@ -20,10 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The sound switch keeps what was chosen; the version check finds nothing newer; log out
- * forgets the login and goes to the login.
+ * The sound switch keeps what was chosen; the version check finds nothing newer, or offers a
+ * newer version downloaded before for install; log out forgets the login and goes to the login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,5 +64,22 @@ public class SettingActivityTest {
         assertTrue(settings.isFinishing());
         assertEquals("", Global.getToken());
         assertFalse(Global.isLogin());
+    }
+
+    @Test
+    public void aNewerVersionDownloadedBeforeIsInstalledNotDownloadedAgain() {
+        VersionBean version = new VersionBean();
+        version.setApp_id(31);
+        version.setApp_code("3.1.0");
+        Global.saveVersionInfo(version);
+        Global.saveDownloadApkVersion(31);
+        Global.saveIsDownloadedApk("true");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        AccountServer.click(settings, R.id.setting_layout_update);
+        ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_positive).performClick();
+
+        // the install looks for the saved package (gone here) instead of downloading it again
+        assertEquals("Apk文件不存在", ShadowToast.getTextOfLatestToast());
     }
 }
