@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.obbedor.city.ui.owner.member.DriverInfoActivity;
 import com.obbedor.city.util.GlideUtil;
 import com.app.baselib.Utils.ImageDisplayUtil;
 import com.app.baselib.Utils.ScreenUtils;
@@ -112,11 +113,13 @@ public class CommentAdapter extends ListPageAdapter<CommentListBean, BaseListPar
             imgPreview = (ImageView) getView(R.id.item_comment_img);
             ImageDisplayUtil.displayHeadImage(imgPreview, model.getUser_portrait());
 
-            // The intent has no target component; it is only started when isOwner is true, and
-            // non-owners get a click that does nothing.
+            // Only an owner opens the commenting driver's profile; non-owners get a click that
+            // does nothing.
             imgPreview.setOnClickListener(v -> {
                 Intent intent = new Intent();
                 if (isOwner) {
+                    intent.setClass(mContext, DriverInfoActivity.class);
+                    intent.putExtra("user_id", model.getUser_id());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mContext.startActivity(intent);
                 }
