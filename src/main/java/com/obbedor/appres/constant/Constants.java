@@ -228,13 +228,9 @@ public class Constants {
 
     }
 
-    /**
-     * CITY and LONGHAL are both 1, so a value from this holder cannot tell city routes from
-     * long-haul ones.
-     */
     public static class ROUTE_TYPE {
         public static final int CITY = 1;   //城配
-        public static final int LONGHAL = 1;    //长途
+        public static final int LONGHAL = 2;    //长途
     }
 
     /**
