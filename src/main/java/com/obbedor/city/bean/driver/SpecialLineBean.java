@@ -35,9 +35,6 @@ public class SpecialLineBean implements Parcelable {
         this.routeSers = routeSers;
     }
 
-    /**
-     * Never written to or read from the Parcel, so it comes back null after a round trip.
-     */
     private List<RouterSerBean> routeSers;
     public SpecialLineBean() {
     }
@@ -148,6 +145,17 @@ public class SpecialLineBean implements Parcelable {
         dest.writeString(this.start_area);
         dest.writeString(this.end_area);
         dest.writeValue(this.is_default);
+        dest.writeTypedList(this.routeSers);
+        dest.writeDouble(this.weight_per_price);
+        dest.writeDouble(this.weight_free_pick);
+        dest.writeDouble(this.volume_per_price);
+        dest.writeDouble(this.volume_free_pick);
+        dest.writeString(this.start_town);
+        dest.writeString(this.end_town);
+        dest.writeInt(this.min_driving_date);
+        dest.writeInt(this.max_driving_date);
+        dest.writeDouble(this.distance);
+        dest.writeInt(this.active);
     }
 
     /**
@@ -165,6 +173,17 @@ public class SpecialLineBean implements Parcelable {
         this.start_area = in.readString();
         this.end_area = in.readString();
         this.is_default = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.routeSers = in.createTypedArrayList(RouterSerBean.CREATOR);
+        this.weight_per_price = in.readDouble();
+        this.weight_free_pick = in.readDouble();
+        this.volume_per_price = in.readDouble();
+        this.volume_free_pick = in.readDouble();
+        this.start_town = in.readString();
+        this.end_town = in.readString();
+        this.min_driving_date = in.readInt();
+        this.max_driving_date = in.readInt();
+        this.distance = in.readDouble();
+        this.active = in.readInt();
     }
 
     /**
@@ -183,10 +202,6 @@ public class SpecialLineBean implements Parcelable {
         }
     };
 
-    /**
-     * Declared after CREATOR and never written to the Parcel, so these fields read back as 0, 0.0
-     * or null after a round trip.
-     */
     private double weight_per_price;
     private double weight_free_pick;
     private double volume_per_price;
