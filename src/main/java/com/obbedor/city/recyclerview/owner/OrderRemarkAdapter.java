@@ -25,13 +25,13 @@ public class OrderRemarkAdapter extends RecyclerAdapter<OrderRemark> {
         CheckBox checkBox = (CheckBox) holder.getView(R.id.order_remarks);
         checkBox.setText(orderRemark.getName());
         // The listener is replaced on every bind, so a recycled check box updates only the remark
-        // it currently shows. Any check state the view still holds is not reset from the bean
-        // here.
+        // it currently shows, and then shows that remark's own check state.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
               orderRemark.setIs_selected(isChecked);
             }
         });
+        checkBox.setChecked(orderRemark.isIs_selected());
     }
 }
