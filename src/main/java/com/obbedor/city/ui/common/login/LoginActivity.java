@@ -88,12 +88,12 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         presenter.login(editPhone.getText().toString(), editPwd.getText().toString());
     }
 
-    @OnClick(R.id.login_txt_forget_password)
+    @OnClick(R.id.login_txt_forget_pwd)
     public void forgetPassword() {
         startActivity(new Intent(mActivity, ForgetPasswordActivity.class));
     }
 
-    @OnClick(R.id.login_txt_register)
+    @OnClick(R.id.login_txt_register_now)
     public void registerNow() {
         Intent intent = new Intent(mActivity, RegistActivity.class);
         // Passes "1" as the "type" extra, read by RegistActivity.
@@ -101,7 +101,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         startActivity(intent);
     }
 
-    @OnClick(R.id.imgClose)
+    @OnClick(R.id.img_pw_close)
     public void pwClose() {
         editPwd.setText("");
     }
