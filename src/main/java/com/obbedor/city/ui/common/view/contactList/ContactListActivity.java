@@ -240,15 +240,13 @@ public class ContactListActivity extends BaseActivity {
         Observable.just("")
                 .map(s -> {
                     CMLog.d("mlog", "apply-------");
-                    // This runs inside map on the io scheduler, so the view is changed off the
-                    // main thread.
-                    pb.setVisibility(View.VISIBLE);
 
                     return getContactDataFromSystem();
                 })
                 .subscribeOn(Schedulers.io()) // 可以指定线程的类型
                 .doOnSubscribe(() -> {
-
+                    // Runs on the subscribing (main) thread, before the query moves to io.
+                    pb.setVisibility(View.VISIBLE);
                 })
                 .observeOn(AndroidSchedulers.mainThread()) // 指定Subscriber的回调发生在主线程
                 .subscribe(new Subscriber<JSONArray>() {
