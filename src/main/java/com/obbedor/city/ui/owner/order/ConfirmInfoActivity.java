@@ -139,6 +139,8 @@ public class ConfirmInfoActivity extends BaseActivity {
         safeFee.setSafeRuleDialogListener(new SafeRuleDialog.SafeRuleDialogListener() {
             @Override
             public void onConfirm(double fee, double extraProtectFee) {
+                goods_price = fee;
+                protectFee = extraProtectFee;
                 SoftInputUtils.hideSoftInput(mActivity);
             }
 
