@@ -74,42 +74,42 @@ public class SettingActivity extends BaseActivity implements UpdateManager.OnApk
     public void explain() {
     }
 
-    @OnClick(R.id.rl_setting_account_security)
+    @OnClick(R.id.setting_layout_account_and_security)
     public void accountAndSecurity() {
     }
 
-    @OnClick(R.id.rl_setting_fee_standard)
+    @OnClick(R.id.setting_layout_fee_standard)
     public void feeStandard() {
         toWeb("http://203.0.113.10:8080/freight/wap/chargeAgreement.jhtml");
     }
 
-    @OnClick(R.id.rl_setting_user_rule)
+    @OnClick(R.id.setting_layout_user_rule)
     public void userRule() {
         Intent intent = new Intent(mActivity, WebActivity.class);
         intent.putExtra("url", "http://203.0.113.10:8080/freight/wap/userAgreement.jhtml");
         startActivity(intent);
     }
 
-    @OnClick(R.id.rl_setting_change_password)
+    @OnClick(R.id.setting_layout_change_password)
     public void changePassword() {
         Bundle bundle = new Bundle();
         bundle.putString("type", "3");
         ARouterUtil.goActivity("/login/register", bundle);
     }
 
-    @OnClick(R.id.rl_setting_about_us)
+    @OnClick(R.id.setting_layout_about_us)
     public void aboutUs() {
         Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra("url", "http://203.0.113.10:8080/freight/wap/aboutapp.jhtml");
         startActivity(intent);
     }
 
-    @OnClick(R.id.rl_setting_help_advice)
+    @OnClick(R.id.setting_layout_help_and_advice)
     public void helpAndAdvice() {
         startActivity(new Intent(mActivity, HelpAndAdvActivity.class));
     }
 
-    @OnClick(R.id.rl_setting_update)
+    @OnClick(R.id.setting_layout_update)
     public void update() {
         updateManager = new UpdateManager(this);
         updateManager.setIsHandUpdate(true);
@@ -154,7 +154,7 @@ public class SettingActivity extends BaseActivity implements UpdateManager.OnApk
     }
 
 
-    @OnClick(R.id.rl_setting_exit_login)
+    @OnClick(R.id.setting_txt_exit_login)
     public void exitLogin() {
         Global.loginOut();
         if (Constants.HX_FUNCTION_OPEN) {
