@@ -39,7 +39,7 @@ public class WindyLineAdapter extends RecyclerAdapter<WindyLineBean> {
         txtStart.add(bean.getFrom_county());
         txtStart.add(bean.getFrom_town());
         holder.setText(R.id.tv_item_wl_start, StringUtil.joinNotNull(txtStart, " "));
-        holder.setText(R.id.tv_item_wl_distance, "距我" + GoodsUnitUtil.getDistanceBaseOnMiter(bean.getDistance_me()));
+        holder.setText(R.id.tv_item_wl_distance_to_me, "距我" + GoodsUnitUtil.getDistanceBaseOnMiter(bean.getDistance_me()));
 
         List<String> txtEnd = new ArrayList<>();
         txtEnd.add(bean.getTo_province());

@@ -95,6 +95,8 @@ public class RideAlongTest {
         RecyclerView rows = screen.findViewById(R.id.rv_windy_line);
         await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("李师傅/浙F12345", ((TextView) row(rows, 0).findViewById(R.id.tv_item_wl_name)).getText().toString());
+        assertTrue(((TextView) row(rows, 0).findViewById(R.id.tv_item_wl_distance_to_me)).getText().toString().startsWith("距我"));
+        assertTrue(((TextView) row(rows, 0).findViewById(R.id.tv_item_wl_distance)).getText().toString().startsWith("相距"));
 
         CheckBox makeDefault = row(rows, 1).findViewById(R.id.cb_item_wl_default);
         makeDefault.setChecked(true);
