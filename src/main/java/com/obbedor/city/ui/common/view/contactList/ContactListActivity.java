@@ -141,10 +141,9 @@ public class ContactListActivity extends BaseActivity {
                     @Override
                     public List<ContactBean> call(String s) {
                         CMLog.d("mlog", "map---call");
-                        // This fills resultList as a side effect on the io thread, and the mapped
-                        // value is always null; onNext uses only resultList.
-                        searchInContactList();
-                        return null;
+                        // The matches are gathered on the io thread; resultList, which the list
+                        // view reads, is changed only in onNext on the main thread.
+                        return searchInContactList();
                     }
                 })
                 .subscribeOn(Schedulers.io()) // 可以指定线程的类型
@@ -171,12 +170,12 @@ public class ContactListActivity extends BaseActivity {
                         CMLog.d("mlog", "subscribe---onNext");
 
                         pb.setVisibility(View.GONE);
-                        // resultList is filled off the main thread, but it is read here only after
-                        // the map step has finished.
+                        resultList.clear();
+                        resultList.addAll(contactBeen);
+                        resultAdapter.notifyDataSetChanged();
                         if (resultList.size() == 0) {
                             ToastUtils.showShortToast(mContext, "无搜索结果");
                         } else {
-                            resultAdapter.notifyDataSetChanged();
                             showOrHideView(false, true);
                         }
                     }
@@ -197,9 +196,9 @@ public class ContactListActivity extends BaseActivity {
     /**
      * 在通讯录列表搜索数据
      */
-    private void searchInContactList() {
-        // The old results are cleared first, or each search would add to the ones before.
-        resultList.clear();
+    private List<ContactBean> searchInContactList() {
+        // A new list each search, so the matches don't add to the ones before.
+        List<ContactBean> found = new ArrayList<>();
         String keyword = etSearch.getText().toString();
         if (contactBeen != null) {
             for (int i = 0; i < contactBeen.size(); i++) {
@@ -208,15 +207,16 @@ public class ContactListActivity extends BaseActivity {
                 // contact once, so a contact with two matching numbers, such as 138 and 1380 for
                 // keyword "138", appears twice.
                 if (item.getName().contains(keyword)) {
-                    resultList.add(item);
+                    found.add(item);
                 } else {
                     for (int j = 0; j < item.getPhones().size(); j++) {
                         if (item.getPhones().get(j).contains(keyword))
-                            resultList.add(item);
+                            found.add(item);
                     }
                 }
             }
         }
+        return found;
     }
 
     private void showOrHideView(boolean showContact, boolean showResult) {
