@@ -94,6 +94,10 @@ public class RechargeActivity extends BaseActivity {
 
     private void getPay(String response) {
         JsonUtil jsonUtil = new JsonUtil(response);
-        PayFactrory.createPay(PayWayDialog.payWay, mActivity, jsonUtil.getPayContent());
+        if (jsonUtil.getErrorCode() == 0) {
+            PayFactrory.createPay(PayWayDialog.payWay, mActivity, jsonUtil.getPayContent());
+        } else {
+            ToastUtils.showShortToast(mActivity, jsonUtil.getMessage());
+        }
     }
 }

@@ -81,6 +81,12 @@ public class TopUpTest {
         OwnerFixture.tap(screen.findViewById(R.id.recharge_confirm));
         assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
 
+        ((EditText) screen.findViewById(R.id.recharge_money)).setText("0");
+        OwnerFixture.tap(screen.findViewById(R.id.recharge_confirm));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_wechat));
+        OwnerFixture.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_pay));
+        WalletServer.await(() -> "请输入正确的金额".equals(ShadowToast.getTextOfLatestToast()));
+
         ((EditText) screen.findViewById(R.id.recharge_money)).setText("88");
         OwnerFixture.tap(screen.findViewById(R.id.recharge_confirm));
         Dialog payWay = ShadowDialog.getLatestDialog();
