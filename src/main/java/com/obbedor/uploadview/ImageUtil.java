@@ -213,10 +213,11 @@ public class ImageUtil {
      *            图片内容
      * @param filePath
      *            图片地址
+     * @return false when the picture could not be written whole
      */
-    public static void saveBitmapToFile(Bitmap bitmap, String filePath) {
-        // An existing file is deleted first, and write errors are swallowed, so a failed save
-        // leaves no file or a partial one.
+    public static boolean saveBitmapToFile(Bitmap bitmap, String filePath) {
+        // An existing file is deleted first, so a failed save leaves no file or a partial one.
+        boolean saved = false;
         File f = new File(filePath);
         if (f.exists()) {
             f.delete();
@@ -225,15 +226,16 @@ public class ImageUtil {
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
         } catch (Exception e) {
-            
+            saved = false;
         } finally {
             if (out != null) {
                 IOUtils.close(out);
             }
         }
+        return saved;
     }
     
     /**

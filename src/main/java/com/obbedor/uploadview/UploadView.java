@@ -159,9 +159,9 @@ public class UploadView {
 					bitmapList.add(bitmap);
 					
 					// Overwrites the captured file with the rotated and possibly compressed
-					// bitmap, so the listed file matches the bitmap.
-					ImageUtil.saveBitmapToFile(bitmap, tempFile);
-					if(isNeedFiles){
+					// bitmap, so the listed file matches the bitmap; a file that could not be
+					// written is not listed.
+					if(ImageUtil.saveBitmapToFile(bitmap, tempFile) && isNeedFiles){
 						fileList.add(new File(tempFile));
 					}
 					if (isRecycleBitmap) {
@@ -222,8 +222,9 @@ public class UploadView {
 										f = new File(s+name);
 									} while (f.exists());
 									
-									ImageUtil.saveBitmapToFile(bitmap, s+name);
-									fileList.add(f);
+									if (ImageUtil.saveBitmapToFile(bitmap, s+name)) {
+										fileList.add(f);
+									}
 								}
 							}
 						}
@@ -253,8 +254,9 @@ public class UploadView {
 								name = random.nextInt(10000)+".jpg";
 								file = new File(TEMP_DIRECTORY+name);
 							} while (file.exists());
-							ImageUtil.saveBitmapToFile(bitmap, TEMP_DIRECTORY+name);
-							fileList.add(file);
+							if (ImageUtil.saveBitmapToFile(bitmap, TEMP_DIRECTORY+name)) {
+								fileList.add(file);
+							}
 						}
 						bitmapList.add(bitmap);
 						if (null != listener) {
