@@ -130,6 +130,10 @@ public class WebActivity extends BaseActivity {
             setTitle(title);
         }
         settingWebView();
+        // Started without an address (handIntent allows it), the screen stays blank.
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
         String userInfoStr = "token=" + Global.getToken()
                 + "&latitude=" + Global.getLatitude()
                 + "&longitude=" + Global.getLongitude()
@@ -361,12 +365,16 @@ public class WebActivity extends BaseActivity {
             UMImage umImage = new UMImage(mActivity, image);
             CMLog.e("sharetag", type + ";" + title + ";" + desc + ";" + image + ";" + url);
             if (type.equals("face")) {
-                if (dialog != null) {
-                    dialog.dismiss();
-                    dialog = null;
-                }
-                dialog = new QrCodeDialog(mActivity, Global.getUserInfo().getQrcode());
-                dialog.show();
+                // The page calls in on the bridge's thread; the dialog is made and shown on the
+                // main thread.
+                runOnUiThread(() -> {
+                    if (dialog != null) {
+                        dialog.dismiss();
+                        dialog = null;
+                    }
+                    dialog = new QrCodeDialog(mActivity, Global.getUserInfo().getQrcode());
+                    dialog.show();
+                });
             } else {
                 ShareAction shareAction = new ShareAction(WebActivity.this)
                         .withText(title)

@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.app.baselib.bean.AddressBean;
 import com.obbedor.city.R;
 import com.obbedor.city.constant.Global;
+import com.obbedor.city.dialog.QrCodeDialog;
 import com.obbedor.city.ui.common.user.AccountServer;
 import com.obbedor.city.ui.common.user.HelpAndAdvActivity;
 import com.obbedor.city.ui.common.user.RealNameStateActivity;
@@ -121,6 +122,37 @@ public class WebActivityTest {
 
         clickHelp(page);
         assertNull(shadowOf(web).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePagesFaceShareShowsTheQrCode() throws Exception {
+        Intent intent = new Intent().putExtra("url", "http://203.0.113.10:8080/app/wap/share.jhtml");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        Object bridge = shadowOf((WebView) web.findViewById(R.id.web_progress_webview)).getJavascriptInterface("webview");
+        Method share = bridge.getClass().getMethod("share", String.class, String.class, String.class, String.class, String.class);
+        share.setAccessible(true);
+        Throwable[] failed = new Throwable[1];
+        // The page calls the bridge on a thread of its own.
+        Thread page = new Thread(() -> {
+            try {
+                share.invoke(bridge, "face", "邀请好友", "", "", "");
+            } catch (Exception e) {
+                failed[0] = e;
+            }
+        });
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failed[0]);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof QrCodeDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void withoutAnAddressThePageStaysBlank() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
+        assertNull(shadowOf((WebView) web.findViewById(R.id.web_progress_webview)).getLastLoadedUrl());
     }
 
     private static void clickHelp(WebView page) throws Exception {
