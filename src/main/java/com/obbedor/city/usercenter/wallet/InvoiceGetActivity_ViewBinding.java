@@ -58,7 +58,7 @@ public class InvoiceGetActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onRestore();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_ig_explain, "method 'onExplain'");
+    view = Utils.findRequiredView(source, R.id.ll_title_explain, "method 'onExplain'");
     viewTvExplain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.obbedor.city.OwnerFixture;
 import com.obbedor.city.R;
+import com.obbedor.city.ui.common.WebActivity;
 import com.obbedor.city.usercenter.WalletServer;
 
 import org.junit.After;
@@ -41,6 +42,7 @@ public class InvoiceTitleTest {
     @Test
     public void companyTitleIsSavedShownAndChanged() {
         InvoiceGetActivity screen = open();
+        WalletServer.open(screen, R.id.ll_title_explain, WebActivity.class);
         OwnerFixture.tap(screen.findViewById(R.id.invoice_restore));
         assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.et_invoice_head, "某某物流有限公司");
