@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.app.baselib.widget.wheel.adapter.WheelTextAdapter;
+import com.app.baselib.widget.wheel.listener.OnWheelScrollListener;
 import com.app.baselib.widget.wheel.view.WheelView;
 
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,6 +75,35 @@ public class WheelViewTest {
 
         assertEquals(Arrays.asList(1), clicks);
         assertEquals(0, wheel.getCurrentItem());
+    }
+
+    @Test
+    public void aFingerOnAFlingingWheelHoldsItUntilLifted() {
+        List<WheelView> finished = new ArrayList<>();
+        wheel.addScrollingListener(new OnWheelScrollListener() {
+            @Override
+            public void onScrollingStarted(WheelView w) {
+            }
+
+            @Override
+            public void onScrollingFinished(WheelView w) {
+                finished.add(w);
+            }
+        });
+        int row = wheel.getHeight() / 5;
+        float center = wheel.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(t, MotionEvent.ACTION_DOWN, center + 2 * row);
+        touch(t + 10, MotionEvent.ACTION_MOVE, center + row);
+        touch(t + 20, MotionEvent.ACTION_MOVE, center);
+        touch(t + 30, MotionEvent.ACTION_UP, center);
+        touch(t + 40, MotionEvent.ACTION_DOWN, center);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, finished.size());
+
+        touch(t + 2100, MotionEvent.ACTION_UP, center);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, finished.size());
     }
 
     private void touch(long time, int action, float y) {

@@ -232,6 +232,7 @@ public class WheelView extends View {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 mScroller.forceFinished(true);
+                removeCallbacks(mScrollRunnable);
                 mDownY = y;
                 mLastY = y;
                 mDragging = false;
